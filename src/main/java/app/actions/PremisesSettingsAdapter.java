@@ -1,0 +1,55 @@
+package app.actions;
+
+import C4.S_2;
+
+import android.content.SharedPreferences;
+
+import app.settings.AppSettings;
+import app.settings.FaceScreeningPolicy;
+import app.settings.KioskSettingsRepository;
+
+public final class PremisesSettingsAdapter extends p4.h implements o4.h {
+    /**
+     * A four-argument reference that saves the premises name, privacy notice, retention days and
+     * face policy together.
+     */
+    public PremisesSettingsAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object k(Object point, Object point2, Object point3, Object point4) {
+        String name = (String) point;
+        String notice = (String) point2;
+        int retentionDays = ((Number) point3).intValue();
+        FaceScreeningPolicy faceScreeningPolicy = (FaceScreeningPolicy) point4;
+        p4.j_2.e(name, "p0");
+        p4.j_2.e(notice, "p1");
+        p4.j_2.e(faceScreeningPolicy, "p3");
+        KioskSettingsRepository store = (KioskSettingsRepository) K;
+        store.getClass();
+        SharedPreferences.Editor edit = store.prefs.edit();
+        String premisesName = x4.g_2.C(name).toString();
+        // When x4.g_2.s accepts the value, a string resource default is stored instead of the
+        // given name; the notice below is handled the same way.
+        if (x4.g_2.s(premisesName)) {
+            premisesName = store.context.getString(2131558461);
+            p4.j_2.d(premisesName, "getString(...)");
+        }
+        SharedPreferences.Editor putString = edit.putString("premises_name", premisesName);
+        String privacyNotice = x4.g_2.C(notice).toString();
+        if (x4.g_2.s(privacyNotice)) {
+            privacyNotice = store.context.getString(2131558462);
+            p4.j_2.d(privacyNotice, "getString(...)");
+        }
+        // All four values go through one editor and one apply(), so they change together.
+        putString.putString("privacy_notice", privacyNotice).putInt("retention_days", retentionDays)
+                .putString("face_policy", faceScreeningPolicy.name()).apply();
+        // Reloaded after apply() so the published settings include the values just written.
+        AppSettings loadSettings = store.loadSettings();
+        S_2 stateFlow = store.settingsState;
+        stateFlow.getClass();
+        stateFlow.j(null, loadSettings);
+        return a4.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.admin.screens;
+
+import binding.Binder;
+import binding.BindingContext;
+import util.HashUtils;
+
+public final class DeepChainBinding implements Binder {
+   public static final DeepChainBinding INSTANCE = new DeepChainBinding();
+
+   // Always fails: null values throw after the context cast, other values are rejected.
+   @Override
+   public final void bind(Object instance, Object context) {
+      if (instance == null) {
+         // A context of the wrong type fails this cast first, with ClassCastException.
+         BindingContext bindingContext = (BindingContext)context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   static {
+      // Runs once, at class initialization, after INSTANCE is set. UpdateCameraRef(1) is nested
+      // inside scoped levels 2, 3 and 4.
+      HashUtils.register(HashUtils.bindingFor(BindingKey.class, HashUtils.scoped(HashUtils.bindingFor(BindingKey.class, HashUtils.scoped(HashUtils.bindingFor(BindingKey.class, HashUtils.scoped(HashUtils.bindingFor(BindingKey.class, new UpdateCameraRef(1)), 2)), 3)), 4)));
+   }
+}

@@ -1,0 +1,42 @@
+package app.device;
+
+import p4.j_2;
+
+public final class PairedPrinter {
+    public final String name;
+    public final String mac;
+
+    public PairedPrinter(final String name, final String mac) {
+        this.name = name;
+        this.mac = mac;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PairedPrinter)) {
+            return false;
+        } else {
+            final PairedPrinter that = (PairedPrinter) other;
+            if (!j_2.a(this.name, that.name)) {
+                return false;
+            } else {
+                return j_2.a(this.mac, that.mac);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the two hashes as name hash times 31 plus mac hash. These are the same two
+        // fields that equals compares.
+        int nameHash = this.name.hashCode();
+        return nameHash * 31 + this.mac.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PairedPrinter(name=" + this.name + ", mac=" + this.mac + ")";
+    }
+}

@@ -1,0 +1,88 @@
+package app.device
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import com.galrifen.visitorsappmartin.data.local.VisitorRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import x4.a_2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+
+object ThermalPrinter {
+
+    private const val ESC = 27
+    private const val GS = 29
+
+    private val SERIAL_PORT_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
+    private val DATE_FORMAT = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US)
+
+    /** Paired Bluetooth devices as printers; empty without Bluetooth permission or adapter. */
+    fun getPairedPrinters(context: Context): List<PairedPrinter> {
+        // Without the permission, the adapter is never queried.
+        if (!hasBluetoothPermission(context)) return emptyList()
+        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
+        return adapter?.bondedDevices
+            ?.map { PairedPrinter(name = it.name ?: "Bluetooth Printer", address = it.address) }
+            ?.sortedWith(compareBy({ it.isLikelyThermal }, { it.isTcp }, { it.name }))
+            ?: emptyList()
+    }
+
+    suspend fun printPass(
+        context: Context,
+        address: String,
+        text: String,
+        record: VisitorRecord,
+    ): Result<Unit> = withContext(Dispatchers.IO) {
+        PrintJob(context, address, text, record).invoke()
+    }
+
+    /** Builds the ESC/POS bytes of a visitor gate pass. */
+    fun buildPassReceipt(premisesName: String, record: VisitorRecord): ByteArray {
+        val b = ArrayList<Byte>()
+        fun cmd(vararg v: Int) = v.forEach { b.add(it.toByte()) }
+        fun line(text: String) = text.toByteArray(a_2.b).forEach(b::add).also { b.add('\n'.code.toByte()) }
+
+        // ESC @ resets the printer so earlier formatting does not carry over.
+        cmd(ESC, '@'.code)
+        // ESC a 1 centers the text and ESC E 1 turns on bold for the header.
+        cmd(ESC, 'a'.code, 1); cmd(ESC, 'E'.code, 1)
+        line(premisesName.uppercase().take(30)); line("VISITOR GATE PASS")
+        cmd(ESC, 'E'.code, 0)
+        line("--------------------------------")
+        // GS ! 0x11 doubles width and height for the pass code, then 0 restores normal size.
+        cmd(GS, '!'.code, 0x11); line(record.passCode); cmd(GS, '!'.code, 0)
+        line("--------------------------------")
+        cmd(ESC, 'a'.code, 0)
+        line("Name : ${record.fullName.take(24)}")
+        // Only the last four characters of the ID are printed.
+        val doc = record.idNumber.trim()
+        // "12345678" prints as "****5678"; IDs of four characters or fewer print in full.
+        line("ID   : ${if (doc.length > 4) "*".repeat(doc.length - 4) + doc.substring(doc.length - 4) else doc}")
+        if (!record.hostName.isBlank()) line("Host : ${record.hostName.take(24)}")
+        if (!record.unitNumber.isBlank()) line("Unit : ${record.unitNumber.take(24)}")
+        if (!record.vehiclePlate.isBlank()) line("Plate: ${record.vehiclePlate}")
+        if (!record.tagNumber.isBlank()) line("Tag  : ${record.tagNumber}")
+        line("In   : ${DATE_FORMAT.format(Date(record.checkInAt))}")
+        line("--------------------------------")
+        cmd(ESC, 'a'.code, 1)
+        // The blank lines feed the last text past the cutter.
+        line("Present at gate on exit"); line("ODPC Protected Register"); line(""); line(""); line("")
+        // GS V 66 0 is the ESC/POS feed-and-partial-cut command.
+        cmd(GS, 'V'.code, 66, 0)
+        return b.toByteArray()
+    }
+
+    private fun hasBluetoothPermission(context: Context): Boolean {
+        // API 31 and later check BLUETOOTH_CONNECT; older versions check BLUETOOTH.
+        val perm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Manifest.permission.BLUETOOTH_CONNECT
+        else Manifest.permission.BLUETOOTH
+        return ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED
+    }
+}

@@ -1,0 +1,43 @@
+package app.visitor.ui2;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import app.data.query.VisitorDbQuery;
+import app.lists.ListItemLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListBuilder implements Function1 {
+   public final List $filteredRecords;
+   public final SimpleDateFormat $dateFormat;
+   public final s0.W_2 $selectedIds$delegate;
+   public final Function1 $onVisitorClick;
+   public final boolean $isSelectionMode;
+   public final Function1 $onVisitorLongClick;
+
+   public LazyListBuilder(List filteredRecords, SimpleDateFormat dateFormat, s0.W_2 selectedIds, Function1 onVisitorClick, boolean isSelectionMode, Function1 onVisitorLongClick) {
+      this.$filteredRecords = filteredRecords;
+      this.$dateFormat = dateFormat;
+      this.$selectedIds$delegate = selectedIds;
+      this.$onVisitorClick = onVisitorClick;
+      this.$isSelectionMode = isSelectionMode;
+      this.$onVisitorLongClick = onVisitorLongClick;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg) {
+      c0.f scope = (c0.f)scopeArg;
+      VisitorDbQuery query = new VisitorDbQuery(13);
+      List records = this.$filteredRecords;
+      // The size is taken once per build. The key lambda, the content-type lambda and the item
+      // content all capture the same list, so they index the same records.
+      int count = records.size();
+      ListItemLambda key = new ListItemLambda(17, query, records);
+      IndexAccessor contentType = new IndexAccessor(2, records);
+      // The item content captures isSelectionMode as it was at construction, so a mode change
+      // takes effect only through a new builder.
+      scope.a(count, key, contentType, new A0.k_2(-632812321, new VisitorListItem(records, this.$dateFormat, this.$selectedIds$delegate, this.$onVisitorClick, this.$isSelectionMode, this.$onVisitorLongClick), true));
+      return Unit.INSTANCE;
+   }
+}

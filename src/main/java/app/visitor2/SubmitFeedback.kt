@@ -1,0 +1,33 @@
+package app.visitor2
+
+internal suspend fun submitFeedback(
+    viewModel: VisitorViewModel,
+    hasComplaint: Boolean,
+    rating: Int,
+    tags: List<String>,
+    feedbackText: String,
+    purpose: String,
+    idNo: String,
+    phone: String,
+    anonymous: Boolean,
+) {
+    viewModel.repository.submitFeedback(
+        hasComplaint,
+        rating,
+        tags,
+        feedbackText,
+        purpose,
+        idNo,
+        phone,
+        anonymous,
+    )
+    // Runs only after the submit returns. A throw leaves the error, screen and notice untouched.
+    viewModel.errorMessage.value = null
+    viewModel.notice.value = if (hasComplaint) {
+        "Thank you — your complaint has been logged for management review."
+    } else {
+        "Thank you for rating your visit ($rating★)!"
+    }
+    viewModel.screen.value = Screen.HOME
+    viewModel.syncIfOnline()
+}

@@ -1,0 +1,185 @@
+package app.visitor2;
+
+import android.app.Application;
+
+import androidx.lifecycle.O_2;
+
+import app.admin.screens.RoomFlows;
+import app.admin.screens.SyncScheduler;
+import app.admin.screens.TimeSource;
+
+import app.data.query.VisitorDbQuery;
+import app.data.query.VisitorDbSinceQuery;
+import app.data.query.VisitorRecordDao;
+import app.data.query.StaffDao;
+import app.data.query.FeedbackDao;
+import app.data.query.SyncOutboxDao;
+
+import app.settings.AppSettings;
+import app.settings.KioskSettingsRepository;
+import app.settings.SyncMode;
+
+import app.visitor.VisitorRepository;
+
+import collections.EmptyList;
+
+import com.galrifen.visitorsappmartin.VisitorsApplication;
+
+import coroutines.Builders;
+
+import dbflow.QueryFlow;
+
+import flow.ReadonlyStateFlow;
+import flow.SharingPolicy;
+import flow.SharingStarted;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+import scope.CloseableScope;
+
+/**
+ * Each mutable StateFlowImpl here has a ReadonlyStateFlow wrapper for observers. The query-backed
+ * flows are built once, in the constructor.
+ */
+public final class VisitorViewModel extends androidx.lifecycle.a_2 {
+    public final VisitorsApplication app;
+    public final StateFlowImpl message;
+    public final StateFlowImpl notice;
+    public final StateFlowImpl pendingAction;
+    public final VisitorRepository repository;
+    public final KioskSettingsRepository settingsStore;
+    public final StateFlowImpl errorMessage = StateFlowKt.MutableStateFlow(null);
+    public final StateFlowImpl currentScreen = StateFlowKt.MutableStateFlow(Screen.HOME);
+    public final StateFlowImpl scannerMode = StateFlowKt.MutableStateFlow(ScanMode.VISITOR_CHECK_IN);
+    public final StateFlowImpl selectedVisitor = StateFlowKt.MutableStateFlow(null);
+    public final StateFlowImpl searchQuery = StateFlowKt.MutableStateFlow("");
+    public final ReadonlyStateFlow errorMessageFlow = new ReadonlyStateFlow(errorMessage);
+    public final ReadonlyStateFlow currentScreenFlow = new ReadonlyStateFlow(currentScreen);
+    public final ReadonlyStateFlow scannerModeFlow = new ReadonlyStateFlow(scannerMode);
+    public final ReadonlyStateFlow selectedVisitorFlow = new ReadonlyStateFlow(selectedVisitor);
+    public final ReadonlyStateFlow searchQueryFlow = new ReadonlyStateFlow(searchQuery);
+    public final ReadonlyStateFlow pendingActionFlow;
+    public final ReadonlyStateFlow messageFlow;
+    public final ReadonlyStateFlow noticeFlow;
+    public final ReadonlyStateFlow settings;
+    public final ReadonlyStateFlow allVisitors;
+    public final ReadonlyStateFlow activeVisitors;
+    public final ReadonlyStateFlow visitorsSince;
+    public final ReadonlyStateFlow visitorCount;
+    public final ReadonlyStateFlow visitorCountSince;
+    public final ReadonlyStateFlow staffMembers;
+    public final ReadonlyStateFlow attendanceSince;
+    public final ReadonlyStateFlow attendanceCountSince;
+    public final ReadonlyStateFlow feedback;
+    public final ReadonlyStateFlow feedbackCount;
+    public final ReadonlyStateFlow latestFeedback;
+    public final ReadonlyStateFlow pendingSyncCount;
+
+    public VisitorViewModel(Application application) {
+        super();
+        // The cast requires the process Application to be a VisitorsApplication. Any other type
+        // throws ClassCastException before any flow is built.
+        VisitorsApplication visitorsApplication = (VisitorsApplication) application;
+        this.app = visitorsApplication;
+        this.repository = visitorsApplication.repository;
+        this.settingsStore = visitorsApplication.settingsStore;
+        this.settings = this.settingsStore.settings;
+        VisitorRecordDao visitorRecordDao = (VisitorRecordDao) this.repository.visitorRecordDao;
+        // Each query is paired with the table names it reads. A query that starts reading another
+        // table must list that table as well.
+        String[] allVisitorsTables = {"visitor_records"};
+        VisitorDbQuery allVisitorsQuery = new VisitorDbQuery(8);
+        QueryFlow allVisitorsSource = RoomFlows.createFlow(visitorRecordDao.db, allVisitorsTables, allVisitorsQuery);
+        CloseableScope scope = O_2.g(this);
+        SharingPolicy started = SharingStarted.whileSubscribed(2);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Until the first query result arrives, observers see the initial value. That is an empty
+        // list for lists, 0 for counts, and null for latest feedback.
+        this.allVisitors = StateFlowKt.stateIn(allVisitorsSource, scope, started, emptyList);
+        String[] activeVisitorsTables = {"visitor_records"};
+        VisitorDbQuery activeVisitorsQuery = new VisitorDbQuery(6);
+        this.activeVisitors = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.db, activeVisitorsTables, activeVisitorsQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        // The cutoff for this "since" query is taken once, here. It never moves forward while this
+        // view model lives, and each "since" flow captures its own instant a few milliseconds
+        // apart.
+        final long now = TimeSource.nowMillis();
+        String[] visitorsSinceTables = {"visitor_records"};
+        VisitorDbSinceQuery visitorsSinceQuery = new VisitorDbSinceQuery(6, now);
+        this.visitorsSince = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.db, visitorsSinceTables, visitorsSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        String[] visitorCountTables = {"visitor_records"};
+        VisitorDbQuery visitorCountQuery = new VisitorDbQuery(7);
+        this.visitorCount = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.db, visitorCountTables, visitorCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        final long now2 = TimeSource.nowMillis();
+        String[] visitorCountSinceTables = {"visitor_records"};
+        VisitorDbSinceQuery visitorCountSinceQuery = new VisitorDbSinceQuery(5, now2);
+        this.visitorCountSince = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.db, visitorCountSinceTables, visitorCountSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        StaffDao staffDao = (StaffDao) this.repository.staffDao;
+        String[] staffMembersTables = {"staff_members"};
+        VisitorDbQuery staffMembersQuery = new VisitorDbQuery(3);
+        this.staffMembers = StateFlowKt.stateIn(RoomFlows.createFlow(staffDao.db, staffMembersTables, staffMembersQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        final long now3 = TimeSource.nowMillis();
+        String[] attendanceSinceTables = {"staff_attendance"};
+        VisitorDbSinceQuery attendanceSinceQuery = new VisitorDbSinceQuery(2, now3);
+        this.attendanceSince = StateFlowKt.stateIn(RoomFlows.createFlow(staffDao.db, attendanceSinceTables, attendanceSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        final long now4 = TimeSource.nowMillis();
+        String[] attendanceCountSinceTables = {"staff_attendance"};
+        VisitorDbSinceQuery attendanceCountSinceQuery = new VisitorDbSinceQuery(1, now4);
+        this.attendanceCountSince = StateFlowKt.stateIn(RoomFlows.createFlow(staffDao.db, attendanceCountSinceTables, attendanceCountSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        FeedbackDao feedbackDao = (FeedbackDao) this.repository.feedbackDao;
+        String[] feedbackTables = {"visitor_feedback"};
+        VisitorDbQuery feedbackQuery = new VisitorDbQuery(2);
+        this.feedback = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.db, feedbackTables, feedbackQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        String[] feedbackCountTables = {"visitor_feedback"};
+        VisitorDbQuery feedbackCountQuery = new VisitorDbQuery(1);
+        this.feedbackCount = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.db, feedbackCountTables, feedbackCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        String[] latestFeedbackTables = {"visitor_feedback"};
+        VisitorDbQuery latestFeedbackQuery = new VisitorDbQuery(0);
+        // Observers must accept null here, at least until the first result is emitted.
+        this.latestFeedback = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.db, latestFeedbackTables, latestFeedbackQuery), O_2.g(this), SharingStarted.whileSubscribed(2), null);
+        SyncOutboxDao syncOutboxDao = (SyncOutboxDao) this.repository.syncOutboxDao;
+        String[] syncOutboxTables = {"sync_outbox"};
+        VisitorDbQuery syncOutboxQuery = new VisitorDbQuery(4);
+        this.pendingSyncCount = StateFlowKt.stateIn(RoomFlows.createFlow(syncOutboxDao.db, syncOutboxTables, syncOutboxQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        // pendingAction, message and notice start as null, meaning nothing is pending or shown.
+        this.pendingAction = StateFlowKt.MutableStateFlow(null);
+        this.pendingActionFlow = new ReadonlyStateFlow(this.pendingAction);
+        this.message = StateFlowKt.MutableStateFlow(null);
+        this.messageFlow = new ReadonlyStateFlow(this.message);
+        this.notice = StateFlowKt.MutableStateFlow(null);
+        this.noticeFlow = new ReadonlyStateFlow(this.notice);
+    }
+
+    /**
+     * Reads the current settings snapshot. Every sync mode except LOCAL_ONLY enqueues a sync, so
+     * adding a new offline mode needs a change here.
+     */
+    public static final void syncIfOnline(VisitorViewModel visitorViewModel) {
+        if (((AppSettings) ((StateFlowImpl) visitorViewModel.settings.delegate).getValue()).syncMode != SyncMode.LOCAL_ONLY) {
+            SyncScheduler.enqueue(visitorViewModel.app);
+        }
+    }
+
+    public final void checkIn(String codeOrId, String details) {
+        // Launches CheckInJob in the scope from O_2.g(this) and returns without waiting. Any
+        // outcome must come through the state flows, not a return value.
+        Builders.launch(O_2.g(this), null, 0, new CheckInJob(this, codeOrId, details, null), 3);
+    }
+
+    public final void checkOut(String codeOrId) {
+        // Same pattern as checkIn: the call returns at once and CheckOutJob runs later.
+        Builders.launch(O_2.g(this), null, 0, new CheckOutJob(this, codeOrId, null), 3);
+    }
+
+    public final void navigateTo(Screen screen) {
+        this.currentScreen.updateState(null, screen);
+    }
+
+    /**
+     * The mode is set before the screen changes, so anything reacting to SCANNER already sees the
+     * requested mode.
+     */
+    public final void startScan(ScanMode scanMode) {
+        this.scannerMode.updateState(null, scanMode);
+        this.currentScreen.updateState(null, Screen.SCANNER);
+    }
+}
