@@ -17,10 +17,10 @@ import com.galrifen.visitorsappmartin.MainActivity;
 
 import functions.BackCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tasks.PostRunnable;
 

@@ -8,9 +8,9 @@ import flow.SettingsStateFlow;
 import functions.SyncCallback;
 
 import internal.ComposableRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import strings.StringUtils;
 

@@ -10,9 +10,9 @@ import app.visitor2.VisitorViewModel;
 import functions.ComplaintCallback;
 
 import internal.ComposableRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference whose receiver is a VisitorViewModel. It passes three strings, in order, to

@@ -79,17 +79,17 @@ public final class DatabaseWriteAction implements d_2 {
             case 1:
                 connection = (a_2) obj;
                 j_2.e(connection, "_connection");
-                ((FeedbackDao) this.first)._insertionAdapterOfVisitorFeedback.d(connection, (VisitorFeedback) this.second);
+                ((FeedbackDao) this.first).insertAdapter.insert(connection, (VisitorFeedback) this.second);
                 return o_2.a;
             case 2:
                 connection = (a_2) obj;
                 j_2.e(connection, "_connection");
-                ((StaffDao) this.first)._insertionAdapterOfStaffAttendanceRecord.d(connection, (StaffAttendanceRecord) this.second);
+                ((StaffDao) this.first).attendanceInsertAdapter.insert(connection, (StaffAttendanceRecord) this.second);
                 return o_2.a;
             case 3:
                 connection = (a_2) obj;
                 j_2.e(connection, "_connection");
-                ((SyncOutboxDao) this.first)._insertionAdapterOfSyncOutboxItem.d(connection, (SyncOutboxItem) this.second);
+                ((SyncOutboxDao) this.first).insertAdapter.insert(connection, (SyncOutboxItem) this.second);
                 return o_2.a;
             case 4:
                 id = (String) this.second;
@@ -111,7 +111,7 @@ public final class DatabaseWriteAction implements d_2 {
             case 5:
                 connection = (a_2) obj;
                 j_2.e(connection, "_connection");
-                ((VisitorRecordDao) this.first)._insertionAdapterOfVisitorRecord.d(connection, (VisitorRecord) this.second);
+                ((VisitorRecordDao) this.first).insertAdapter.insert(connection, (VisitorRecord) this.second);
                 return o_2.a;
             case 6:
                 j_2.e((F_2) obj, "$this$DisposableEffect");

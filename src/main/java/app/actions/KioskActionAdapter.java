@@ -50,7 +50,7 @@ import app.idscan.ParsedPlateResult;
 import app.settings.AppSettings;
 import app.settings.KioskSettingsRepository;
 import app.visitor2.DeleteStaff;
-import app.visitor2.PrintPass;
+import app.visitor2.PrintGatePass;
 import app.visitor2.ScanMode;
 import app.visitor2.Screen;
 import app.visitor2.VisitorViewModel;
@@ -305,7 +305,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                 p4.j_2.e(visitorRecord, "p0");
                 VisitorViewModel viewModel5 = (VisitorViewModel) K;
                 viewModel5.getClass();
-                y_2.t(O_2.g(viewModel5), null, 0, new PrintPass(viewModel5, visitorRecord, null), 3);
+                y_2.t(O_2.g(viewModel5), null, 0, new PrintGatePass(viewModel5, visitorRecord, null), 3);
                 return a4.o_2.a;
             case 7:
                 String notice = (String) arg;

@@ -37,7 +37,7 @@ import runtime.StateHandle;
 import functions.BackCallback;
 import functions.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import helpers.InlineHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serves three screens, chosen by variant. For 0, first is a VisitorRecord and
@@ -90,7 +90,7 @@ public final class PortalContent implements TwoArgFunction {
                     VisitorRecord visitorRecord = (VisitorRecord) this.first;
                     // For example, a visitor named "Ana" at premises "Main Hall" sees "Ana, would
                     // you like to quickly rate your visit or lodge a complaint for Main Hall?".
-                    TextComposables.Text(visitorRecord.name + ", would you like to quickly rate your visit or lodge a complaint for " + ((AppSettings) ((StateHandle) this.second).getValue()).premisesName + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeRecomposer, 0, 0, 131070);
+                    TextComposables.Text(visitorRecord.fullName + ", would you like to quickly rate your visit or lodge a complaint for " + ((AppSettings) ((StateHandle) this.second).getValue()).premisesName + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeRecomposer, 0, 0, 131070);
                     break;
                 } else {
                     composeRecomposer.skipToGroupEnd();

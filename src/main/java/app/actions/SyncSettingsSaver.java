@@ -9,9 +9,9 @@ import flow.SettingsStateFlow;
 import functions.PolicyCallback;
 
 import internal.ComposableRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import strings.StringUtils;
 

@@ -4,7 +4,7 @@ import app.visitor.VisitorRepository;
 
 import g4.ContinuationImpl;
 
-/** Suspended state of {@link VisitorRepository#cleanupOldFiles}. */
+/** Suspended state of {@link VisitorRepository#purgeOldRecords}. */
 public final class IntLongContinuation extends ContinuationImpl {
     public final VisitorRepository owner;
 
@@ -25,9 +25,9 @@ public final class IntLongContinuation extends ContinuationImpl {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Passing this frame back to cleanupOldFiles resumes it; the sign bit added to label marks
+        // Passing this frame back to purgeOldRecords resumes it; the sign bit added to label marks
         // the call as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.cleanupOldFiles(0, this);
+        return this.owner.purgeOldRecords(0, this);
     }
 }

@@ -4,7 +4,7 @@ import app.visitor.VisitorRepository;
 
 import g4.ContinuationImpl;
 
-/** Suspended state of {@link VisitorRepository#checkOutVisitor}. */
+/** Suspended state of {@link VisitorRepository#checkOutVisitorById}. */
 public final class LongContinuation extends ContinuationImpl {
     public final VisitorRepository owner;
     public int label;
@@ -25,6 +25,6 @@ public final class LongContinuation extends ContinuationImpl {
         // OR leaves the low bits intact, so label 1 becomes 0x80000001: the resume flag and the
         // step together.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkOutVisitor(null, this);
+        return this.owner.checkOutVisitorById(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.visitor.VisitorRepository;
 
 import g4.ContinuationImpl;
 
-/** Suspended state of {@link VisitorRepository#findFeedback}. */
+/** Suspended state of {@link VisitorRepository#updateFeedbackStatus}. */
 public final class NameContinuation extends ContinuationImpl {
     public final VisitorRepository owner;
 
@@ -21,9 +21,9 @@ public final class NameContinuation extends ContinuationImpl {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The result is set first, so it is in place when findFeedback is re-entered with this
+        // The result is set first, so it is in place when updateFeedbackStatus is re-entered with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.findFeedback(null, null, null, this);
+        return this.owner.updateFeedbackStatus(null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.visitor.VisitorRepository;
 
 import g4.ContinuationImpl;
 
-/** Suspended state of {@link VisitorRepository#findVisitorByCode}. */
+/** Suspended state of {@link VisitorRepository#checkOutVisitor}. */
 public final class StringContinuation extends ContinuationImpl {
     public final VisitorRepository owner;
 
@@ -21,9 +21,9 @@ public final class StringContinuation extends ContinuationImpl {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume; findVisitorByCode gets this frame back and continues from
+        // The sign bit flags a resume; checkOutVisitor gets this frame back and continues from
         // the state kept in it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.findVisitorByCode(null, this);
+        return this.owner.checkOutVisitor(null, this);
     }
 }

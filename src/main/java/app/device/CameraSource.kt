@@ -10,7 +10,7 @@ import java.util.UUID
  */
 object CameraSource {
 
-    private val SERIAL_PORT_UUID =
+    @JvmField val SERIAL_PORT_UUID =
         UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 
     suspend fun fetchFrame(

@@ -11,6 +11,17 @@ public final class PairedPrinter {
         this.mac = mac;
     }
 
+    /** Whether the device name reads like a receipt printer (printer, POS, thermal, receipt). */
+    public boolean isLikelyThermal() {
+        String lower = this.name.toLowerCase(java.util.Locale.ROOT);
+        return lower.contains("print") || lower.contains("pos") || lower.contains("thermal") || lower.contains("receipt");
+    }
+
+    /** Whether the address is a network host rather than a Bluetooth MAC. */
+    public boolean isTcp() {
+        return !android.bluetooth.BluetoothAdapter.checkBluetoothAddress(this.mac);
+    }
+
     @Override
     public boolean equals(final Object other) {
         if (this == other) {

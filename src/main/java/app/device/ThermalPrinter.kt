@@ -20,16 +20,16 @@ object ThermalPrinter {
     private const val ESC = 27
     private const val GS = 29
 
-    private val SERIAL_PORT_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
+    @JvmField val SERIAL_PORT_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
     private val DATE_FORMAT = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US)
 
     /** Paired Bluetooth devices as printers; empty without Bluetooth permission or adapter. */
-    fun getPairedPrinters(context: Context): List<PairedPrinter> {
+    @JvmStatic fun getPairedPrinters(context: Context): List<PairedPrinter> {
         // Without the permission, the adapter is never queried.
         if (!hasBluetoothPermission(context)) return emptyList()
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
         return adapter?.bondedDevices
-            ?.map { PairedPrinter(name = it.name ?: "Bluetooth Printer", address = it.address) }
+            ?.map { PairedPrinter(it.name ?: "Bluetooth Printer", it.address) }
             ?.sortedWith(compareBy({ it.isLikelyThermal }, { it.isTcp }, { it.name }))
             ?: emptyList()
     }
@@ -40,11 +40,11 @@ object ThermalPrinter {
         text: String,
         record: VisitorRecord,
     ): Result<Unit> = withContext(Dispatchers.IO) {
-        PrintJob(context, address, text, record).invoke()
+        a4.k_2.a(PrintJob(context, address, text, record, null).invoke(this, null))?.let { Result.failure<Unit>(it) } ?: Result.success(Unit)
     }
 
     /** Builds the ESC/POS bytes of a visitor gate pass. */
-    fun buildPassReceipt(premisesName: String, record: VisitorRecord): ByteArray {
+    @JvmStatic fun buildPassReceipt(premisesName: String, record: VisitorRecord): ByteArray {
         val b = ArrayList<Byte>()
         fun cmd(vararg v: Int) = v.forEach { b.add(it.toByte()) }
         fun line(text: String) = text.toByteArray(a_2.b).forEach(b::add).also { b.add('\n'.code.toByte()) }
@@ -66,10 +66,10 @@ object ThermalPrinter {
         // "12345678" prints as "****5678"; IDs of four characters or fewer print in full.
         line("ID   : ${if (doc.length > 4) "*".repeat(doc.length - 4) + doc.substring(doc.length - 4) else doc}")
         if (!record.hostName.isBlank()) line("Host : ${record.hostName.take(24)}")
-        if (!record.unitNumber.isBlank()) line("Unit : ${record.unitNumber.take(24)}")
+        if (!record.departmentOrUnit.isBlank()) line("Unit : ${record.departmentOrUnit.take(24)}")
         if (!record.vehiclePlate.isBlank()) line("Plate: ${record.vehiclePlate}")
-        if (!record.tagNumber.isBlank()) line("Tag  : ${record.tagNumber}")
-        line("In   : ${DATE_FORMAT.format(Date(record.checkInAt))}")
+        if (!record.badgeTagNumber.isBlank()) line("Tag  : ${record.badgeTagNumber}")
+        line("In   : ${DATE_FORMAT.format(Date(record.checkInTime))}")
         line("--------------------------------")
         cmd(ESC, 'a'.code, 1)
         // The blank lines feed the last text past the cutter.
@@ -79,7 +79,7 @@ object ThermalPrinter {
         return b.toByteArray()
     }
 
-    private fun hasBluetoothPermission(context: Context): Boolean {
+    @JvmStatic fun hasBluetoothPermission(context: Context): Boolean {
         // API 31 and later check BLUETOOTH_CONNECT; older versions check BLUETOOTH.
         val perm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Manifest.permission.BLUETOOTH_CONNECT
         else Manifest.permission.BLUETOOTH

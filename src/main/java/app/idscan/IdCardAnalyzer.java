@@ -1,15 +1,15 @@
 package app.idscan;
 
-import A2.ActivityDialogLambda;
+import app.cache.ResultCache;
 
 import B2.ResolveComplaintRef;
 
-import J2.ResultBuffer;
+import app.common.SubmitCheckInRef;
 
 import N.RecognitionCallback;
 
-import W3.CallbackDispatcher;
-import W3.StateCallback;
+import app.visitor.ui2.CallbackDispatcher;
+import app.visitor.ui2.StateCallback;
 
 import android.media.Image;
 
@@ -26,7 +26,7 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import o4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import p4.Intrinsics;
 
@@ -53,8 +53,8 @@ public final class IdCardAnalyzer implements y_2 {
     public final StateCallback mrzState;
     public final TextRecognizer textRecognizer;
     public final BarcodeScanner barcodeScanner;
-    public final ActivityDialogLambda ocrHelper;
-    public final ResultBuffer parserHelper;
+    public final ResultCache ocrHelper;
+    public final SubmitCheckInRef parserHelper;
     public final AtomicBoolean analyzing = new AtomicBoolean(false);
     public final AtomicLong lastAnalyzedAt = new AtomicLong(0);
     public final AtomicBoolean stopped = new AtomicBoolean(false);
@@ -78,8 +78,8 @@ public final class IdCardAnalyzer implements y_2 {
         BarcodeScanner scanner = BarcodeScanning.getClient();
         Intrinsics.checkNotNullExpressionValue(scanner, "getClient(...)");
         this.barcodeScanner = scanner;
-        this.ocrHelper = new ActivityDialogLambda(3);
-        this.parserHelper = new ResultBuffer();
+        this.ocrHelper = new ResultCache();
+        this.parserHelper = new SubmitCheckInRef();
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class IdCardAnalyzer implements y_2 {
      */
     public final void recognizeText(InputImage inputImage, Function0 finish) {
         Task task = this.textRecognizer.process(inputImage);
-        ActivityLambda textAction = new ActivityLambda(0, this);
+        TextRecognitionHandler textAction = new TextRecognitionHandler(0, this);
         ResolveComplaintRef successRef = new ResolveComplaintRef(10, textAction);
         q_2 taskImpl = (q_2) task;
         M1.b_2 executor = k_2.a;

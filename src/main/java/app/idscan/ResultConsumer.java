@@ -1,10 +1,10 @@
 package app.idscan;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import o4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import p4.Intrinsics;
 

@@ -69,7 +69,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                         ParsedPlateResult plate = PlateParser.parse(text);
                         if (plate != null) {
                             // plateListener receives every parsed plate, confirmed or not.
-                            idCardAnalyzer.plateListener.p(plate);
+                            idCardAnalyzer.textState.p(plate);
                             SubmitCheckInRef submitCheckInRef = idCardAnalyzer.parserHelper;
                             HashMap counts = (HashMap) submitCheckInRef.counts;
                             String plateNumber = plate.plateNumber;
@@ -95,7 +95,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                             // compareAndSet lets the first confirmed result win. Once stopped is
                             // true, neither the plate handler nor the ID handler fires again.
                             if (confirmedPlate != null && atomicBoolean.compareAndSet(false, true)) {
-                                idCardAnalyzer.plateDetectedHandler.p(confirmedPlate);
+                                idCardAnalyzer.mrzDispatcher.p(confirmedPlate);
                             }
                         }
                     }
@@ -738,7 +738,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                         if (result != null) {
                             // idListener receives every parsed result before the confirmation step
                             // decides whether it is delivered.
-                            idCardAnalyzer.idListener.p(result);
+                            idCardAnalyzer.barcodeState.p(result);
                             ResultCache resultCache = idCardAnalyzer.ocrHelper;
                             LinkedHashMap linkedHashMap = resultCache.entries;
                             boolean verified = result.checksumVerified;
@@ -811,7 +811,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                             // Same one-shot gate as for plates: only the first confirmed result of
                             // either kind is handed on.
                             if (result != null && atomicBoolean.compareAndSet(false, true)) {
-                                idCardAnalyzer.idDetectedHandler.p(result);
+                                idCardAnalyzer.textDispatcher.p(result);
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.scaffold;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.CharsKt;
 
 /**

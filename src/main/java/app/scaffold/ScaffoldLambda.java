@@ -23,7 +23,7 @@ import app.material.ScaffoldSlot;
 
 import app.functions.TwoArgFunction;
 import app.insets.ContentInsets;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 import app.lang.ComposeUnit;
 import app.placement.PlacementOffset;

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import com.galrifen.visitorsappmartin.R;
+
 import java.security.SecureRandom;
 
 import javax.crypto.SecretKeyFactory;

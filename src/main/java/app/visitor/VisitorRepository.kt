@@ -26,10 +26,10 @@ import org.json.JSONObject
  */
 class VisitorRepository(
     private val settingsRepository: KioskSettingsRepository,
-    private val dao: VisitorRecordDao,
-    private val feedbackDao: FeedbackDao,
-    private val staffDao: StaffDao,
-    private val syncDao: SyncOutboxDao
+    @JvmField val dao: VisitorRecordDao,
+    @JvmField val feedbackDao: FeedbackDao,
+    @JvmField val staffDao: StaffDao,
+    @JvmField val syncDao: SyncOutboxDao
 ) {
     suspend fun purgeOldRecords(retentionDays: Int): Int {
         // Zero or negative retention disables purging.
@@ -75,19 +75,19 @@ class VisitorRepository(
         // Stars are clamped to 1..5 for complaints too. Anonymous feedback drops the name and
         // phone. Complaints start OPEN, while ratings start REVIEWED.
         val feedback = VisitorFeedback(
-            id = UUID.randomUUID().toString(),
-            feedbackType = if (isComplaint) "COMPLAINT" else "RATING",
-            stars = stars.coerceIn(1, 5),
-            tags = tags.joinToString(", "),
-            comment = comment.trim(),
-            visitorName = if (isAnonymous) "ANONYMOUS" else visitorName.trim().uppercase(),
-            passCode = passCode.trim().uppercase(),
-            contactPhone = if (isAnonymous) "" else contactPhone.trim(),
-            isAnonymous = isAnonymous,
-            status = if (isComplaint) "OPEN" else "REVIEWED",
-            ownerResolutionNote = "",
-            createdAt = System.currentTimeMillis(),
-            isSynced = false
+            UUID.randomUUID().toString(),
+            if (isComplaint) "COMPLAINT" else "RATING",
+            stars.coerceIn(1, 5),
+            tags.joinToString(", "),
+            comment.trim(),
+            if (isAnonymous) "ANONYMOUS" else visitorName.trim().uppercase(),
+            passCode.trim().uppercase(),
+            if (isAnonymous) "" else contactPhone.trim(),
+            isAnonymous,
+            if (isComplaint) "OPEN" else "REVIEWED",
+            "",
+            System.currentTimeMillis(),
+            false
         )
         // The feedback is stored locally before it is queued, so the record exists even when sync
         // is LOCAL_ONLY.
@@ -100,21 +100,21 @@ class VisitorRepository(
         val localMode = settingsRepository.settings.value.syncMode
         if (localMode == SyncMode.LOCAL_ONLY) return
         val syncItem = SyncOutboxItem(
-            type = "VISITOR_FEEDBACK",
-            itemId = feedback.id,
-            payloadJson = JSONObject().apply {
+            "VISITOR_FEEDBACK",
+            feedback.id,
+            JSONObject().apply {
                 put("id", feedback.id)
                 // Premises comes from the current settings when the item is queued, not from the
                 // stored feedback.
-                put("premises", settingsRepository.settings.value.premises)
+                put("premises", settingsRepository.settings.value.premisesName)
                 put("feedbackType", feedback.feedbackType)
-                put("ratingStars", feedback.stars)
+                put("ratingStars", feedback.ratingStars)
                 put("tags", feedback.tags)
                 put("comment", feedback.comment)
                 put("visitorName", feedback.visitorName)
                 put("passCode", feedback.passCode)
                 put("contactPhone", feedback.contactPhone)
-                put("anonymous", feedback.isAnonymous)
+                put("anonymous", feedback.anonymous)
                 put("status", feedback.status)
                 put("ownerResolutionNote", feedback.ownerResolutionNote)
                 put("createdAt", feedback.createdAt)
@@ -128,9 +128,9 @@ class VisitorRepository(
         if (localMode == SyncMode.LOCAL_ONLY) return
         
         val syncItem = SyncOutboxItem(
-            type = "VISITOR_IN",
-            itemId = visitor.id,
-            payloadJson = visitorRecordToJson(visitor).toString()
+            "VISITOR_IN",
+            visitor.id,
+            visitorRecordToJson(visitor).toString()
         )
         syncDao.insert(syncItem)
     }
@@ -156,24 +156,24 @@ class VisitorRepository(
         val id = UUID.randomUUID().toString()
         
         val visitor = VisitorRecord(
-            id = id,
-            passCode = passCode,
-            fullName = fullName.trim().uppercase(),
-            idNumber = idNumber.trim().uppercase(),
-            documentType = documentType,
-            sex = sex.trim().uppercase(),
-            phone = phone.trim(),
-            hostName = hostName.trim(),
-            departmentOrUnit = departmentOrUnit.trim(),
-            purpose = if (trimmedPurpose.isBlank()) "Official" else trimmedPurpose,
-            vehiclePlate = vehiclePlate.trim().uppercase(),
-            badgeTagNumber = badgeTagNumber.trim().uppercase(),
-            faceScreened = faceScreened,
-            faceConfidence = faceConfidence,
-            faceThumbPath = faceThumbPath,
-            checkInTime = checkInTime,
-            checkOutTime = null,
-            isSynced = false
+            id,
+            passCode,
+            fullName.trim().uppercase(),
+            idNumber.trim().uppercase(),
+            documentType,
+            sex.trim().uppercase(),
+            phone.trim(),
+            hostName.trim(),
+            departmentOrUnit.trim(),
+            if (trimmedPurpose.isBlank()) "Official" else trimmedPurpose,
+            vehiclePlate.trim().uppercase(),
+            badgeTagNumber.trim().uppercase(),
+            faceScreened,
+            faceConfidence,
+            faceThumbPath,
+            checkInTime,
+            null,
+            false
         )
         // The visitor is stored locally before it is queued, so the record exists even when sync
         // is LOCAL_ONLY.
@@ -187,7 +187,7 @@ class VisitorRepository(
         // The scanned code may match any of three visitor identifiers
         val visitor = dao.findByPassCode(lookupCode)
             ?: dao.findByIdNumber(lookupCode)
-            ?: dao.findByBadgeTag(lookupCode)
+            ?: dao.findByVehiclePlate(lookupCode)
             ?: return null
         return checkOutVisitorById(visitor.id)
     }
@@ -202,12 +202,12 @@ class VisitorRepository(
         dao.checkOutVisitor(visitorId, checkOutTime)
         
         // This copy mirrors what the DAO wrote and is returned without re-reading the row.
-        val checkedOutVisitor = visitor.copy(checkOutTime = checkOutTime, isSynced = false)
+        val checkedOutVisitor = VisitorRecord(visitor.id, visitor.passCode, visitor.fullName, visitor.idNumber, visitor.documentType, visitor.sex, visitor.phone, visitor.hostName, visitor.departmentOrUnit, visitor.purpose, visitor.vehiclePlate, visitor.badgeTagNumber, visitor.faceScreened, visitor.faceConfidence, visitor.faceThumbPath, visitor.checkInTime, checkOutTime, false)
         if (settingsRepository.settings.value.syncMode != SyncMode.LOCAL_ONLY) {
             val syncItem = SyncOutboxItem(
-                type = "VISITOR_OUT",
-                itemId = checkedOutVisitor.id,
-                payloadJson = visitorRecordToJson(checkedOutVisitor).toString()
+                "VISITOR_OUT",
+                checkedOutVisitor.id,
+                visitorRecordToJson(checkedOutVisitor).toString()
             )
             syncDao.insert(syncItem)
         }
@@ -219,11 +219,11 @@ class VisitorRepository(
         if (localMode == SyncMode.LOCAL_ONLY) return
         
         val syncItem = SyncOutboxItem(
-            type = "STAFF_ATTENDANCE",
-            itemId = attendanceRecord.id,
-            payloadJson = JSONObject().apply {
+            "STAFF_ATTENDANCE",
+            attendanceRecord.id,
+            JSONObject().apply {
                 put("id", attendanceRecord.id)
-                put("premises", settingsRepository.settings.value.premises)
+                put("premises", settingsRepository.settings.value.premisesName)
                 put("staffId", attendanceRecord.staffId)
                 put("staffCode", attendanceRecord.staffCode)
                 put("staffName", attendanceRecord.staffName)
@@ -243,7 +243,7 @@ class VisitorRepository(
         // not uppercased.
         val secureCode = staffCode.trim().removePrefix("STAFF:")
         val staff = staffDao.getStaffByCode(secureCode)
-            ?: staffDao.getStaffById(secureCode)
+            ?: staffDao.getStaffByIdNumber(secureCode)
             ?: return StaffNotFound
 
         val now = System.currentTimeMillis()
@@ -253,15 +253,15 @@ class VisitorRepository(
         // Debounced and 50 s gives ClockedOut.
         if (openRecord == null) {
             val record = StaffAttendanceRecord(
-                id = UUID.randomUUID().toString(),
-                staffId = staff.id,
-                staffCode = staff.staffCode,
-                staffName = staff.fullName,
-                department = staff.department,
-                clockInTime = now,
-                clockOutTime = null,
-                method = method,
-                isSynced = false
+                UUID.randomUUID().toString(),
+                staff.id,
+                staff.staffCode,
+                staff.fullName,
+                staff.department,
+                now,
+                null,
+                method,
+                false
             )
             staffDao.upsertAttendance(record)
             syncStaffAttendance(record)
@@ -275,7 +275,7 @@ class VisitorRepository(
 
         // This keeps the open record's id, so the upsert replaces that row instead of adding a new
         // one.
-        val closedRecord = openRecord.copy(clockOutTime = now, isSynced = false)
+        val closedRecord = StaffAttendanceRecord(openRecord.id, openRecord.staffId, openRecord.staffCode, openRecord.staffName, openRecord.department, openRecord.clockInTime, now, openRecord.method, false)
         staffDao.upsertAttendance(closedRecord)
         syncStaffAttendance(closedRecord)
         return ClockedOut(staff, closedRecord)
@@ -287,7 +287,7 @@ class VisitorRepository(
     fun visitorRecordToJson(visitor: VisitorRecord): JSONObject {
         return JSONObject().apply {
             put("id", visitor.id)
-            put("premises", settingsRepository.settings.value.premises)
+            put("premises", settingsRepository.settings.value.premisesName)
             put("passCode", visitor.passCode)
             put("fullName", visitor.fullName)
             put("idNumber", visitor.idNumber)

@@ -15,7 +15,7 @@ internal suspend fun printGatePass(
         viewModel.settings.value.premisesName,
         record,
     ).fold(
-        { "Gate pass ${record.visitorCode} sent to thermal printer" },
+        { "Gate pass ${record.passCode} sent to thermal printer" },
         { "Print failed: ${it.message}" },
     )
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Renders every record with timeIn in [from, to] into an A4-landscape PDF under cacheDir/exports
+ * Renders every record with checkInTime in [from, to] into an A4-landscape PDF under cacheDir/exports
  * and returns it. Runs on the IO dispatcher.
  */
 internal suspend fun registerPdfExport(
@@ -20,7 +20,7 @@ internal suspend fun registerPdfExport(
     from: Long,
     to: Long,
 ): File = withContext(Dispatchers.IO) {
-    val records = viewModel.repository.visitorDao.findAll(from, to)
+    val records = viewModel.repository.dao.getBetween(from, to)
     val df = FileShare.displayFormat
     val premises = viewModel.settings.value.premisesName
 
@@ -52,7 +52,7 @@ internal suspend fun registerPdfExport(
         var y = 34f
         c.drawText("$premises — Digital Visitor Register (ODPC Compliant)", 28f, y, titlePaint); y += 16f
         // Totals and the inside count cover all records in the range, not just this page's chunk.
-        c.drawText("Generated: ${df.format(Date())}   |   Total Entries: ${records.size}   |   Currently Inside: ${records.count { it.timeOut == null }}   |   Page ${pageIndex + 1}/${chunks.size}", 28f, y, headerPaint); y += 12f
+        c.drawText("Generated: ${df.format(Date())}   |   Total Entries: ${records.size}   |   Currently Inside: ${records.count { it.checkOutTime == null }}   |   Page ${pageIndex + 1}/${chunks.size}", 28f, y, headerPaint); y += 12f
 
         // column headers
         c.drawRect(24f, y, (pageWidth - 24f), y + 20f, colHeadBg)
@@ -61,20 +61,20 @@ internal suspend fun registerPdfExport(
         y += 38f
 
         for (r in chunk) {
-            c.drawText(r.visitorCode, 30f, y, cellPaint)
+            c.drawText(r.passCode, 30f, y, cellPaint)
             // take() limits cut text short so it doesn't run into the next column at this font
             // size.
             c.drawText(r.fullName.take(26), 86f, y, cellPaint)
             c.drawText(r.idNumber.take(14), 248f, y, cellPaint)
             c.drawText(r.phone.take(13), 336f, y, cellPaint)
-            c.drawText((r.hostName + " " + r.department).trim().take(21), 422f, y, cellPaint)
+            c.drawText((r.hostName + " " + r.departmentOrUnit).trim().take(21), 422f, y, cellPaint)
             // Blank values are dropped, so only one present shows alone and both show as
             // "REG/TAG".
-            val plate = listOf(r.vehicleRegistration, r.vehicleTagNumber).filter { it.isNotBlank() }.joinToString("/")
+            val plate = listOf(r.vehiclePlate, r.badgeTagNumber).filter { it.isNotBlank() }.joinToString("/")
             c.drawText(plate.take(14), 548f, y, cellPaint)
-            c.drawText(df.format(Date(r.timeIn)), 638f, y, cellPaint)
-            // A null timeOut means the visitor hasn't checked out.
-            c.drawText(if (r.timeOut != null) df.format(Date(r.timeOut)) else "INSIDE", 734f, y, cellPaint)
+            c.drawText(df.format(Date(r.checkInTime)), 638f, y, cellPaint)
+            // A null checkOutTime means the visitor hasn't checked out.
+            c.drawText(if (r.checkOutTime != null) df.format(Date(r.checkOutTime)) else "INSIDE", 734f, y, cellPaint)
             c.drawLine(24f, y + 5f, pageWidth - 24f.toFloat(), y + 5f, rulePaint)
             y += 19f
         }

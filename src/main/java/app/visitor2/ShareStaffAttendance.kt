@@ -11,9 +11,9 @@ suspend fun VisitorViewModel.shareStaffAttendance() {
     // keeps this Long, since it exceeds Int range.
     val end = System.currentTimeMillis(); val start = end - 30L * 24 * 60 * 60 * 1000
     val csv = withContext(Dispatchers.IO) {
-        val records = repository.stack.getStaffAttendance(start, end)
+        val records = repository.staffDao.getStaffAttendance(start, end)
         val df = FileShare.displayFormat
-        val premises = settings.state.value.premisesName
+        val premises = settings.value.premisesName
 
         val exportDir = File(app.cacheDir, "exports").apply { mkdirs() }
         val file = File(exportDir, "staff_attendance_${FileShare.fileNameFormat.format(Date())}.csv")

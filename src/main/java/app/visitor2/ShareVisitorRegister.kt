@@ -10,9 +10,9 @@ suspend fun VisitorViewModel.shareVisitorRegister() {
     // 30 days is 2,592,000,000 ms, which is past Int range, so Long arithmetic is required.
     val end = System.currentTimeMillis(); val start = end - 30L * 24 * 60 * 60 * 1000
     val csv = withContext(Dispatchers.IO) {
-        val records = repository.cameraSet.getBetween(start, end)
+        val records = repository.dao.getBetween(start, end)
         val df = FileShare.displayFormat
-        val premises = settings.state.value.premisesName
+        val premises = settings.value.premisesName
 
         // mkdirs returns false if the folder already exists, so repeat exports still work.
         val exportDir = File(app.cacheDir, "exports").apply { mkdirs() }
@@ -27,13 +27,13 @@ suspend fun VisitorViewModel.shareVisitorRegister() {
                 r.passCode,
                 r.fullName,
                 r.idNumber,
-                r.docType,
+                r.documentType,
                 r.phone,
-                r.host,
-                r.unitDept,
+                r.hostName,
+                r.departmentOrUnit,
                 r.purpose,
                 r.vehiclePlate,
-                r.badgeTag,
+                r.badgeTagNumber,
                 df.format(Date(r.checkInTime)),
                 r.checkOutTime?.let { df.format(Date(it)) } ?: "INSIDE",
                 premises

@@ -21,7 +21,7 @@ import app.settings.SyncMode;
 
 import app.visitor.VisitorRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.galrifen.visitorsappmartin.VisitorsApplication;
 

@@ -930,7 +930,7 @@ public abstract class AdminScreens {
                 for (VisitorRecord record : (Iterable<VisitorRecord>) visitorsIterable) {
                     // This uses the same overflow guard as the vehicle count, applied to records
                     // with faceMatched set.
-                    if (record.faceMatched && ++faceMatches < 0) {
+                    if (record.faceScreened && ++faceMatches < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1053,7 +1053,7 @@ public abstract class AdminScreens {
             composer.W(1827308000);
             // The portal card appears only in UKWELI_OWNER_CLOUD mode, and only when the x4.g_2.s
             // test does not hold for settings.premisesId.
-            if (settings.syncMode == SyncMode.UKWELI_OWNER_CLOUD && !x4.g_2.s(settings.premisesId)) {
+            if (settings.syncMode == SyncMode.OWNER_CLOUD && !x4.g_2.s(settings.premisesId)) {
                 long cardColor = L0.E_2.d(4293916415L);
                 g0.d_2 cardShape = g0.e_2.a(columnSpacing);
                 p0.X0_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), cardShape, cardColor, 0L,
@@ -1134,7 +1134,7 @@ public abstract class AdminScreens {
                     ArrayList complaints = new ArrayList<>();
                     filteredSlot = complaints;
                     for (Object element : (Iterable) feedbackList) {
-                        if (p4.j_2.a(((VisitorFeedback) element).type, "COMPLAINT")) {
+                        if (p4.j_2.a(((VisitorFeedback) element).feedbackType, "COMPLAINT")) {
                             complaints.add(element);
                         }
                     }
@@ -1142,7 +1142,7 @@ public abstract class AdminScreens {
                     ArrayList openComplaints = new ArrayList<>();
                     for (Object element : (Iterable) feedbackList) {
                         VisitorFeedback feedback = (VisitorFeedback) element;
-                        if (p4.j_2.a(feedback.type, "COMPLAINT") && !p4.j_2.a(feedback.status, "RESOLVED")) {
+                        if (p4.j_2.a(feedback.feedbackType, "COMPLAINT") && !p4.j_2.a(feedback.status, "RESOLVED")) {
                             openComplaints.add(element);
                         }
                     }
@@ -1257,7 +1257,7 @@ public abstract class AdminScreens {
                 // selected, so an unsent reply is lost when switching entries. A null ownerReply
                 // is stored as is.
                 if (feedbackChanged || replySlot == empty) {
-                    replySlot = s0.b_2.r(selectedFeedback.ownerReply);
+                    replySlot = s0.b_2.r(selectedFeedback.ownerResolutionNote);
                     composer.g0(replySlot);
                 }
                 s0.W_2 reply = (s0.W_2) replySlot;
@@ -1423,14 +1423,14 @@ public abstract class AdminScreens {
             // starts as null.
             if (selectedStaff != null) {
                 composer.W(5004770);
-                String selectedStaffId = selectedStaff.staffId;
+                String selectedStaffId = selectedStaff.staffCode;
                 boolean staffChanged = composer.g(selectedStaffId);
                 Object codeSlot = composer.L();
                 if (staffChanged || codeSlot == empty) {
-                    // The encoded text is "STAFF:" followed by the staff id; for example, id 42
-                    // gives "STAFF:42". The bitmap is rebuilt only when the id changes, not when
+                    // The encoded text is "STAFF:" followed by the staff code, which attendance looks up;
+                    // code 42 gives "STAFF:42". The bitmap is rebuilt only when the code changes, not when
                     // other staff fields do.
-                    codeSlot = QrCodeGenerator.generate("STAFF:" + selectedStaffId, 360);
+                    codeSlot = QrCodeUtils.generateQrBitmap("STAFF:" + selectedStaffId, 360);
                     composer.g0(codeSlot);
                 }
                 Bitmap codeBitmap = (Bitmap) codeSlot;
@@ -1622,7 +1622,7 @@ public abstract class AdminScreens {
             // a chip shows that mode's fields before anything is saved. UKWELI_OWNER_CLOUD shows
             // the premises and cloud device ids, CUSTOM_REST shows the server URL and API key, and
             // FIRESTORE_REST shows the project id and API key.
-            if ((SyncMode) syncMode.getValue() == SyncMode.UKWELI_OWNER_CLOUD) {
+            if ((SyncMode) syncMode.getValue() == SyncMode.OWNER_CLOUD) {
                 n1.K_2 portalTextStyle = ((p0.w1) composer.k(typography)).l;
                 p0.t1_2.b("View live visitors, car plates, ratings & complaints from any browser at https://owner-portal.example/visitors-monitor",
                         null, VisitorAppTheme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, portalTextStyle, composer,
@@ -1658,7 +1658,7 @@ public abstract class AdminScreens {
             }
             composer.p(false);
             composer.W(-1513409578);
-            if ((SyncMode) syncMode.getValue() == SyncMode.CUSTOM_REST) {
+            if ((SyncMode) syncMode.getValue() == SyncMode.REMOTE_API) {
                 String syncServerUrlText = (String) syncServerUrl.getValue();
                 E0.p_2 syncServerUrlModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 composer.W(5004770);
@@ -1690,7 +1690,7 @@ public abstract class AdminScreens {
             }
             composer.p(false);
             composer.W(-1513398332);
-            if ((SyncMode) syncMode.getValue() == SyncMode.FIRESTORE_REST) {
+            if ((SyncMode) syncMode.getValue() == SyncMode.FIRESTORE) {
                 String firestoreProjectIdText = (String) firestoreProjectId.getValue();
                 E0.p_2 firestoreProjectIdModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 composer.W(5004770);

@@ -82,7 +82,7 @@ public abstract class DialogComposables {
     }
 
     /**
-     * record must be non-null: record.visitorId is read without a check, unlike the three checked
+     * record must be non-null: record.passCode is read without a check, unlike the three checked
      * parameters.
      */
     public static final void visitorRecordDialog(VisitorRecord record, String premisesName, boolean z, o4.a_2 onPrint, o4.a_2 onDismiss, s0.o_2 composer, int i) {
@@ -97,12 +97,12 @@ public abstract class DialogComposables {
             composer.R();
         } else {
             composer.W(5004770);
-            String str2 = record.visitorId;
+            String str2 = record.passCode;
             boolean changed = composer.g(str2);
             Object rememberedValue = composer.L();
             s0.S_2 empty = s0.k_2.a;
-            // The QR bitmap is regenerated only when visitorId changes. Its payload is "VISITOR:"
-            // followed by the id, at size 380.
+            // The QR bitmap is regenerated only when passCode changes. Its payload is "VISITOR:"
+            // followed by the pass code, which check-out looks up, at size 380.
             if (changed || rememberedValue == empty) {
                 rememberedValue = QrCodeUtils.generateQrBitmap("VISITOR:" + str2, 380);
                 composer.g0(rememberedValue);

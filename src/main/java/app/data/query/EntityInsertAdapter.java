@@ -131,7 +131,7 @@ public final class EntityInsertAdapter {
         statement.bindText(((VisitorRecord)entity).vehiclePlate, 11);
         statement.bindText(((VisitorRecord)entity).badgeTagNumber, 12);
         statement.bindLong(13, ((VisitorRecord)entity).faceScreened ? 1L : 0L);
-        statement.bindDouble(((VisitorRecord)entity).faceConfidence);
+        statement.bindDouble(14, ((VisitorRecord)entity).faceConfidence);
         statement.bindText(((VisitorRecord)entity).faceThumbPath, 15);
         statement.bindLong(16, ((VisitorRecord)entity).checkInTime);
         // A visit with no check-out yet is stored as NULL.
@@ -148,7 +148,7 @@ public final class EntityInsertAdapter {
   }
   // A null entity is ignored and nothing is written. INSERT OR REPLACE means a row with a
   // conflicting key is replaced rather than making the insert fail.
-  public final void insert(final DbConnection connection, final Object entity) throws Exception {
+  public final void insert(final DbConnection connection, final Object entity) {
     p4.j_2.e(connection, "connection");
     if(entity == null) {
       return;

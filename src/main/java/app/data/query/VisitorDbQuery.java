@@ -24,7 +24,7 @@ import db.DbStatement;
 
 import functions.ConnectionFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.MatchHolder;
 import strings.StringUtils;

@@ -27,7 +27,7 @@ import keys.ItemKeyProvider;
 import contenttype.ItemContentTypeFn;
 import composable.ComposableBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.DbConnection;
 import db.DbStatement;

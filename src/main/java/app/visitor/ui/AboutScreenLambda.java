@@ -35,7 +35,7 @@ import graphics.Colors;
 
 import helpers.HashUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.ComposeUnit;
 

@@ -41,7 +41,7 @@ import graphics.Colors;
 
 import helpers.HashUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.ComposeUnit;
 
@@ -229,7 +229,7 @@ public final class GatePassLambda implements TwoArgFunction {
                     composer.startReplaceGroup(-165419439);
                     String plateNumber = record.vehiclePlate;
                     boolean plateBlank = StringUtils.isBlank(plateNumber);
-                    String tag = record.tagNumber;
+                    String tag = record.badgeTagNumber;
                     // The line appears only when the plate or the tag is non-blank, and blank
                     // parts are dropped. Plate "ABC 123" with a blank tag gives "Plate: ABC 123".
                     // With both set it gives "Plate: ABC 123  •  Tag: 7".

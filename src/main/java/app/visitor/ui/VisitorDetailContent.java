@@ -15,8 +15,6 @@ import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 import java.util.List;
 
 import app.settings.FaceScreeningPolicy;
-import model.LabeledMode;
-import model.LabeledOption;
 
 import n1.K_2;
 
@@ -62,14 +60,14 @@ public final class VisitorDetailContent implements o4.f {
                     r1.k_2 fontWeight = r1.k_2.P;
                     long color = VisitorAppTheme.primary;
                     p_2 modifierPaddingHV = androidx.compose.foundation.layout.b_2.i(E0.m_2.a, 20, 6);
-                    t1_2.b(visitor.name, modifierPaddingHV, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200112, 0, 131024);
+                    t1_2.b(visitor.fullName, modifierPaddingHV, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200112, 0, 131024);
                 } else {
                     $composer.R();
                 }
                 return a4.o_2.a;
             case 1:
                 if ((((Number) changed).intValue() & 3) != 2 || !$composer.B()) {
-                    t1_2.b(((LabeledOption) this.data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    t1_2.b(((FaceScreeningPolicy) this.data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.R();
                 }
@@ -89,7 +87,7 @@ public final class VisitorDetailContent implements o4.f {
                     StaffMember staff = (StaffMember) this.data;
                     // Formats as name, space, staffId in parentheses, so name "A" with staffId "7"
                     // gives "A (7)".
-                    t1_2.b(A2.n_2.n(new StringBuilder().append(staff.name).append(" ("), staff.staffId, ")"), null, 0L, 0L,
+                    t1_2.b(A2.n_2.n(new StringBuilder().append(staff.fullName).append(" ("), staff.staffCode, ")"), null, 0L, 0L,
                             r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.R();
@@ -141,7 +139,7 @@ public final class VisitorDetailContent implements o4.f {
                 return a4.o_2.a;
             case 5:
                 if ((((Number) changed).intValue() & 3) != 2 || !$composer.B()) {
-                    t1_2.b(((LabeledMode) this.data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    t1_2.b(((app.settings.SyncMode) this.data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.R();
                 }
@@ -165,9 +163,9 @@ public final class VisitorDetailContent implements o4.f {
                 return a4.o_2.a;
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !$composer.B()) {
-                    // The label depends only on x4.g_2.s applied to cameraAddress. No other policy
+                    // The label depends only on x4.g_2.s applied to wifiCameraUrl. No other settings
                     // field is read here.
-                    String label = !x4.g_2.s(((FaceScreeningPolicy) this.data).cameraAddress) ? "Wi-Fi Cam + OCR" : "ID \u2022 Maisha \u2022 Plate OCR";
+                    String label = !x4.g_2.s(((app.settings.AppSettings) this.data).wifiCameraUrl) ? "Wi-Fi Cam + OCR" : "ID \u2022 Maisha \u2022 Plate OCR";
                     long color = q_2.e;
                     long fontSize = N5.b(11);
                     // Uses the same styling as MessageContent kind 6.

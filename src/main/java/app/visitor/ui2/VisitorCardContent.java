@@ -123,7 +123,7 @@ public final class VisitorCardContent implements o4.g_2
                 }
                 s0.b_2.v(modifier2, AppValueText, RichTextLine);
                 StaffMember e5 = (StaffMember)this.item;
-                p0.t1_2.b(e5.name, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, RichTextLine, 196608, 0, 131038);
+                p0.t1_2.b(e5.fullName, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, RichTextLine, 196608, 0, 131038);
                 String department = e5.department;
                 // If x4.g_2.s is true for the department, the label becomes "General".
                 String departmentLabel = x4.g_2.s(department) ? "General" : department;
@@ -222,7 +222,7 @@ public final class VisitorCardContent implements o4.g_2
                 }
                 s0.b_2.v(ServiceCard, MetadataTextLine2, LabeledDateAction);
                 VisitorRecord ServiceInfoCard = (VisitorRecord)this.item;
-                p0.t1_2.b(ServiceInfoCard.name, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, LabeledDateAction, 196608, 0, 131038);
+                p0.t1_2.b(ServiceInfoCard.fullName, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, LabeledDateAction, 196608, 0, 131038);
                 String visitorBadge = ServiceInfoCard.idNumber;
                 p4.j_2.e(visitorBadge, "idNumber");
                 // Mask all but the last four characters of the ID number.

@@ -152,7 +152,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                     s0.b_2.v(materialize3, c1.j_2.d, composer);
                     VisitorRecord visitorRecord = (VisitorRecord) this.data;
                     StringBuilder sb = new StringBuilder();
-                    sb.append(visitorRecord.name);
+                    sb.append(visitorRecord.fullName);
                     sb.append(" (");
                     // The builder holds name followed by " (" when it is passed to A2.n_2.n along
                     // with detail and ")".
@@ -161,8 +161,8 @@ public final class VisitorDetailCard implements o4.g_2 {
                     t1_2.b(text, null, 0L, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // When x4.g_2.s holds for host, "-" is shown. When it holds for plate, "Foot"
                     // is shown in the plate slot.
-                    String hostStr = x4.g_2.s(visitorRecord.host) ? "-" : visitorRecord.host;
-                    String genderStr = x4.g_2.s(visitorRecord.plate) ? "Foot" : visitorRecord.plate;
+                    String hostStr = x4.g_2.s(visitorRecord.hostName) ? "-" : visitorRecord.hostName;
+                    String genderStr = x4.g_2.s(visitorRecord.vehiclePlate) ? "Foot" : visitorRecord.vehiclePlate;
                     // Date(long) reads checkInTime as milliseconds since the epoch. The output
                     // follows the pattern and time zone of the SimpleDateFormat passed in.
                     Date visitorDate = new Date(visitorRecord.checkInTime);

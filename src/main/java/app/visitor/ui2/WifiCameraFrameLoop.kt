@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.device.CameraSource
 import app.idscan.FaceDetectorAnalyzer
 import app.idscan.FaceScreenStatus
+import app.idscan.FailureHandler
+import app.idscan.ResultConsumer
 import app.settings.AppSettings
 import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.CoroutineScope
@@ -29,8 +31,8 @@ internal class WifiCameraFrameLoop(
                 // Detection finishes asynchronously; the loop does not wait, so results may arrive
                 // after later frames.
                 analyzer.detector.process(image)
-                    .addOnSuccessListener { faces -> analyzer.onFaces(faces) }
-                    .addOnFailureListener { error -> analyzer.onError(error) }
+                    .addOnSuccessListener { faces -> ResultConsumer(analyzer, 1).invoke(faces) }
+                    .addOnFailureListener { error -> FailureHandler(analyzer, 1).onFailure(error) }
             }.onFailure { error ->
                 status.value = FaceScreenStatus(false, false, 0.0f, "Wi-Fi Camera error: " + error.message)
             }

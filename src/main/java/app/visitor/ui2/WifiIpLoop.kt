@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.device.CameraSource
 import app.idscan.IdCardAnalyzer
 import app.settings.AppSettings
+import app.visitor.ui2.CameraSource as WifiState
 import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -26,10 +27,10 @@ internal class WifiIpLoop(
             frameImage.onSuccess { bitmap ->
                 frame.value = bitmap
                 // Skip the frame while scanning is paused or a previous frame is still being processed.
-                if (!analyzer.paused.get() && analyzer.processing.compareAndSet(false, true)) {
+                if (!analyzer.stopped.get() && analyzer.analyzing.compareAndSet(false, true)) {
                     val image = InputImage.fromBitmap(bitmap, 0)
                     // The completion callback clears processing so a later frame can be analysed.
-                    analyzer.processImage(image) { analyzer.processing.set(false) }
+                    analyzer.scanImage(image) { analyzer.analyzing.set(false) }
                 }
             }.onFailure { error ->
                 status.value = "Wi-Fi Cam offline: " + error.message

@@ -2,7 +2,7 @@ package com.galrifen.visitorsappmartin;
 
 import A0.k_2;
 
-import app.visitor.VisitorRepository;
+import I.g_2;
 
 import app.actions.VisitorScreenContent;
 import app.actions.ActivityDefaults;
@@ -26,7 +26,7 @@ import p4.e_2;
 import app.admin.screens.o7;
 
 public final class MainActivity extends l_2 {
-    public final VisitorRepository viewModel;
+    public final g_2 viewModel;
 
     public MainActivity() {
         // Only the view model class and three producers are stored here. The VisitorViewModel is
@@ -36,7 +36,7 @@ public final class MainActivity extends l_2 {
         e_2 viewModelClass = p4.v.a(VisitorViewModel.class);
         ActivityDefaults storeProducer = new ActivityDefaults(this, 1);
         ActivityDefaults extrasProducer = new ActivityDefaults(this, 2);
-        VisitorRepository lazy = new VisitorRepository();
+        g_2 lazy = new g_2();
         lazy.viewModelClass = viewModelClass;
         lazy.storeProducer = storeProducer;
         lazy.factoryProducer = factoryProducer;

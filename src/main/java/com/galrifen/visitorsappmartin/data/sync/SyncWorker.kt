@@ -20,9 +20,9 @@ class SyncWorker(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        val db = VisitorsDatabase.instance(applicationContext)
+        val db = VisitorsDatabase.Companion.getInstance(applicationContext)
         val repo = KioskSettingsRepository(applicationContext)
-        val settings = repo.settings.value
+        val settings = repo.loadSettings()
 
         // Retention purge
         if (settings.retentionDays > 0) {
@@ -31,28 +31,28 @@ class SyncWorker(
             val cutoff = System.currentTimeMillis() - settings.retentionDays.toLong() * 24 * 60 * 60 * 1000
 
             // Best-effort cleanup of files belonging to expired visitor records
-            val purgedPhotos: List<String> = db.visitorRecordDao().filePathsToPurge(cutoff)
+            val purgedPhotos: List<String> = db.visitorRecordDao().getThumbPathsOlderThan(cutoff)
             purgedPhotos.forEach { path ->
                 runCatching {
                     File(path).delete()
                 }
             }
 
-            db.visitorRecordDao().softDeleteOlder(cutoff)
-            db.staffDao().softDeleteOlder(cutoff)
-            db.feedbackDao().softDeleteOlder(cutoff)
+            db.visitorRecordDao().deleteVisitorsOlderThan(cutoff)
+            db.staffDao().deleteAttendanceOlderThan(cutoff)
+            db.feedbackDao().deleteFeedbackOlderThan(cutoff)
         }
 
         // Local-only mode returns before the outbox is read, so queued items stay pending until a
         // remote mode is chosen.
         if (settings.syncMode == SyncMode.LOCAL_ONLY) {
-            repo.recordSyncStatus("Local offline mode")
+            KioskSettingsRepository.recordSyncStatus(repo, "Local offline mode")
             return Result.success()
         }
 
         val batch = db.syncOutboxDao().pending()
         if (batch.isEmpty()) {
-            repo.recordSyncStatus("Up to date")
+            KioskSettingsRepository.recordSyncStatus(repo, "Up to date")
             return Result.success()
         }
 
@@ -71,9 +71,9 @@ class SyncWorker(
             result.onSuccess {
                 // The outbox entry is removed only after a successful push. Kinds not listed below
                 // are dequeued without marking any record.
-                db.syncOutboxDao().delete(item.localId)
+                db.syncOutboxDao().delete(item.id)
                 // Update the source record that this outbox entry belongs to
-                when (item.kind) {
+                when (item.entityType) {
                     "VISITOR_IN", "VISITOR_OUT" -> db.visitorRecordDao().markSynced(item.entityId)
                     "STAFF_ATTENDANCE" -> db.staffDao().markSynced(item.entityId)
                     "VISITOR_FEEDBACK" -> db.feedbackDao().markSynced(item.entityId)
@@ -84,17 +84,17 @@ class SyncWorker(
                 // the rest. Only the last message is kept.
                 val message = it.message ?: "Sync failed"
                 error = message
-                db.syncOutboxDao().markFailed(item.localId, message)
+                db.syncOutboxDao().markFailed(item.id, message)
             }
         }
 
         // Any failure asks WorkManager to retry. Items that succeeded are already gone, so only
         // failed ones are sent again.
         return if (error == null) {
-            repo.recordSyncStatus("Synced $ok record(s)")
+            KioskSettingsRepository.recordSyncStatus(repo, "Synced $ok record(s)")
             Result.success()
         } else {
-            repo.recordSyncStatus("Synced $ok; error: $error")
+            KioskSettingsRepository.recordSyncStatus(repo, "Synced $ok; error: $error")
             Result.retry()
         }
     }
@@ -123,7 +123,7 @@ class SyncWorker(
             }
 
             val payload = JSONObject().apply {
-                put("type", item.kind)
+                put("type", item.entityType)
                 // A payload that is not valid JSON throws here and counts as a failure for this
                 // item.
                 put("data", JSONObject(item.payloadJson))
@@ -145,7 +145,7 @@ class SyncWorker(
             if (projectId.isBlank()) throw IllegalArgumentException("Firestore Project ID is required")
             
             // Build collection name based on kind
-            val collection = when (item.kind) {
+            val collection = when (item.entityType) {
                 "STAFF_ATTENDANCE" -> "staff_attendance"
                 "VISITOR_FEEDBACK" -> "visitor_feedback"
                 else -> "visitor_records"
@@ -224,7 +224,7 @@ class SyncWorker(
                 put("site_code", siteCode)
                 put("passkey", passkey)
                 put("premises", premises)
-                put("entity_type", item.kind)
+                put("entity_type", item.entityType)
                 put("entity_id", item.entityId)
                 put("data", JSONObject(item.payloadJson))
             }

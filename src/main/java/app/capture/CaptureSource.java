@@ -1,0 +1,7 @@
+package app.capture;
+
+/**
+ * A source of captured scan results.
+ */
+public interface CaptureSource {
+}

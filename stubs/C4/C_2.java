@@ -1,0 +1,8 @@
+package C4;
+
+/** Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow()) under the short name; see flow.ReadonlyStateFlow. */
+public class C_2 extends flow.ReadonlyStateFlow {
+    public C_2(S_2 delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,20 @@
+package b4;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections' listOf under the short name the compiled code uses; hands on to the stdlib. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** listOf(element): a read-only list of one element. */
+    public static List<Object> d(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List<Object> e(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

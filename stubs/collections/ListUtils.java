@@ -1,0 +1,13 @@
+package collections;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections' listOf(vararg) under this name; hands on to the stdlib. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,36 @@
+package d1;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the Compose ComposeView under its short name: a FrameLayout whose content is
+ * composed by the headless composer (s0.o_2) and shown as real Android views (c1.NodeViews).
+ * setContent composes at once; a changed state composes again on the main looper.
+ */
+public class l0_2 extends FrameLayout {
+    /** The composition of this view's content. */
+    public final s0.o_2 composer;
+    private Object parent;
+
+    public l0_2(Context context) {
+        super(context);
+        composer = new runtime.ComposeRecomposer(this);
+        composer.onApplied = () -> c1.NodeViews.sync(this, composer.rootNode);
+    }
+
+    /** The parent composition (a stand-in composition needs none: each host composes on its own). */
+    public final void setParentCompositionContext(Object parent) {
+        this.parent = parent;
+    }
+
+    /** Sets the composable content (an o4.f of composer and changed flags) and composes it. */
+    public final void setContent(Object content) {
+        composer.setContent(content);
+    }
+
+    /** Leaves the composition (its effects are cancelled). */
+    public final void disposeComposition() {
+        composer.dispose();
+    }
+}

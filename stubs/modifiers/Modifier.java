@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for the Compose Modifier under an invented name (every E0.p_2 is one). */
+public interface Modifier {
+}

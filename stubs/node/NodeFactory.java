@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the Compose node factory under an invented name. */
+public final class NodeFactory extends c1.i_2 {
+}

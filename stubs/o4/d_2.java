@@ -1,0 +1,17 @@
+package o4;
+
+import a4.o_2;
+
+/**
+ * Stand-in for a Kotlin function type of arity 1 (kotlin.jvm.functions.Function1) under the short
+ * name the compiled code uses. The Java lambda classes implement {@link #p}; Kotlin and the
+ * other stand-ins call {@code invoke}, which hands on to it (a Unit marker comes back as kotlin.Unit).
+ */
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, a4.c_2 {
+    Object p(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return o_2.toKotlin(p(p1));
+    }
+}

@@ -1,0 +1,6 @@
+package s0;
+
+/** Stand-in for the Compose MutableState interface. */
+public interface W_2 extends O0_2 {
+    void setValue(Object value);
+}
