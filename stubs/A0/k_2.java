@@ -17,16 +17,16 @@ public class k_2 implements o4.f, o4.g_2, o4.h, app.scaffold.ComposeLambda {
 
     @Override
     public Object n(Object composer, Object changed) {
-        return ((o4.f) block).n(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object m(Object p1, Object composer, Object changed) {
-        return ((o4.g_2) block).m(p1, composer, changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
     }
 
     @Override
     public Object k(Object p1, Object p2, Object composer, Object changed) {
-        return ((o4.h) block).k(p1, p2, composer, changed);
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

@@ -130,7 +130,9 @@ public final class w_2 {
                 }
                 result = worker.startWork();
             } catch (Throwable e) {
-                Log.e(TAG, "Work " + spec.workerClassName + " failed", e);
+                if (!done.isDone()) {
+                    Log.e(TAG, "Work " + spec.workerClassName + " failed", e);
+                }
                 result = ListenableWorker.Result.failure();
             }
             synchronized (this) {

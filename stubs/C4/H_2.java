@@ -5,7 +5,7 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static S_2 b(Object initial) {
-        return new flow.StateFlowImpl(initial);
+    public static <T> S_2<T> b(T initial) {
+        return new flow.StateFlowImpl<>(initial);
     }
 }

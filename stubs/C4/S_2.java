@@ -5,18 +5,18 @@ package C4;
  * uses: j is updateState(expected, value), i is setValue. A real MutableStateFlow (see
  * flow.SettingsStateFlow).
  */
-public class S_2 extends flow.SettingsStateFlow {
-    public S_2(Object initial) {
+public class S_2<T> extends flow.SettingsStateFlow<T> {
+    public S_2(T initial) {
         super(initial);
     }
 
     /** updateState: see flow.SettingsStateFlow#emit(Object, Object). */
-    public boolean j(Object expected, Object value) {
+    public boolean j(Object expected, T value) {
         return emit(expected, value);
     }
 
     /** setValue. */
-    public void i(Object value) {
+    public void i(T value) {
         setValue(value);
     }
 }

@@ -24,7 +24,7 @@ public final class g_2 {
         if (extra != null) {
             return extra;
         }
-        Class<?> modelClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass();
+        Class<?> modelClass = ((p4.e_2) viewModelClass).getJClass();
         Map<String, Object> store = (Map<String, Object>) storeProducer.invoke();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         Object viewModel = store.get(key);

@@ -8,6 +8,11 @@ public final class E_2 {
     private E_2() {
     }
 
+    /** Rect.toAndroidRect. */
+    public static android.graphics.Rect s(K0.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
     /** Color(0xAARRGGBB). */
     public static long d(long argb) {
         return q_2.pack((int) argb);

@@ -10,22 +10,22 @@ public final class n_2 {
     }
 
     /** toList. */
-    public static List<Object> B(Iterable<?> iterable) {
+    public static <T> List<T> B(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
     /** drop(1): every element after the first. */
-    public static List<Object> m(List<?> list) {
+    public static <T> List<T> m(List<? extends T> list) {
         return CollectionsKt.drop(list, 1);
     }
 
     /** first: the first element; throws NoSuchElementException when the list is empty. */
-    public static Object n(List<?> list) {
+    public static <T> T n(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
     /** getOrNull: the element at the index, or null when the index is outside the list. */
-    public static Object p(int index, List<?> list) {
+    public static <T> T p(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 

@@ -9,12 +9,12 @@ public final class o_2 {
     }
 
     /** listOf(element): a read-only list of one element. */
-    public static List<Object> d(Object element) {
+    public static <T> List<T> d(T element) {
         return CollectionsKt.listOf(element);
     }
 
     /** listOf(vararg elements). */
-    public static List<Object> e(Object[] elements) {
+    public static <T> List<T> e(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

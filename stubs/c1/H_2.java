@@ -44,8 +44,8 @@ public final class H_2 {
     public long background;
     public float corner;
     public boolean enabled = true;
-    public o4.a_2 onClick;
-    public o4.d_2 onValueChange;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public boolean checked;
     public boolean singleLine;
     public boolean password;
@@ -60,10 +60,21 @@ public final class H_2 {
     /** The view group its children go into (the same as view, or inside it for scroll views and dialogs). */
     public android.view.ViewGroup container;
 
+    /** The node's modifier node chain and its parent node (u()). */
+    public final c0_2 o0 = new c0_2();
+    private H_2 parent;
+
+    public H_2 u() {
+        return parent;
+    }
+
     public void setChildren(List<H_2> list) {
         if (!children.equals(list)) {
             children.clear();
             children.addAll(list);
+        }
+        for (H_2 child : children) {
+            child.parent = this;
         }
     }
 

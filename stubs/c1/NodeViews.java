@@ -122,7 +122,7 @@ public final class NodeViews {
                 b.setAllCaps(false);
                 b.setOnClickListener(x -> {
                     if (n.onClick != null) {
-                        n.onClick.a();
+                        n.onClick.invoke();
                     }
                 });
                 if (L0.q_2.isSpecified(n.background)) {
@@ -229,7 +229,7 @@ public final class NodeViews {
                 public void afterTextChanged(Editable s) {
                     if (e.getTag() == null && n.onValueChange != null && !s.toString().equals(n.text)) {
                         n.text = s.toString();
-                        n.onValueChange.p(s.toString());
+                        n.onValueChange.invoke(s.toString());
                     }
                 }
             });
@@ -244,9 +244,9 @@ public final class NodeViews {
         c.setText(n.label());
         c.setOnCheckedChangeListener((button, checked) -> {
             if (n.onValueChange != null) {
-                n.onValueChange.p(checked);
+                n.onValueChange.invoke(checked);
             } else if (n.onClick != null) {
-                n.onClick.a();
+                n.onClick.invoke();
             }
         });
         return c;
@@ -330,7 +330,7 @@ public final class NodeViews {
         overlay.setClickable(true);
         overlay.setOnClickListener(x -> {
             if (d.onClick != null) {
-                d.onClick.a();
+                d.onClick.invoke();
             }
         });
         LinearLayout card = d.container instanceof LinearLayout ? (LinearLayout) d.container : new LinearLayout(ctx);
@@ -447,7 +447,7 @@ public final class NodeViews {
         float corner = n.corner;
         float border = 0;
         long borderColor = 0;
-        o4.a_2 click = n.kind == H_2.BUTTON || n.kind == H_2.CHECKBOX || n.kind == H_2.SWITCH || n.kind == H_2.RADIO
+        kotlin.jvm.functions.Function0 click = n.kind == H_2.BUTTON || n.kind == H_2.CHECKBOX || n.kind == H_2.SWITCH || n.kind == H_2.RADIO
                 ? null : n.onClick;
         for (Mod m : mods(n)) {
             switch (m.kind) {
@@ -468,8 +468,8 @@ public final class NodeViews {
                     corner = Math.max(corner, m.b);
                     break;
                 case Mod.CLICK:
-                    if (m.extra instanceof o4.a_2) {
-                        click = (o4.a_2) m.extra;
+                    if (m.extra instanceof kotlin.jvm.functions.Function0) {
+                        click = (kotlin.jvm.functions.Function0) m.extra;
                     }
                     break;
                 default:
@@ -493,8 +493,8 @@ public final class NodeViews {
             }
         }
         if (click != null) {
-            o4.a_2 action = click;
-            v.setOnClickListener(x -> action.a());
+            kotlin.jvm.functions.Function0 action = click;
+            v.setOnClickListener(x -> action.invoke());
             v.setClickable(true);
             v.setEnabled(n.enabled);
         } else if (n.kind == H_2.LAYOUT || n.kind == H_2.TEXT || n.kind == H_2.IMAGE) {

@@ -7,7 +7,7 @@ public final class ArrayLists {
     private ArrayLists() {
     }
 
-    public static List<Object> listOfNotNull(Object[] elements) {
+    public static <T> List<T> listOfNotNull(T[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -20,13 +20,39 @@ public class l0_2 extends FrameLayout {
     }
 
     /** The parent composition (a stand-in composition needs none: each host composes on its own). */
-    public final void setParentCompositionContext(Object parent) {
+    public void setParentCompositionContext(Object parent) {
         this.parent = parent;
     }
 
     /** Sets the composable content (an o4.f of composer and changed flags) and composes it. */
     public final void setContent(Object content) {
         composer.setContent(content);
+    }
+
+    /** The back handler the content registered (app.admin.screens.KioskLockOverlay), if any. */
+    public app.admin.screens.KioskLockOverlay.Handler backHandler;
+
+    /** A back press: true when the content handled it, false when it is the activity's. */
+    public final boolean onBackPressed() {
+        return backHandler != null && backHandler.handle();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && backHandler != null && backHandler.enabled) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                backHandler.handle();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /** Like a ComposeView, the composition is disposed when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
     }
 
     /** Leaves the composition (its effects are cancelled). */

@@ -9,21 +9,21 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for kotlinx's ReadonlyStateFlow (what asStateFlow() and stateIn(...) give) under this
  * name: a read-only real StateFlow over {@link #delegate}, which it reads and collects directly.
  */
-public class ReadonlyStateFlow implements StateFlow<Object> {
-    public final StateFlow<Object> delegate;
+public class ReadonlyStateFlow<T> implements StateFlow<T> {
+    public final StateFlow<T> delegate;
 
     @SuppressWarnings("unchecked")
     public ReadonlyStateFlow(StateFlow<?> delegate) {
-        this.delegate = (StateFlow<Object>) delegate;
+        this.delegate = (StateFlow<T>) delegate;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return delegate.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return delegate.getReplayCache();
     }
 

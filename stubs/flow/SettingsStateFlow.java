@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow: every member hands on to one made by kotlinx's MutableStateFlow(initial), so a
  * Kotlin {@code .value}, a collector and the Java setters all see the same state.
  */
-public class SettingsStateFlow implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> state;
+public class SettingsStateFlow<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> state;
 
-    public SettingsStateFlow(Object initial) {
+    public SettingsStateFlow(T initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
@@ -25,36 +25,37 @@ public class SettingsStateFlow implements MutableStateFlow<Object> {
      * The compiled updateState(expected, value): with no expected value (null) the new value is set;
      * otherwise it is set only while the current value equals expected.
      */
-    public boolean emit(Object expected, Object value) {
+    @SuppressWarnings("unchecked")
+    public boolean emit(Object expected, T value) {
         if (expected == null) {
             state.setValue(value);
             return true;
         }
-        return state.compareAndSet(expected, value);
+        return state.compareAndSet((T) expected, value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return state.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super Unit> continuation) {
+    public Object emit(T value, Continuation<? super Unit> continuation) {
         return state.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return state.tryEmit(value);
     }
 
@@ -69,7 +70,7 @@ public class SettingsStateFlow implements MutableStateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return state.getReplayCache();
     }
 

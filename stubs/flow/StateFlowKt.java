@@ -9,13 +9,13 @@ public final class StateFlowKt {
     private StateFlowKt() {
     }
 
-    public static StateFlowImpl MutableStateFlow(Object initial) {
-        return new StateFlowImpl(initial);
+    public static <T> StateFlowImpl<T> MutableStateFlow(T initial) {
+        return new StateFlowImpl<>(initial);
     }
 
     /** stateIn(scope, started, initial): kotlinx's own, read through a ReadonlyStateFlow. */
     @SuppressWarnings("unchecked")
-    public static ReadonlyStateFlow stateIn(Flow<?> upstream, CoroutineScope scope, SharingPolicy started, Object initial) {
-        return new ReadonlyStateFlow(FlowKt.stateIn((Flow<Object>) upstream, scope, started, initial));
+    public static <T> ReadonlyStateFlow<T> stateIn(Flow<?> upstream, CoroutineScope scope, SharingPolicy started, T initial) {
+        return new ReadonlyStateFlow<>(FlowKt.stateIn((Flow<T>) upstream, scope, started, initial));
     }
 }

@@ -1,17 +1,13 @@
 package functions;
 
 /**
- * Stand-in for a Kotlin () -> Unit callback (kotlin.jvm.functions.Function0) under this name. The
- * Java classes implement invoke(); o4.a_2's a() and onResult() hand on to it.
+ * Stand-in for a Kotlin () -> Unit function type (kotlin.jvm.functions.Function0) under this name.
+ * The Java code names the same function values both this and o4.a_2 and casts between them, so
+ * o4.a_2 extends it: every o4.a_2 is a BackCallback. Implementers give invoke(); onResult() runs it.
  */
-public interface BackCallback extends o4.a_2, lang.AnyFunction {
+public interface BackCallback extends kotlin.jvm.functions.Function0, lang.AnyFunction {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 
     /** Runs the callback. */
     default Object onResult() {

@@ -9,15 +9,21 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the base of a compiled
  * {@code suspend CoroutineScope.() -> Unit} block) under the short name the compiled code uses. It
- * is the real SuspendLambda, so kotlinx (launch, LaunchedEffect ...) starts and resumes it as any
- * Kotlin block: create is {@link #e} (its arguments swapped), invokeSuspend is {@link #s}. A scope
+ * is built as SuspendLambda is, on the real ContinuationImpl (kotlinx starts and resumes it as any
+ * Kotlin block: create is {@link #e} with its arguments swapped, invokeSuspend is {@link #s}); it
+ * takes the Kotlin function types raw, as the compiled subclasses name them (raw Function2). A scope
  * or continuation that kotlinx hands in is passed on as a z4.x_2 / e4.d_2, the types the Java
  * bodies cast to.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2 {
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements d_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     /** create: a fresh copy of this block for one run, with its receiver or argument value. */
@@ -25,6 +31,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** invokeSuspend: runs the body from the state kept in this object. */
     public abstract Object s(Object result);
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -24,13 +24,13 @@ public final class LazyListScope implements c0.f {
         c1.H_2 list = p0.Emit.begin(composer, c1.H_2.LIST, modifier);
         list.policy = new c1.Policy(c1.Policy.COLUMN, spacing, 0);
         LazyListScope scope = new LazyListScope();
-        ((o4.d_2) content).p(scope);
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
         for (Object[] block : scope.blocks) {
             int count = (Integer) block[0];
             for (int i = 0; i < count; i++) {
-                Object key = block[1] != null ? ((o4.d_2) block[1]).p(i) : Integer.valueOf(i);
+                Object key = block[1] != null ? ((kotlin.jvm.functions.Function1) block[1]).invoke(i) : Integer.valueOf(i);
                 composer.W(key == null ? 0 : key.hashCode());
-                ((o4.h) block[2]).k(p0.Emit.SCOPE, i, composer, 0);
+                ((kotlin.jvm.functions.Function4) block[2]).invoke(p0.Emit.SCOPE, i, composer, 0);
                 composer.s();
             }
         }

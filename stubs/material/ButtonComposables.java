@@ -7,6 +7,6 @@ public final class ButtonComposables {
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, s0.o_2 composer, int changed) {
-        p0.C0_2.h((o4.a_2) onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed);
+        p0.C0_2.h((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class TabButtons {
     public static void tabButton(int changed, long selectedColor, long unselectedColor, Object text, Object icon,
             Object onClick, s0.o_2 composer, boolean selected, boolean unused) {
         c1.H_2 node = p0.Emit.begin(composer, c1.H_2.BUTTON, null);
-        node.onClick = (o4.a_2) onClick;
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
         node.checked = selected;
         p0.Emit.slot(composer, text, 0L);
         p0.Emit.end(composer);

@@ -24,7 +24,7 @@ public final class C0_2 {
         return new A_2(level);
     }
 
-    private static void card(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, x_2 colors, Object content,
+    private static void card(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, x_2 colors, Object content,
             o_2 composer) {
         long background = colors != null ? colors.container : L0.q_2.e;
         H_2 node = Emit.container(composer, Policy.COLUMN, modifier, background, shape != null ? shape : g0.e_2.a(12));
@@ -42,12 +42,12 @@ public final class C0_2 {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void d(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, x_2 colors, A_2 elevation,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, x_2 colors, A_2 elevation,
             Object content, o_2 composer, int changed) {
         card(onClick, modifier, true, shape, colors, content, composer);
     }
 
-    private static void button(int kind, o4.a_2 onClick, Object modifier, boolean enabled, long container, Object content,
+    private static void button(int kind, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, long container, Object content,
             o_2 composer) {
         H_2 node = Emit.begin(composer, H_2.BUTTON, modifier);
         node.onClick = onClick;
@@ -62,7 +62,7 @@ public final class C0_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
      * defaults bits 1 modifier, 2 enabled, 4 colors.
      */
-    public static void b(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
             Object border, Object contentPadding, Object content, o_2 composer, int changed, int defaults) {
         long container = colors != null && !Emit.dflt(defaults, 4) ? colors.container : Emit.colors(composer).a;
         button(0, onClick, Emit.dflt(defaults, 1) ? null : modifier, Emit.dflt(defaults, 2) || enabled, container,
@@ -70,20 +70,20 @@ public final class C0_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void g(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, o_2 composer, int changed, int defaults) {
         button(1, onClick, Emit.dflt(defaults, 1) ? null : modifier, Emit.dflt(defaults, 2) || enabled, 0L, content,
                 composer);
     }
 
     /** TextButton(onClick, …, content): every caller takes the defaults. */
-    public static void h(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, o_2 composer, int changed) {
         button(2, onClick, modifier, true, 0L, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content); defaults bits 1 modifier, 2 enabled. */
-    public static void f(o4.a_2 onClick, Object modifier, boolean enabled, Object colors, Object content, o_2 composer,
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, o_2 composer,
             int changed, int defaults) {
         button(3, onClick, Emit.dflt(defaults, 1) ? null : modifier, Emit.dflt(defaults, 2) || enabled, 0L, content,
                 composer);
@@ -103,7 +103,7 @@ public final class C0_2 {
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
      * properties): an overlay with the title, the text and a row of the two buttons.
      */
-    public static void a(o4.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, o_2 composer,
             int changed, int defaults) {

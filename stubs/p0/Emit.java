@@ -48,10 +48,10 @@ public final class Emit {
             composer.startProviders(new s0.P0_2[] {ContentColor.LOCAL}, new Object[] {contentColor});
         }
         Object block = content instanceof A0.k_2 ? ((A0.k_2) content).block : content;
-        if (block instanceof o4.g_2) {
-            ((o4.g_2) content).m(SCOPE, composer, 6);
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, composer, 6);
         } else {
-            ((o4.f) content).n(composer, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
         if (color) {
             composer.endProviders();

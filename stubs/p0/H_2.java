@@ -6,7 +6,7 @@ public final class H_2 {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors); every caller leaves enabled at its default. */
-    public static void a(boolean checked, o4.d_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
             s0.o_2 composer, int changed) {
         c1.H_2 node = Emit.begin(composer, c1.H_2.CHECKBOX, modifier);
         node.checked = checked;

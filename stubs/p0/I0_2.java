@@ -23,8 +23,8 @@ public final class I0_2 {
         H_2 body = Emit.container(composer, Policy.COLUMN, new androidx.compose.foundation.layout.LayoutWeightElement(1, true),
                 0L, null);
         body.policy = new Policy(Policy.COLUMN, 0, 0);
-        if (content instanceof o4.g_2 || content instanceof A0.k_2) {
-            ((o4.g_2) content).m(new a0.c0_2(0, 0, 0, 0), composer, 6);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new a0.c0_2(0, 0, 0, 0), composer, 6);
         }
         Emit.end(composer);
         Emit.slot(composer, fab, color);

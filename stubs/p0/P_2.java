@@ -8,7 +8,7 @@ public final class P_2 {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, …); defaults bits 3 modifier, 4 enabled. */
-    public static void a(boolean selected, o4.a_2 onClick, Object label, Object modifier, boolean enabled,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, s0.o_2 composer, int changed,
             int defaults) {
         H_2 node = Emit.begin(composer, H_2.CHECKBOX, Emit.dflt(defaults, 3) ? null : modifier);

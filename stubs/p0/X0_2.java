@@ -18,7 +18,7 @@ public final class X0_2 {
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, …, content); defaults bits 1 … 5. */
-    public static void b(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object shadowElevation, Object border, Object content, o_2 composer, int changed,
             int defaults) {
         surface(onClick, Emit.dflt(defaults, 1) ? null : modifier, Emit.dflt(defaults, 2) || enabled,
@@ -26,7 +26,7 @@ public final class X0_2 {
                 Emit.dflt(defaults, 5) ? 0L : contentColor, content, composer);
     }
 
-    private static void surface(o4.a_2 onClick, Object modifier, boolean enabled, Object shape, long color,
+    private static void surface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, Object content, o_2 composer) {
         H_2 node = Emit.container(composer, Policy.BOX, modifier, color, shape);
         node.onClick = onClick;

@@ -13,7 +13,7 @@ public final class y0_2 {
      * maxLines, minLines, …); defaults holds the original bits (3 enabled, 6 label, 7 placeholder,
      * 12 supportingText, 13 isError, 14 visualTransformation, 17 singleLine).
      */
-    public static void a(String value, o4.d_2 onValueChange, Object modifier, boolean enabled, Object textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object x,
             Object y, s0.o_2 composer, int changed, int changed1, int defaults) {

@@ -124,8 +124,8 @@ public final class b_2 {
 
     /** Runs a suspending block (an o4.f of (scope, continuation)) on the main looper. */
     public static Job launch(Object block) {
-        o4.f body = (o4.f) block;
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> wrapper = body::n;
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> wrapper =
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, wrapper);
     }

@@ -163,7 +163,7 @@ public class o_2 {
             setState(false, 0);
             nodes.add(rootNode);
             pendingChildren.put(rootNode, new ArrayList<>());
-            ((o4.f) content).n(this, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
             endContent(root);
             rootNode.setChildren(pendingChildren.get(rootNode));
             nodes.clear();

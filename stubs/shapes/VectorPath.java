@@ -1,7 +1,7 @@
 package shapes;
 
 /** Stand-in for the Compose vector PathBuilder under an invented name (the long-named twin of F2.p_2). */
-public final class VectorPath {
+public class VectorPath {
     private final F2.p_2 path = new F2.p_2();
     public final java.util.List<float[]> nodes = path.a;
 

@@ -10,7 +10,7 @@ public final class g_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static List<Object> b(Sequence<?> sequence) {
-        return SequencesKt.toList((Sequence<Object>) sequence);
+    public static <T> List<T> b(Sequence<? extends T> sequence) {
+        return (List<T>) SequencesKt.toList(sequence);
     }
 }

@@ -18,7 +18,6 @@ import org.xmlpull.v1.XmlPullParser;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 
 import H1.a_2;
 
@@ -30,26 +29,18 @@ import H1.a_2;
  */
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
-    private static final HashMap<String, a_2> STRATEGIES = new HashMap<>();
 
     /** The path without one trailing "/". */
     public static String a(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
-    /** The path strategy of the provider with this authority, parsed once and cached. */
+    /** The path strategy of the provider with this authority, read from its paths XML. */
     public static a_2 c(Context context, String authority) {
-        synchronized (STRATEGIES) {
-            a_2 strategy = STRATEGIES.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parse(context, authority);
-                } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
-                }
-                STRATEGIES.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parse(context, authority);
+        } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
         }
     }
 

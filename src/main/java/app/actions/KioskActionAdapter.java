@@ -323,7 +323,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                 viewModel7.getClass();
                 // The screen changes to ADMIN only when settingsStore.e accepts the PIN; the
                 // result is returned either way so the caller can react to a wrong PIN.
-                boolean verifyPin = viewModel7.settingsStore.e(pin);
+                boolean verifyPin = viewModel7.settingsStore.verifyPin(pin);
                 if (verifyPin) {
                     Screen screen11 = Screen.ADMIN;
                     S_2 stateFlow12 = viewModel7.currentScreen;

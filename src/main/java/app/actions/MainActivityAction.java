@@ -45,9 +45,9 @@ public final class MainActivityAction implements o4.a_2 {
                 MainActivity mainActivity = this.this$0;
                 W_2 composeMutableState = this.state;
                 Screen screen3 = Screen.HOME;
-                g_2 viewModelDelegate = mainActivity.viewModelDelegate;
+                g_2 viewModelDelegate = mainActivity.viewModel;
                 if (screen == screen2) {
-                    S_2 screenState = ((VisitorViewModel) viewModelDelegate.getValue()).screenState;
+                    S_2 screenState = ((VisitorViewModel) viewModelDelegate.getValue()).currentScreen;
                     // getClass() throws on a null screenState before the call below runs.
                     screenState.getClass();
                     screenState.j(null, screen3);
@@ -95,13 +95,13 @@ public final class MainActivityAction implements o4.a_2 {
                 // throws.
                 int ordinal = ((ScanMode) this.state.getValue()).ordinal();
                 if (ordinal == 0) {
-                    ((VisitorViewModel) this.this$0.viewModelDelegate.getValue()).navigateTo(Screen.CHECK_IN);
+                    ((VisitorViewModel) this.this$0.viewModel.getValue()).navigateTo(Screen.CHECK_IN);
                 } else if (ordinal == 1) {
-                    ((VisitorViewModel) this.this$0.viewModelDelegate.getValue()).navigateTo(Screen.CHECK_OUT);
+                    ((VisitorViewModel) this.this$0.viewModel.getValue()).navigateTo(Screen.CHECK_OUT);
                 } else if (ordinal == 2) {
-                    ((VisitorViewModel) this.this$0.viewModelDelegate.getValue()).navigateTo(Screen.CHECK_IN);
+                    ((VisitorViewModel) this.this$0.viewModel.getValue()).navigateTo(Screen.CHECK_IN);
                 } else if (ordinal == 3) {
-                    ((VisitorViewModel) this.this$0.viewModelDelegate.getValue()).navigateTo(Screen.STAFF_ATTENDANCE);
+                    ((VisitorViewModel) this.this$0.viewModel.getValue()).navigateTo(Screen.STAFF_ATTENDANCE);
                 } else {
                     throw new p_2();
                 }

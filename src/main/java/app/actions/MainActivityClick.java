@@ -42,22 +42,22 @@ public final class MainActivityClick implements o4.a_2 {
             // pendingState receives null before navigating HOME. The default branch runs the same
             // sequence.
             case 2:
-                g_2 viewModelDelegate = this.this$0.viewModelDelegate;
-                ((VisitorViewModel) viewModelDelegate.getValue()).pendingState.i(null);
+                g_2 viewModelDelegate = this.this$0.viewModel;
+                ((VisitorViewModel) viewModelDelegate.getValue()).errorMessage.i(null);
                 ((VisitorViewModel) viewModelDelegate.getValue()).navigateTo(Screen.HOME);
                 break;
             // Each of the downloads 3 to 5 is started with the ViewModel's scope rather than run
             // inline.
             case 3:
-                VisitorViewModel visitorViewModel = (VisitorViewModel) this.this$0.viewModelDelegate.getValue();
+                VisitorViewModel visitorViewModel = (VisitorViewModel) this.this$0.viewModel.getValue();
                 y_2.t(ViewModelKt.getViewModelScope(visitorViewModel), null, 0, new VisitorViewModel$downloadPrintableVisitorRegister$1(visitorViewModel, null), 3);
                 break;
             case 4:
-                VisitorViewModel visitorViewModel2 = (VisitorViewModel) this.this$0.viewModelDelegate.getValue();
+                VisitorViewModel visitorViewModel2 = (VisitorViewModel) this.this$0.viewModel.getValue();
                 y_2.t(ViewModelKt.getViewModelScope(visitorViewModel2), null, 0, new VisitorViewModel$downloadVisitorRegisterCsv$1(visitorViewModel2, null), 3);
                 break;
             case 5:
-                VisitorViewModel visitorViewModel3 = (VisitorViewModel) this.this$0.viewModelDelegate.getValue();
+                VisitorViewModel visitorViewModel3 = (VisitorViewModel) this.this$0.viewModel.getValue();
                 y_2.t(ViewModelKt.getViewModelScope(visitorViewModel3), null, 0, new VisitorViewModel$downloadStaffAttendancePdf$1(visitorViewModel3, null), 3);
                 break;
             case 6:
@@ -78,9 +78,9 @@ public final class MainActivityClick implements o4.a_2 {
             // Unlike id 20, this passes null to pendingState and sets FEEDBACK on screenState
             // directly, bypassing navigateTo. getClass() throws if screenState is null.
             case 11:
-                VisitorViewModel visitorViewModel4 = (VisitorViewModel) this.this$0.viewModelDelegate.getValue();
-                visitorViewModel4.pendingState.i(null);
-                S_2 screenState = visitorViewModel4.screenState;
+                VisitorViewModel visitorViewModel4 = (VisitorViewModel) this.this$0.viewModel.getValue();
+                visitorViewModel4.errorMessage.i(null);
+                S_2 screenState = visitorViewModel4.currentScreen;
                 screenState.getClass();
                 screenState.j(null, Screen.FEEDBACK);
                 break;
@@ -113,8 +113,8 @@ public final class MainActivityClick implements o4.a_2 {
                 break;
             // Also reached by any id outside 0 to 20, including negatives.
             default:
-                g_2 viewModelDelegate2 = this.this$0.viewModelDelegate;
-                ((VisitorViewModel) viewModelDelegate2.getValue()).pendingState.i(null);
+                g_2 viewModelDelegate2 = this.this$0.viewModel;
+                ((VisitorViewModel) viewModelDelegate2.getValue()).errorMessage.i(null);
                 ((VisitorViewModel) viewModelDelegate2.getValue()).navigateTo(Screen.HOME);
                 break;
         }

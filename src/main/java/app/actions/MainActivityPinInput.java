@@ -37,12 +37,12 @@ public final class MainActivityPinInput implements o4.d_2 {
             // any unlisted actionId.
             case 1:
                 j_2.e(obj2, "it");
-                VisitorViewModel visitorViewModel = (VisitorViewModel) this.this$0.viewModelDelegate.getValue();
+                VisitorViewModel visitorViewModel = (VisitorViewModel) this.this$0.viewModel.getValue();
                 y_2.t(ViewModelKt.getViewModelScope(visitorViewModel), null, 0, new VisitorViewModel$checkOutVisitor$1(visitorViewModel, obj2, false, null), 3);
                 break;
             default:
                 j_2.e(obj2, "it");
-                VisitorViewModel visitorViewModel2 = (VisitorViewModel) this.this$0.viewModelDelegate.getValue();
+                VisitorViewModel visitorViewModel2 = (VisitorViewModel) this.this$0.viewModel.getValue();
                 y_2.t(ViewModelKt.getViewModelScope(visitorViewModel2), null, 0, new VisitorViewModel$checkOutVisitor$1(visitorViewModel2, obj2, true, null), 3);
                 break;
         }

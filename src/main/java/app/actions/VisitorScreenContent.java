@@ -86,11 +86,11 @@ public final class VisitorScreenContent implements o4.f {
                     // change or the slot is still the empty sentinel. Only then is a new
                     // ActivityLambda built and stored with g0.
                     if (changed || rememberedValue == s0.k_2.a) {
-                        rememberedValue = new ActivityLambda(mainActivity, 20);
+                        rememberedValue = new MainActivityClick(mainActivity, 20);
                         composeRecomposer.g0(rememberedValue);
                     }
                     composeRecomposer.p(false);
-                    C0_2.b((o4.a_2) rememberedValue, null, false, null, null, null, null, null, ScaffoldLambdas.classDef, composeRecomposer, 805306368, 510);
+                    C0_2.b((o4.a_2) rememberedValue, null, false, null, null, null, null, null, ButtonLambdas.rateButtonLambda, composeRecomposer, 805306368, 510);
                 }
                 return a4.o_2.a;
             case 1:
@@ -104,11 +104,11 @@ public final class VisitorScreenContent implements o4.f {
                     boolean changed2 = composeRecomposer2.i(mainActivity2);
                     Object rememberedValue2 = composeRecomposer2.L();
                     if (changed2 || rememberedValue2 == s0.k_2.a) {
-                        rememberedValue2 = new ActivityLambda(mainActivity2, 21);
+                        rememberedValue2 = new MainActivityClick(mainActivity2, 21);
                         composeRecomposer2.g0(rememberedValue2);
                     }
                     composeRecomposer2.p(false);
-                    C0_2.h((o4.a_2) rememberedValue2, null, false, null, null, null, ScaffoldLambdas.properties, composeRecomposer2, 805306368);
+                    C0_2.h((o4.a_2) rememberedValue2, null, false, null, null, null, ButtonLambdas.skipButtonLambda, composeRecomposer2, 805306368);
                 }
                 return a4.o_2.a;
             case 2:
@@ -124,27 +124,27 @@ public final class VisitorScreenContent implements o4.f {
                     I.g_2 visitorRepository = mainActivity3.viewModel;
                     // Every state holder is obtained on every pass, whichever screen is showing,
                     // so the sequence of calls on the composer stays the same across screens.
-                    W_2 screenState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).screen, composeRecomposer3);
-                    W_2 scanModeState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).scanMode, composeRecomposer3);
+                    W_2 screenState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).currentScreenFlow, composeRecomposer3);
+                    W_2 scanModeState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).scannerModeFlow, composeRecomposer3);
                     W_2 settingsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).settings, composeRecomposer3);
-                    O0_2 visitorsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitors, composeRecomposer3);
-                    O0_2 staffMembersState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).staffMembers, composeRecomposer3);
-                    O0_2 complaintsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).complaints, composeRecomposer3);
-                    O0_2 todayVisitorCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).todayVisitorCount, composeRecomposer3);
-                    O0_2 checkedInCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).checkedInCount, composeRecomposer3);
-                    O0_2 activityLogState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).activityLog, composeRecomposer3);
-                    O0_2 visitorHistoryState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitorHistory, composeRecomposer3);
-                    O0_2 checkedOutCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).checkedOutCount, composeRecomposer3);
-                    O0_2 feedbackEntriesState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).feedbackEntries, composeRecomposer3);
+                    O0_2 visitorsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).allVisitors, composeRecomposer3);
+                    O0_2 staffMembersState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).activeVisitors, composeRecomposer3);
+                    O0_2 complaintsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitorsSince, composeRecomposer3);
+                    O0_2 todayVisitorCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitorCount, composeRecomposer3);
+                    O0_2 checkedInCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitorCountSince, composeRecomposer3);
+                    O0_2 activityLogState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).staffMembers, composeRecomposer3);
+                    O0_2 visitorHistoryState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).attendanceSince, composeRecomposer3);
+                    O0_2 checkedOutCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).attendanceCountSince, composeRecomposer3);
+                    O0_2 feedbackEntriesState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).feedback, composeRecomposer3);
                     O0_2 feedbackCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).feedbackCount, composeRecomposer3);
-                    O0_2 averageRatingState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).averageRating, composeRecomposer3);
-                    O0_2 openComplaintCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).openComplaintCount, composeRecomposer3);
-                    O0_2 parsedIdState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).parsedId, composeRecomposer3);
-                    O0_2 idImagePathState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).idImagePath, composeRecomposer3);
-                    O0_2 faceCaptureState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).faceCapture, composeRecomposer3);
-                    O0_2 badgeVisitorState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).badgeVisitor, composeRecomposer3);
-                    O0_2 selectedVisitorState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).selectedVisitor, composeRecomposer3);
-                    O0_2 statusMessageState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).statusMessage, composeRecomposer3);
+                    O0_2 averageRatingState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).latestFeedback, composeRecomposer3);
+                    O0_2 openComplaintCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).pendingSyncCount, composeRecomposer3);
+                    O0_2 parsedIdState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).selectedVisitorFlow, composeRecomposer3);
+                    O0_2 idImagePathState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).searchQueryFlow, composeRecomposer3);
+                    O0_2 faceCaptureState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).pendingActionFlow, composeRecomposer3);
+                    O0_2 badgeVisitorState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).lastRecordFlow, composeRecomposer3);
+                    O0_2 selectedVisitorState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).errorMessageFlow, composeRecomposer3);
+                    O0_2 statusMessageState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).noticeFlow, composeRecomposer3);
                     // Both dialog flags start false and persist across passes, because they are
                     // replaced only when L() returns the empty sentinel.
                     composeRecomposer3.W(1849434622);
@@ -190,7 +190,7 @@ public final class VisitorScreenContent implements o4.f {
                     if (changedValue || rememberedValue4 == empty) {
                         // Rebuilt when either screenState or the activity reports a change, so the
                         // listener always holds the current pair.
-                        rememberedValue4 = new ClickListenerLambda(mainActivity3, screenState, 0);
+                        rememberedValue4 = new MainActivityAction(mainActivity3, screenState, 0);
                         composeRecomposer3.g0(rememberedValue4);
                     }
                     composeRecomposer3.p(false);
@@ -226,7 +226,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed3 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue6 = composeRecomposer3.L();
                             if (changed3 || rememberedValue6 == empty) {
-                                rememberedValue6 = new ActivityLambda(mainActivity3, 0);
+                                rememberedValue6 = new MainActivityClick(mainActivity3, 0);
                                 composeRecomposer3.g0(rememberedValue6);
                             }
                             composeRecomposer3.s();
@@ -234,7 +234,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed4 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue7 = composeRecomposer3.L();
                             if (changed4 || rememberedValue7 == empty) {
-                                rememberedValue7 = new ActivityLambda(mainActivity3, 8);
+                                rememberedValue7 = new MainActivityClick(mainActivity3, 8);
                                 composeRecomposer3.g0(rememberedValue7);
                             }
                             composeRecomposer3.s();
@@ -242,7 +242,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed5 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue8 = composeRecomposer3.L();
                             if (changed5 || rememberedValue8 == empty) {
-                                rememberedValue8 = new ActivityLambda(mainActivity3, 9);
+                                rememberedValue8 = new MainActivityClick(mainActivity3, 9);
                                 composeRecomposer3.g0(rememberedValue8);
                             }
                             composeRecomposer3.s();
@@ -250,7 +250,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed6 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue9 = composeRecomposer3.L();
                             if (changed6 || rememberedValue9 == empty) {
-                                rememberedValue9 = new ActivityLambda(mainActivity3, 10);
+                                rememberedValue9 = new MainActivityClick(mainActivity3, 10);
                                 composeRecomposer3.g0(rememberedValue9);
                             }
                             composeRecomposer3.s();
@@ -268,7 +268,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed7 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue11 = composeRecomposer3.L();
                             if (changed7 || rememberedValue11 == empty) {
-                                rememberedValue11 = new ActivityLambda(mainActivity3, 11);
+                                rememberedValue11 = new MainActivityClick(mainActivity3, 11);
                                 composeRecomposer3.g0(rememberedValue11);
                             }
                             composeRecomposer3.s();
@@ -278,7 +278,7 @@ public final class VisitorScreenContent implements o4.f {
                                 // No key check: the lambda captures only unlockDialogVisible,
                                 // which is created once and then reused, so a lambda built on the
                                 // first pass stays valid.
-                                rememberedValue12 = new ListenerLambda(unlockDialogVisible, 2);
+                                rememberedValue12 = new FilterStateAction(unlockDialogVisible, 2);
                                 composeRecomposer3.g0(rememberedValue12);
                             }
                             composeRecomposer3.s();
@@ -290,7 +290,7 @@ public final class VisitorScreenContent implements o4.f {
                                 // exitDialogVisible and kioskModeActive. Those two holders are
                                 // created once and then reused, so the same objects are seen on
                                 // every pass.
-                                rememberedValue13 = new CheckOutLambda(mainActivity3, exitDialogVisible, kioskModeActive, 0);
+                                rememberedValue13 = new SetupAction(mainActivity3, exitDialogVisible, kioskModeActive, 0);
                                 composeRecomposer3.g0(rememberedValue13);
                             }
                             composeRecomposer3.s();
@@ -298,7 +298,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed9 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue14 = composeRecomposer3.L();
                             if (changed9 || rememberedValue14 == empty) {
-                                rememberedValue14 = new ActivityLambda(mainActivity3, 13);
+                                rememberedValue14 = new MainActivityClick(mainActivity3, 13);
                                 composeRecomposer3.g0(rememberedValue14);
                             }
                             composeRecomposer3.s();
@@ -331,7 +331,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changedValue5 = composeRecomposer3.i(viewModel4);
                             Object rememberedValue16 = composeRecomposer3.L();
                             if (changedValue5 || rememberedValue16 == empty) {
-                                rememberedValue16 = new ViewModelFunctionRef(viewModel4, 0);
+                                rememberedValue16 = new KioskActionAdapter(viewModel4, 0);
                                 composeRecomposer3.g0(rememberedValue16);
                             }
                             p4.h composableRef4 = (p4.h) rememberedValue16;
@@ -341,7 +341,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changedValue6 = composeRecomposer3.i(viewModel5);
                             Object rememberedValue17 = composeRecomposer3.L();
                             if (changedValue6 || rememberedValue17 == empty) {
-                                rememberedValue17 = new ViewModelFunctionRef(viewModel5, 1);
+                                rememberedValue17 = new KioskActionAdapter(viewModel5, 1);
                                 composeRecomposer3.g0(rememberedValue17);
                             }
                             p4.h composableRef5 = (p4.h) rememberedValue17;
@@ -351,7 +351,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changedValue7 = composeRecomposer3.i(viewModel6);
                             Object rememberedValue18 = composeRecomposer3.L();
                             if (changedValue7 || rememberedValue18 == empty) {
-                                rememberedValue18 = new ViewModelFunctionRef(viewModel6, 2);
+                                rememberedValue18 = new KioskActionAdapter(viewModel6, 2);
                                 composeRecomposer3.g0(rememberedValue18);
                             }
                             p4.h composableRef6 = (p4.h) rememberedValue18;
@@ -360,7 +360,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changedValue8 = composeRecomposer3.g(scanModeState) | composeRecomposer3.i(mainActivity3);
                             Object rememberedValue19 = composeRecomposer3.L();
                             if (changedValue8 || rememberedValue19 == empty) {
-                                rememberedValue19 = new ClickListenerLambda(mainActivity3, scanModeState, 2);
+                                rememberedValue19 = new MainActivityAction(mainActivity3, scanModeState, 2);
                                 composeRecomposer3.g0(rememberedValue19);
                             }
                             composeRecomposer3.s();
@@ -368,7 +368,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed10 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue20 = composeRecomposer3.L();
                             if (changed10 || rememberedValue20 == empty) {
-                                rememberedValue20 = new ActivityLambda(mainActivity3, 7);
+                                rememberedValue20 = new MainActivityClick(mainActivity3, 7);
                                 composeRecomposer3.g0(rememberedValue20);
                             }
                             composeRecomposer3.s();
@@ -385,7 +385,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changedValue9 = composeRecomposer3.i(viewModel7);
                             Object rememberedValue21 = composeRecomposer3.L();
                             if (changedValue9 || rememberedValue21 == empty) {
-                                rememberedValue21 = new FunctionRef(viewModel7);
+                                rememberedValue21 = new KioskCallbackAdapter(viewModel7);
                                 composeRecomposer3.g0(rememberedValue21);
                             }
                             p4.h composableRef7 = (p4.h) rememberedValue21;
@@ -394,7 +394,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed11 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue22 = composeRecomposer3.L();
                             if (changed11 || rememberedValue22 == empty) {
-                                rememberedValue22 = new ActivityLambda(mainActivity3, 12);
+                                rememberedValue22 = new MainActivityClick(mainActivity3, 12);
                                 composeRecomposer3.g0(rememberedValue22);
                             }
                             composeRecomposer3.s();
@@ -411,7 +411,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed12 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue23 = composeRecomposer3.L();
                             if (changed12 || rememberedValue23 == empty) {
-                                rememberedValue23 = new ActivityLambda(mainActivity3, 14);
+                                rememberedValue23 = new MainActivityClick(mainActivity3, 14);
                                 composeRecomposer3.g0(rememberedValue23);
                             }
                             composeRecomposer3.s();
@@ -419,7 +419,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed13 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue24 = composeRecomposer3.L();
                             if (changed13 || rememberedValue24 == empty) {
-                                rememberedValue24 = new ActivityLambda(mainActivity3, 15);
+                                rememberedValue24 = new MainActivityClick(mainActivity3, 15);
                                 composeRecomposer3.g0(rememberedValue24);
                             }
                             composeRecomposer3.s();
@@ -442,7 +442,7 @@ public final class VisitorScreenContent implements o4.f {
                                 // String parameters and a void return. The leading 10 matches
                                 // those ten parameters, so change both whenever the method
                                 // changes.
-                                rememberedValue26 = new SubmitCheckInRef(10, 0, VisitorViewModel.class, viewModel9, "submitVisitorCheckIn", "submitVisitorCheckIn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                                rememberedValue26 = new VisitorSaveAdapter(10, 0, VisitorViewModel.class, viewModel9, "submitVisitorCheckIn", "submitVisitorCheckIn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                                 composeRecomposer3.g0(rememberedValue26);
                             }
                             p4.h submitCheckInRef = (p4.h) rememberedValue26;
@@ -451,7 +451,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed14 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue27 = composeRecomposer3.L();
                             if (changed14 || rememberedValue27 == empty) {
-                                rememberedValue27 = new ActivityLambda(mainActivity3, 16);
+                                rememberedValue27 = new MainActivityClick(mainActivity3, 16);
                                 composeRecomposer3.g0(rememberedValue27);
                             }
                             composeRecomposer3.s();
@@ -465,7 +465,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed15 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue28 = composeRecomposer3.L();
                             if (changed15 || rememberedValue28 == empty) {
-                                rememberedValue28 = new ActivityLambda(mainActivity3, 17);
+                                rememberedValue28 = new MainActivityClick(mainActivity3, 17);
                                 composeRecomposer3.g0(rememberedValue28);
                             }
                             composeRecomposer3.s();
@@ -474,7 +474,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changedValue12 = composeRecomposer3.i(viewModel10);
                             Object rememberedValue29 = composeRecomposer3.L();
                             if (changedValue12 || rememberedValue29 == empty) {
-                                rememberedValue29 = new ViewModelFunctionRef(viewModel10, 3);
+                                rememberedValue29 = new KioskActionAdapter(viewModel10, 3);
                                 composeRecomposer3.g0(rememberedValue29);
                             }
                             p4.h composableRef9 = (p4.h) rememberedValue29;
@@ -483,7 +483,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed16 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue30 = composeRecomposer3.L();
                             if (changed16 || rememberedValue30 == empty) {
-                                rememberedValue30 = new ActivityRefLambda(mainActivity3, 2);
+                                rememberedValue30 = new MainActivityPinInput(mainActivity3, 2);
                                 composeRecomposer3.g0(rememberedValue30);
                             }
                             composeRecomposer3.s();
@@ -491,7 +491,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed17 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue31 = composeRecomposer3.L();
                             if (changed17 || rememberedValue31 == empty) {
-                                rememberedValue31 = new ActivityLambda(mainActivity3, 18);
+                                rememberedValue31 = new MainActivityClick(mainActivity3, 18);
                                 composeRecomposer3.g0(rememberedValue31);
                             }
                             composeRecomposer3.s();
@@ -507,7 +507,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed18 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue32 = composeRecomposer3.L();
                             if (changed18 || rememberedValue32 == empty) {
-                                rememberedValue32 = new ActivityLambda(mainActivity3, 19);
+                                rememberedValue32 = new MainActivityClick(mainActivity3, 19);
                                 composeRecomposer3.g0(rememberedValue32);
                             }
                             composeRecomposer3.s();
@@ -515,7 +515,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed19 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue33 = composeRecomposer3.L();
                             if (changed19 || rememberedValue33 == empty) {
-                                rememberedValue33 = new ActivityRefLambda(mainActivity3, 0);
+                                rememberedValue33 = new MainActivityPinInput(mainActivity3, 0);
                                 composeRecomposer3.g0(rememberedValue33);
                             }
                             composeRecomposer3.s();
@@ -523,7 +523,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed20 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue34 = composeRecomposer3.L();
                             if (changed20 || rememberedValue34 == empty) {
-                                rememberedValue34 = new ActivityLambda(mainActivity3, 1);
+                                rememberedValue34 = new MainActivityClick(mainActivity3, 1);
                                 composeRecomposer3.g0(rememberedValue34);
                             }
                             composeRecomposer3.s();
@@ -543,7 +543,7 @@ public final class VisitorScreenContent implements o4.f {
                                 // (boolean, int, List, four Strings, boolean), matching the
                                 // leading 8. Keep the name, descriptor and count in step with
                                 // submitVisitorFeedback.
-                                SubmitFeedbackRef submitFeedbackRef = new SubmitFeedbackRef(8, 0, VisitorViewModel.class, viewModel11, "submitVisitorFeedback", "submitVisitorFeedback(ZILjava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V");
+                                VisitorCheckInAdapter submitFeedbackRef = new VisitorCheckInAdapter(8, 0, VisitorViewModel.class, viewModel11, "submitVisitorFeedback", "submitVisitorFeedback(ZILjava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V");
                                 composeRecomposer3.g0(submitFeedbackRef);
                                 rememberedValue35 = submitFeedbackRef;
                             }
@@ -553,7 +553,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed21 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue36 = composeRecomposer3.L();
                             if (changed21 || rememberedValue36 == empty) {
-                                rememberedValue36 = new ActivityLambda(mainActivity3, 2);
+                                rememberedValue36 = new MainActivityClick(mainActivity3, 2);
                                 composeRecomposer3.g0(rememberedValue36);
                             }
                             composeRecomposer3.s();
@@ -582,7 +582,7 @@ public final class VisitorScreenContent implements o4.f {
                                 // Four parameters (String, String, int, FaceScreeningPolicy) match
                                 // the leading 4. Keep the name, descriptor and count in step with
                                 // updatePremisesAndPrivacy.
-                                rememberedValue37 = new UpdatePremisesRef(4, 0, KioskSettingsRepository.class, kioskSettingsRepository2, "updatePremisesAndPrivacy", "updatePremisesAndPrivacy(Ljava/lang/String;Ljava/lang/String;ILcom/galrifen/visitorsappmartin/data/prefs/FaceScreeningPolicy;)V");
+                                rememberedValue37 = new PremisesSettingsAdapter(4, 0, KioskSettingsRepository.class, kioskSettingsRepository2, "updatePremisesAndPrivacy", "updatePremisesAndPrivacy(Ljava/lang/String;Ljava/lang/String;ILcom/galrifen/visitorsappmartin/data/prefs/FaceScreeningPolicy;)V");
                                 composeRecomposer3.g0(rememberedValue37);
                             }
                             p4.h composableRef11 = (p4.h) rememberedValue37;
@@ -595,7 +595,7 @@ public final class VisitorScreenContent implements o4.f {
                             if (changedValue15 || rememberedValue38 == empty) {
                                 // Five String parameters match the leading 5 for
                                 // updateExternalCameraConfig.
-                                rememberedValue38 = new UpdateCameraRef(5, 0, KioskSettingsRepository.class, kioskSettingsRepository3, "updateExternalCameraConfig", "updateExternalCameraConfig(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                                rememberedValue38 = new CameraSettingsSaver(5, 0, KioskSettingsRepository.class, kioskSettingsRepository3, "updateExternalCameraConfig", "updateExternalCameraConfig(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                                 composeRecomposer3.g0(rememberedValue38);
                             }
                             p4.h composableRef12 = (p4.h) rememberedValue38;
@@ -608,7 +608,7 @@ public final class VisitorScreenContent implements o4.f {
                             if (changedValue16 || rememberedValue39 == empty) {
                                 // One SyncMode and six Strings make seven parameters, matching the
                                 // leading 7 for updateSyncConfig.
-                                rememberedValue39 = new UpdateSyncRef(7, 0, KioskSettingsRepository.class, kioskSettingsRepository4, "updateSyncConfig", "updateSyncConfig(Lcom/galrifen/visitorsappmartin/data/prefs/SyncMode;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                                rememberedValue39 = new SyncSettingsSaver(7, 0, KioskSettingsRepository.class, kioskSettingsRepository4, "updateSyncConfig", "updateSyncConfig(Lcom/galrifen/visitorsappmartin/data/prefs/SyncMode;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                                 composeRecomposer3.g0(rememberedValue39);
                             }
                             p4.h composableRef13 = (p4.h) rememberedValue39;
@@ -620,7 +620,7 @@ public final class VisitorScreenContent implements o4.f {
                             Object rememberedValue40 = composeRecomposer3.L();
                             if (changedValue17 || rememberedValue40 == empty) {
                                 // changeAdminPin takes one String, matching the leading 1.
-                                rememberedValue40 = new ViewModelFunctionRef(1, kioskSettingsRepository5, KioskSettingsRepository.class, "changeAdminPin", "changeAdminPin(Ljava/lang/String;)V", 0, 4);
+                                rememberedValue40 = new KioskActionAdapter(1, kioskSettingsRepository5, KioskSettingsRepository.class, "changeAdminPin", "changeAdminPin(Ljava/lang/String;)V", 0, 4);
                                 composeRecomposer3.g0(rememberedValue40);
                             }
                             p4.h composableRef14 = (p4.h) rememberedValue40;
@@ -632,7 +632,7 @@ public final class VisitorScreenContent implements o4.f {
                             Object rememberedValue41 = composeRecomposer3.L();
                             if (changedValue18 || rememberedValue41 == empty) {
                                 // updatePrinter takes two Strings, matching the leading 2.
-                                rememberedValue41 = new FunctionRef(2, kioskSettingsRepository6, KioskSettingsRepository.class, "updatePrinter", "updatePrinter(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                                rememberedValue41 = new KioskCallbackAdapter(2, kioskSettingsRepository6, KioskSettingsRepository.class, "updatePrinter", "updatePrinter(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                                 composeRecomposer3.g0(rememberedValue41);
                             }
                             p4.h composableRef15 = (p4.h) rememberedValue41;
@@ -643,7 +643,7 @@ public final class VisitorScreenContent implements o4.f {
                             Object rememberedValue42 = composeRecomposer3.L();
                             if (changedValue19 || rememberedValue42 == empty) {
                                 // saveStaffMember takes six Strings, matching the leading 6.
-                                rememberedValue42 = new SaveStaffRef(6, 0, VisitorViewModel.class, visitorViewModel6, "saveStaffMember", "saveStaffMember(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                                rememberedValue42 = new SiteSettingsSaver(6, 0, VisitorViewModel.class, visitorViewModel6, "saveStaffMember", "saveStaffMember(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                                 composeRecomposer3.g0(rememberedValue42);
                             }
                             p4.h composableRef16 = (p4.h) rememberedValue42;
@@ -653,7 +653,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed22 = composeRecomposer3.i(visitorViewModel7);
                             Object rememberedValue43 = composeRecomposer3.L();
                             if (changed22 || rememberedValue43 == empty) {
-                                rememberedValue43 = new ViewModelFunctionRef(visitorViewModel7, 5);
+                                rememberedValue43 = new KioskActionAdapter(visitorViewModel7, 5);
                                 composeRecomposer3.g0(rememberedValue43);
                             }
                             p4.h composableRef17 = (p4.h) rememberedValue43;
@@ -662,7 +662,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed23 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue44 = composeRecomposer3.L();
                             if (changed23 || rememberedValue44 == empty) {
-                                rememberedValue44 = new ActivityRefLambda(mainActivity3, 1);
+                                rememberedValue44 = new MainActivityPinInput(mainActivity3, 1);
                                 composeRecomposer3.g0(rememberedValue44);
                             }
                             composeRecomposer3.s();
@@ -672,7 +672,7 @@ public final class VisitorScreenContent implements o4.f {
                             Object rememberedValue45 = composeRecomposer3.L();
                             if (changedValue20 || rememberedValue45 == empty) {
                                 // resolveComplaint takes three Strings, matching the leading 3.
-                                rememberedValue45 = new ResolveComplaintRef(3, 0, VisitorViewModel.class, viewModel12, "resolveComplaint", "resolveComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                                rememberedValue45 = new CredentialsSaver(3, 0, VisitorViewModel.class, viewModel12, "resolveComplaint", "resolveComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                                 composeRecomposer3.g0(rememberedValue45);
                             }
                             p4.h composableRef18 = (p4.h) rememberedValue45;
@@ -682,7 +682,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changedValue21 = composeRecomposer3.i(viewModel13);
                             Object rememberedValue46 = composeRecomposer3.L();
                             if (changedValue21 || rememberedValue46 == empty) {
-                                rememberedValue46 = new ViewModelFunctionRef(viewModel13, 6);
+                                rememberedValue46 = new KioskActionAdapter(viewModel13, 6);
                                 composeRecomposer3.g0(rememberedValue46);
                             }
                             p4.h composableRef19 = (p4.h) rememberedValue46;
@@ -691,7 +691,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed24 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue47 = composeRecomposer3.L();
                             if (changed24 || rememberedValue47 == empty) {
-                                rememberedValue47 = new ActivityLambda(mainActivity3, 3);
+                                rememberedValue47 = new MainActivityClick(mainActivity3, 3);
                                 composeRecomposer3.g0(rememberedValue47);
                             }
                             composeRecomposer3.s();
@@ -699,7 +699,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed25 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue48 = composeRecomposer3.L();
                             if (changed25 || rememberedValue48 == empty) {
-                                rememberedValue48 = new ActivityLambda(mainActivity3, 4);
+                                rememberedValue48 = new MainActivityClick(mainActivity3, 4);
                                 composeRecomposer3.g0(rememberedValue48);
                             }
                             composeRecomposer3.s();
@@ -707,7 +707,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed26 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue49 = composeRecomposer3.L();
                             if (changed26 || rememberedValue49 == empty) {
-                                rememberedValue49 = new ActivityLambda(mainActivity3, 5);
+                                rememberedValue49 = new MainActivityClick(mainActivity3, 5);
                                 composeRecomposer3.g0(rememberedValue49);
                             }
                             composeRecomposer3.s();
@@ -738,7 +738,7 @@ public final class VisitorScreenContent implements o4.f {
                                 // Same keying as the check-out lambda: only the activity is
                                 // checked, and kioskModeActive is the holder kept from the first
                                 // pass.
-                                rememberedValue52 = new ClickListenerLambda(mainActivity3, kioskModeActive, 1);
+                                rememberedValue52 = new MainActivityAction(mainActivity3, kioskModeActive, 1);
                                 composeRecomposer3.g0(rememberedValue52);
                             }
                             composeRecomposer3.s();
@@ -755,7 +755,7 @@ public final class VisitorScreenContent implements o4.f {
                             // Several adjacent callbacks share a type (the o4.d_2 run and the five
                             // trailing o4.a_2), so a reordering compiles silently. Keep this order
                             // in step with AdminScreen's parameters.
-                            AdminScreens.AdminScreen(uiState4, staffMembers, complaints, feedbackEntries, feedbackCount, averageRating, activityLog, openComplaintCount2, lockTaskActive2, (o4.h) composableRef11, (o4.i_2) composableRef12, (o4.k_2) composableRef13, (o4.d_2) composableRef14, (o4.f) composableRef15, (o4.j_2) composableRef16, (o4.d_2) composableRef17, (o4.d_2) rememberedValue44, (o4.g_2) composableRef18, (o4.d_2) composableRef19, (o4.a_2) rememberedValue47, (o4.a_2) rememberedValue48, (o4.a_2) rememberedValue49, (o4.a_2) composableRef20, (o4.a_2) composableRef21, (o4.a_2) rememberedValue52, (o4.a_2) composableRef22, composeRecomposer3, 0);
+                            AdminScreens.AdminPanel(uiState4, staffMembers, complaints, feedbackEntries, feedbackCount, averageRating, activityLog, openComplaintCount2, lockTaskActive2, (o4.h) composableRef11, (o4.i_2) composableRef12, (o4.k_2) composableRef13, (o4.d_2) composableRef14, (o4.f) composableRef15, (o4.j_2) composableRef16, (o4.d_2) composableRef17, (o4.d_2) rememberedValue44, (o4.g_2) composableRef18, (o4.d_2) composableRef19, (o4.a_2) rememberedValue47, (o4.a_2) rememberedValue48, (o4.a_2) rememberedValue49, (o4.a_2) composableRef20, (o4.a_2) composableRef21, (o4.a_2) rememberedValue52, (o4.a_2) composableRef22, composeRecomposer3, 0);
                             composeRecomposer3.s();
                             break;
                         case 8:
@@ -765,7 +765,7 @@ public final class VisitorScreenContent implements o4.f {
                             boolean changed28 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue54 = composeRecomposer3.L();
                             if (changed28 || rememberedValue54 == empty) {
-                                rememberedValue54 = new ActivityLambda(mainActivity3, 6);
+                                rememberedValue54 = new MainActivityClick(mainActivity3, 6);
                                 composeRecomposer3.g0(rememberedValue54);
                             }
                             composeRecomposer3.p(false);
@@ -775,7 +775,7 @@ public final class VisitorScreenContent implements o4.f {
                             Object rememberedValue55 = composeRecomposer3.L();
                             if (changedValue25 || rememberedValue55 == empty) {
                                 // showMessage takes one String, matching the leading 1.
-                                rememberedValue55 = new ViewModelFunctionRef(1, viewModel17, VisitorViewModel.class, "showMessage", "showMessage(Ljava/lang/String;)V", 0, 7);
+                                rememberedValue55 = new KioskActionAdapter(1, viewModel17, VisitorViewModel.class, "showMessage", "showMessage(Ljava/lang/String;)V", 0, 7);
                                 composeRecomposer3.g0(rememberedValue55);
                             }
                             p4.h composableRef23 = (p4.h) rememberedValue55;
@@ -808,7 +808,7 @@ public final class VisitorScreenContent implements o4.f {
                         // Variants 0 and 1 of this class fill two of the content slots, built
                         // fresh on each pass with the activity. The third slot is a VisitorLambda
                         // over the selected record and the settings holder.
-                        C0_2.a((o4.a_2) composableRef24, A0.q_2.d(-1420368900, new VisitorScreenContent(mainActivity3, 0), composeRecomposer3), null, A0.q_2.d(1524188286, new VisitorScreenContent(mainActivity3, 1), composeRecomposer3), null, ScaffoldLambdas.clickLambda, A0.q_2.d(1646056769, new VisitorLambda(0, visitorRecord2, settingsState), composeRecomposer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composeRecomposer3, 1772592, 16276);
+                        C0_2.a((o4.a_2) composableRef24, A0.q_2.d(-1420368900, new VisitorScreenContent(mainActivity3, 0), composeRecomposer3), null, A0.q_2.d(1524188286, new VisitorScreenContent(mainActivity3, 1), composeRecomposer3), null, ButtonLambdas.checkedOutLambda, A0.q_2.d(1646056769, new PortalContent(0, visitorRecord2, settingsState), composeRecomposer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composeRecomposer3, 1772592, 16276);
                     }
                     composeRecomposer3.s();
                     composeRecomposer3.W(918522194);
@@ -822,7 +822,7 @@ public final class VisitorScreenContent implements o4.f {
                         // just unlockDialogVisible.
                         Object rememberedValue57 = composeRecomposer3.L();
                         if (rememberedValue57 == empty) {
-                            rememberedValue57 = new ListenerLambda(unlockDialogVisible, 0);
+                            rememberedValue57 = new FilterStateAction(unlockDialogVisible, 0);
                             composeRecomposer3.g0(rememberedValue57);
                         }
                         composeRecomposer3.s();
@@ -831,7 +831,7 @@ public final class VisitorScreenContent implements o4.f {
                         boolean changedValue27 = composeRecomposer3.i(viewModel19);
                         Object rememberedValue58 = composeRecomposer3.L();
                         if (changedValue27 || rememberedValue58 == empty) {
-                            rememberedValue58 = new ViewModelFunctionRef(viewModel19, 8);
+                            rememberedValue58 = new KioskActionAdapter(viewModel19, 8);
                             composeRecomposer3.g0(rememberedValue58);
                         }
                         p4.h composableRef25 = (p4.h) rememberedValue58;
@@ -852,7 +852,7 @@ public final class VisitorScreenContent implements o4.f {
                         // empty-sentinel check.
                         Object rememberedValue59 = composeRecomposer3.L();
                         if (rememberedValue59 == empty) {
-                            rememberedValue59 = new ListenerLambda(exitDialogVisible, 1);
+                            rememberedValue59 = new FilterStateAction(exitDialogVisible, 1);
                             composeRecomposer3.g0(rememberedValue59);
                         }
                         composeRecomposer3.s();
@@ -862,7 +862,7 @@ public final class VisitorScreenContent implements o4.f {
                         if (changed29 || rememberedValue60 == empty) {
                             // Keyed only on the activity; kioskModeActive is the holder kept from
                             // the first pass.
-                            rememberedValue60 = new ActivityDialogLambda(0, mainActivity3, kioskModeActive);
+                            rememberedValue60 = new DatabaseWriteAction(0, mainActivity3, kioskModeActive);
                             composeRecomposer3.g0(rememberedValue60);
                         }
                         composeRecomposer3.s();
@@ -884,7 +884,7 @@ public final class VisitorScreenContent implements o4.f {
                         boolean changed30 = composeRecomposer3.i(mainActivity3) | composeRecomposer3.g(visitorRecord3);
                         Object rememberedValue61 = composeRecomposer3.L();
                         if (changed30 || rememberedValue61 == empty) {
-                            rememberedValue61 = new VisitorDetailLambda(0, mainActivity3, visitorRecord3);
+                            rememberedValue61 = new CallbackAction(0, mainActivity3, visitorRecord3);
                             composeRecomposer3.g0(rememberedValue61);
                         }
                         composeRecomposer3.s();

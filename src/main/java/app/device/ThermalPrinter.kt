@@ -34,7 +34,7 @@ object ThermalPrinter {
             ?: emptyList()
     }
 
-    suspend fun printPass(
+    @JvmName("printPass") suspend fun printPass(
         context: Context,
         address: String,
         text: String,

@@ -4,7 +4,7 @@ import A2.CompleteFrameRef;
 
 import B2.ResolveComplaintRef;
 
-import W3.StateCallback;
+import app.visitor.ui2.StateCallback;
 
 import android.media.Image;
 

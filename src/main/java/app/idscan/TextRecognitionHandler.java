@@ -127,7 +127,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                 if (!hasNext) {
                                     break;
                                 }
-                                normalizedLines.add(DocumentParser.normalizeMrzLine((String) lineIterator.next()));
+                                normalizedLines.add(DocumentParser.toMrzLine((String) lineIterator.next()));
                             }
                             ArrayList mrzLines = new ArrayList<>();
                             for (Object line : normalizedLines) {
@@ -399,7 +399,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                             if (result == null) {
                                 ArrayList passportLines = new ArrayList<>(p_2.h(lines));
                                 for (String line : (ArrayList<String>) lines) {
-                                    passportLines.add(DocumentParser.normalizeMrzLine(line));
+                                    passportLines.add(DocumentParser.toMrzLine(line));
                                 }
                                 ArrayList longLines = new ArrayList<>();
                                 for (Object line : passportLines) {

@@ -27,7 +27,7 @@ public final class KioskSettingsRepository {
 
     public final S_2 settingsState;
 
-    public final C_2 syncHandler;
+    public final C_2<AppSettings> settings;
 
     public KioskSettingsRepository(Context context) {
         this.context = context;
@@ -37,7 +37,7 @@ public final class KioskSettingsRepository {
         // The snapshot is taken before the default PIN is written. It still shows isDefaultPin as
         // true, because an absent flag reads as true.
         this.settingsState = H_2.b(loadSettings());
-        this.syncHandler = new C_2(settingsState);
+        this.settings = new C_2<>(settingsState);
         // Seeds a PIN only when no hash is stored yet, marking it as the default.
         if (!prefs.contains("pin_hash")) {
             setPin("1234", true);

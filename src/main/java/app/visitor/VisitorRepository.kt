@@ -1,6 +1,6 @@
 package app.visitor
 
-import app.attendance.AttendanceResult
+import app.attendance.AttendanceEvent
 import app.attendance.ClockedIn
 import app.attendance.ClockedOut
 import app.attendance.Debounced
@@ -238,7 +238,7 @@ class VisitorRepository(
         syncDao.insert(syncItem)
     }
 
-    suspend fun recordStaffAttendance(staffCode: String, method: String): AttendanceResult {
+    suspend fun recordStaffAttendance(staffCode: String, method: String): AttendanceEvent {
         // The code is tried as a staff code first, then as a staff id. Unlike visitor codes, it is
         // not uppercased.
         val secureCode = staffCode.trim().removePrefix("STAFF:")

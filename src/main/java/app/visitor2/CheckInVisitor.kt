@@ -4,40 +4,40 @@ internal suspend fun checkInVisitor(
     viewModel: VisitorViewModel,
     fullName: String,
     idNumber: String,
-    visitorType: String,
+    documentType: String,
+    sex: String,
+    phone: String,
     hostName: String,
-    department: String,
-    phoneNo: String,
-    visitPurpose: String,
-    vehicleRegistration: String,
-    vehicleTagNumber: String,
-    company: String,
+    departmentOrUnit: String,
+    purpose: String,
+    vehiclePlate: String,
+    badgeTagNumber: String,
 ) {
-    val capture = viewModel.pendingCapture.value
+    val capture = viewModel.pendingAction.value
     // Verification depends only on whether a capture is pending. With none, the path is empty and
     // the score is 0.
     val record = viewModel.repository.createVisitor(
-        visitorName = fullName,
+        fullName = fullName,
         idNumber = idNumber,
-        visitorType = visitorType,
+        documentType = documentType,
+        sex = sex,
+        phone = phone,
         hostName = hostName,
-        department = department,
-        vehicleRegistration = vehicleRegistration,
-        vehicleTagNumber = vehicleTagNumber,
-        visitPurpose = visitPurpose,
-        phoneNumber = phoneNo,
-        company = company,
-        faceImagePath = capture?.thumbPath.orEmpty(),
-        faceMatchVerified = capture != null,
-        faceSimilarityScore = capture?.confidence ?: 0f,
+        departmentOrUnit = departmentOrUnit,
+        purpose = purpose,
+        vehiclePlate = vehiclePlate,
+        badgeTagNumber = badgeTagNumber,
+        faceThumbPath = capture?.thumbPath.orEmpty(),
+        faceScreened = capture != null,
+        faceConfidence = capture?.confidence ?: 0f,
     )
     // Form state is cleared only after createVisitor returns. If it throws, the entry and capture
     // stay for a retry.
     viewModel.selectedVisitor.value = null
-    viewModel.query.value = ""
-    viewModel.pendingCapture.value = null
+    viewModel.searchQuery.value = ""
+    viewModel.pendingAction.value = null
     // Keeps the new record reachable after the screen returns to HOME.
     viewModel.lastRecord.value = record
-    viewModel.screen.value = Screen.HOME
+    viewModel.currentScreen.value = Screen.HOME
     viewModel.syncIfOnline()
 }

@@ -4,10 +4,10 @@ package app.visitor2
  * A failed lookup only sets the not-found notice and skips sync.
  */
 suspend fun VisitorViewModel.checkOutVisitor(passCodeOrToken: String) {
-    val out = repository.findVisitorByCode(passCodeOrToken)
+    val out = repository.checkOutVisitor(passCodeOrToken)
     notice.value = out?.let { "Checked out ${it.fullName} (${it.passCode})" } ?: "No active visitor found for '$passCodeOrToken'"
     out?.let {
         syncIfOnline()
-        _errorMessage.value = it
+        errorMessage.value = it
     }
 }

@@ -10,21 +10,21 @@ internal suspend fun saveStaffMember(
     idNumber: String,
     department: String,
     phone: String,
-           email: String,
+    pinCode: String,
 ) {
     // Every call makes a new random id, so this builds a new record rather than reusing an
     // existing one.
-    viewModel.repository.stack.transaction(
+    viewModel.repository.staffDao.upsertStaff(
         StaffMember(
-            id = UUID.randomUUID().toString(),
-            staffCode = staffCode.trim().uppercase(),
-            fullName = fullName.trim().uppercase(),
-            idNumber = idNumber.trim().uppercase(),
-            department = department.trim(),
-            phone = phone.trim(),
-            email = email.trim(),
-            active = true,
-            createdAt = System.currentTimeMillis(),
+            UUID.randomUUID().toString(),
+            staffCode.trim().uppercase(),
+            fullName.trim().uppercase(),
+            idNumber.trim().uppercase(),
+            department.trim(),
+            phone.trim(),
+            pinCode.trim(),
+            true,
+            System.currentTimeMillis(),
         )
     )
     // Shows the name as typed, not the uppercased stored form.

@@ -28,6 +28,6 @@ internal suspend fun submitFeedback(
     } else {
         "Thank you for rating your visit ($rating★)!"
     }
-    viewModel.screen.value = Screen.HOME
+    viewModel.currentScreen.value = Screen.HOME
     viewModel.syncIfOnline()
 }

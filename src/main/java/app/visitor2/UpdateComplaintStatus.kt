@@ -7,7 +7,7 @@ internal suspend fun updateComplaintStatus(
     remark: String,
 ) {
     // Local update comes before the notice and any sync attempt.
-    viewModel.repository.findFeedback(complaintId, status, remark)
+    viewModel.repository.updateFeedbackStatus(complaintId, status, remark)
     viewModel.notice.value = "Updated complaint status to $status"
     viewModel.syncIfOnline()
 }

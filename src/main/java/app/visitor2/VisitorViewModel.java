@@ -9,7 +9,7 @@ import app.admin.screens.SyncScheduler;
 import app.admin.screens.TimeSource;
 
 import app.data.query.VisitorDbQuery;
-import app.data.query.VisitorDbSinceQuery;
+import app.data.query.RetentionPurgeQuery;
 import app.data.query.VisitorRecordDao;
 import app.data.query.StaffDao;
 import app.data.query.FeedbackDao;
@@ -18,6 +18,9 @@ import app.data.query.SyncOutboxDao;
 import app.settings.AppSettings;
 import app.settings.KioskSettingsRepository;
 import app.settings.SyncMode;
+import app.idscan.ParsedIdResult;
+
+import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 
 import app.visitor.VisitorRepository;
 
@@ -44,15 +47,18 @@ import scope.CloseableScope;
 public final class VisitorViewModel extends androidx.lifecycle.a_2 {
     public final VisitorsApplication app;
     public final StateFlowImpl message;
-    public final StateFlowImpl notice;
-    public final StateFlowImpl pendingAction;
+    public final StateFlowImpl<String> notice;
+    public final StateFlowImpl<FaceCaptureResult> pendingAction;
     public final VisitorRepository repository;
     public final KioskSettingsRepository settingsStore;
-    public final StateFlowImpl errorMessage = StateFlowKt.MutableStateFlow(null);
-    public final StateFlowImpl currentScreen = StateFlowKt.MutableStateFlow(Screen.HOME);
+    public final StateFlowImpl<VisitorRecord> errorMessage = StateFlowKt.MutableStateFlow(null);
+    public final StateFlowImpl<Screen> currentScreen = StateFlowKt.MutableStateFlow(Screen.HOME);
     public final StateFlowImpl scannerMode = StateFlowKt.MutableStateFlow(ScanMode.VISITOR_CHECK_IN);
-    public final StateFlowImpl selectedVisitor = StateFlowKt.MutableStateFlow(null);
-    public final StateFlowImpl searchQuery = StateFlowKt.MutableStateFlow("");
+    public final StateFlowImpl<ParsedIdResult> selectedVisitor = StateFlowKt.MutableStateFlow(null);
+    public final StateFlowImpl<String> searchQuery = StateFlowKt.MutableStateFlow("");
+    // The visitor just checked in, whose gate pass is shown until it is dismissed.
+    public final StateFlowImpl<VisitorRecord> lastRecord = StateFlowKt.MutableStateFlow(null);
+    public final ReadonlyStateFlow lastRecordFlow = new ReadonlyStateFlow(lastRecord);
     public final ReadonlyStateFlow errorMessageFlow = new ReadonlyStateFlow(errorMessage);
     public final ReadonlyStateFlow currentScreenFlow = new ReadonlyStateFlow(currentScreen);
     public final ReadonlyStateFlow scannerModeFlow = new ReadonlyStateFlow(scannerMode);
@@ -61,7 +67,7 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
     public final ReadonlyStateFlow pendingActionFlow;
     public final ReadonlyStateFlow messageFlow;
     public final ReadonlyStateFlow noticeFlow;
-    public final ReadonlyStateFlow settings;
+    public final ReadonlyStateFlow<AppSettings> settings;
     public final ReadonlyStateFlow allVisitors;
     public final ReadonlyStateFlow activeVisitors;
     public final ReadonlyStateFlow visitorsSince;
@@ -84,12 +90,12 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
         this.repository = visitorsApplication.repository;
         this.settingsStore = visitorsApplication.settingsStore;
         this.settings = this.settingsStore.settings;
-        VisitorRecordDao visitorRecordDao = (VisitorRecordDao) this.repository.visitorRecordDao;
+        VisitorRecordDao visitorRecordDao = (VisitorRecordDao) this.repository.dao;
         // Each query is paired with the table names it reads. A query that starts reading another
         // table must list that table as well.
         String[] allVisitorsTables = {"visitor_records"};
         VisitorDbQuery allVisitorsQuery = new VisitorDbQuery(8);
-        QueryFlow allVisitorsSource = RoomFlows.createFlow(visitorRecordDao.db, allVisitorsTables, allVisitorsQuery);
+        QueryFlow allVisitorsSource = RoomFlows.createFlow(visitorRecordDao.database, allVisitorsTables, allVisitorsQuery);
         CloseableScope scope = O_2.g(this);
         SharingPolicy started = SharingStarted.whileSubscribed(2);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -98,48 +104,48 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
         this.allVisitors = StateFlowKt.stateIn(allVisitorsSource, scope, started, emptyList);
         String[] activeVisitorsTables = {"visitor_records"};
         VisitorDbQuery activeVisitorsQuery = new VisitorDbQuery(6);
-        this.activeVisitors = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.db, activeVisitorsTables, activeVisitorsQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        this.activeVisitors = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.database, activeVisitorsTables, activeVisitorsQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
         // The cutoff for this "since" query is taken once, here. It never moves forward while this
         // view model lives, and each "since" flow captures its own instant a few milliseconds
         // apart.
         final long now = TimeSource.nowMillis();
         String[] visitorsSinceTables = {"visitor_records"};
-        VisitorDbSinceQuery visitorsSinceQuery = new VisitorDbSinceQuery(6, now);
-        this.visitorsSince = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.db, visitorsSinceTables, visitorsSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        RetentionPurgeQuery visitorsSinceQuery = new RetentionPurgeQuery(6, now);
+        this.visitorsSince = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.database, visitorsSinceTables, visitorsSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
         String[] visitorCountTables = {"visitor_records"};
         VisitorDbQuery visitorCountQuery = new VisitorDbQuery(7);
-        this.visitorCount = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.db, visitorCountTables, visitorCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        this.visitorCount = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.database, visitorCountTables, visitorCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
         final long now2 = TimeSource.nowMillis();
         String[] visitorCountSinceTables = {"visitor_records"};
-        VisitorDbSinceQuery visitorCountSinceQuery = new VisitorDbSinceQuery(5, now2);
-        this.visitorCountSince = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.db, visitorCountSinceTables, visitorCountSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        RetentionPurgeQuery visitorCountSinceQuery = new RetentionPurgeQuery(5, now2);
+        this.visitorCountSince = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.database, visitorCountSinceTables, visitorCountSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
         StaffDao staffDao = (StaffDao) this.repository.staffDao;
         String[] staffMembersTables = {"staff_members"};
         VisitorDbQuery staffMembersQuery = new VisitorDbQuery(3);
-        this.staffMembers = StateFlowKt.stateIn(RoomFlows.createFlow(staffDao.db, staffMembersTables, staffMembersQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        this.staffMembers = StateFlowKt.stateIn(RoomFlows.createFlow(staffDao.database, staffMembersTables, staffMembersQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
         final long now3 = TimeSource.nowMillis();
         String[] attendanceSinceTables = {"staff_attendance"};
-        VisitorDbSinceQuery attendanceSinceQuery = new VisitorDbSinceQuery(2, now3);
-        this.attendanceSince = StateFlowKt.stateIn(RoomFlows.createFlow(staffDao.db, attendanceSinceTables, attendanceSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        RetentionPurgeQuery attendanceSinceQuery = new RetentionPurgeQuery(2, now3);
+        this.attendanceSince = StateFlowKt.stateIn(RoomFlows.createFlow(staffDao.database, attendanceSinceTables, attendanceSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
         final long now4 = TimeSource.nowMillis();
         String[] attendanceCountSinceTables = {"staff_attendance"};
-        VisitorDbSinceQuery attendanceCountSinceQuery = new VisitorDbSinceQuery(1, now4);
-        this.attendanceCountSince = StateFlowKt.stateIn(RoomFlows.createFlow(staffDao.db, attendanceCountSinceTables, attendanceCountSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        RetentionPurgeQuery attendanceCountSinceQuery = new RetentionPurgeQuery(1, now4);
+        this.attendanceCountSince = StateFlowKt.stateIn(RoomFlows.createFlow(staffDao.database, attendanceCountSinceTables, attendanceCountSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
         FeedbackDao feedbackDao = (FeedbackDao) this.repository.feedbackDao;
         String[] feedbackTables = {"visitor_feedback"};
         VisitorDbQuery feedbackQuery = new VisitorDbQuery(2);
-        this.feedback = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.db, feedbackTables, feedbackQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        this.feedback = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.database, feedbackTables, feedbackQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
         String[] feedbackCountTables = {"visitor_feedback"};
         VisitorDbQuery feedbackCountQuery = new VisitorDbQuery(1);
-        this.feedbackCount = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.db, feedbackCountTables, feedbackCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        this.feedbackCount = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.database, feedbackCountTables, feedbackCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
         String[] latestFeedbackTables = {"visitor_feedback"};
         VisitorDbQuery latestFeedbackQuery = new VisitorDbQuery(0);
         // Observers must accept null here, at least until the first result is emitted.
-        this.latestFeedback = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.db, latestFeedbackTables, latestFeedbackQuery), O_2.g(this), SharingStarted.whileSubscribed(2), null);
-        SyncOutboxDao syncOutboxDao = (SyncOutboxDao) this.repository.syncOutboxDao;
+        this.latestFeedback = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.database, latestFeedbackTables, latestFeedbackQuery), O_2.g(this), SharingStarted.whileSubscribed(2), null);
+        SyncOutboxDao syncOutboxDao = (SyncOutboxDao) this.repository.syncDao;
         String[] syncOutboxTables = {"sync_outbox"};
         VisitorDbQuery syncOutboxQuery = new VisitorDbQuery(4);
-        this.pendingSyncCount = StateFlowKt.stateIn(RoomFlows.createFlow(syncOutboxDao.db, syncOutboxTables, syncOutboxQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        this.pendingSyncCount = StateFlowKt.stateIn(RoomFlows.createFlow(syncOutboxDao.database, syncOutboxTables, syncOutboxQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
         // pendingAction, message and notice start as null, meaning nothing is pending or shown.
         this.pendingAction = StateFlowKt.MutableStateFlow(null);
         this.pendingActionFlow = new ReadonlyStateFlow(this.pendingAction);
@@ -153,9 +159,9 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
      * Reads the current settings snapshot. Every sync mode except LOCAL_ONLY enqueues a sync, so
      * adding a new offline mode needs a change here.
      */
-    public static final void syncIfOnline(VisitorViewModel visitorViewModel) {
-        if (((AppSettings) ((StateFlowImpl) visitorViewModel.settings.delegate).getValue()).syncMode != SyncMode.LOCAL_ONLY) {
-            SyncScheduler.enqueue(visitorViewModel.app);
+    public final void syncIfOnline() {
+        if (((AppSettings) this.settings.delegate.getValue()).syncMode != SyncMode.LOCAL_ONLY) {
+            SyncScheduler.enqueue(this.app);
         }
     }
 
@@ -165,7 +171,7 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
         Builders.launch(O_2.g(this), null, 0, new CheckInJob(this, codeOrId, details, null), 3);
     }
 
-    public final void checkOut(String codeOrId) {
+    public final void checkOutByCodeOrId(String codeOrId) {
         // Same pattern as checkIn: the call returns at once and CheckOutJob runs later.
         Builders.launch(O_2.g(this), null, 0, new CheckOutJob(this, codeOrId, null), 3);
     }

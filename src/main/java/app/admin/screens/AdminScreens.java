@@ -7,41 +7,29 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.BoundCallbackAction;
 import app.actions.CallbackAction;
 import app.actions.FilterStateAction;
 import app.actions.PortalContent;
 import app.data.query.VisitorScreenActions;
 import app.device.PairedPrinter;
-import app.intents.ContextAction;
 import app.settings.AppSettings;
 import app.settings.FaceScreeningPolicy;
 import app.settings.SyncMode;
 import app.visitor.VisitorAppTheme;
 import app.visitor.ui.AboutScreenLambda;
-import app.visitor.ui.AppSettingsLambda;
-import app.visitor.ui.ChipLabelContent;
 import app.visitor.ui.ContentSelectorLambda;
 import app.visitor.ui.GatePassLambda;
 import app.visitor.ui.VisitorDetailContent;
-import app.visitor.ui2.AddStaffConfirmContent;
 import app.visitor.ui2.AdminComposables;
 import app.visitor.ui2.AttendanceScreenContent;
 import app.visitor.ui2.CardTextLambda;
-import app.visitor.ui2.ExportSyncContent;
 import app.visitor.ui2.KioskLockButtonContent;
 import app.visitor.ui2.LazyListBuilder;
 import app.visitor.ui2.ListActionInvoker;
-import app.visitor.ui2.OptionChipsContent;
-import app.visitor.ui2.RetentionOptionAction;
-import app.visitor.ui2.SaveCamerasAction;
-import app.visitor.ui2.SavePrivacyAction;
-import app.visitor.ui2.SaveSyncConfigAction;
 import app.visitor.ui.ScreenActionLambda;
 import app.visitor.ui2.ScreenContent;
 import app.visitor.ui2.ScreenContent3;
 import app.visitor.ui2.ScreenTextContent;
-import app.visitor.ui2.StatCardContent;
 import app.visitor.ui2.StateCallback;
 import app.visitor.ui2.StateSetterFunction;
 import app.visitor.ui2.VisitorFormContent;
@@ -153,7 +141,7 @@ public abstract class AdminScreens {
             // onLockAndExit, which goes to AboutScreenLambda instead.
             p0.I0_2.a(null, A0.q_2.d(1240136169, new AboutScreenLambda(6, onLockAndExit), composer), null, null, null,
                     0, 0L, 0L, null,
-                    A0.q_2.d(284027188, new ScreenContent(settings, todayVisitors, openComplaintCount, averageRating,
+                    A0.q_2.d(284027188, new app.visitor.ui2.MainScreenContent(settings, todayVisitors, openComplaintCount, averageRating,
                             pendingSyncCount, onTriggerSync, onCheckOutVisitor, visitors, onPrintVisitor, feedbackList,
                             onResolveComplaint, staffList, onAddStaff, onDeleteStaff, onSaveSyncConfig,
                             onExportVisitorsPdf, onExportVisitorsCsv, onExportStaffCsv, kioskModeActive,
@@ -245,7 +233,7 @@ public abstract class AdminScreens {
             }
             s0.W_2 faceScreeningPolicy = (s0.W_2) policySlot;
             composer.s();
-            String cameraUrlValue = settings.cameraUrl;
+            String cameraUrlValue = settings.wifiCameraUrl;
             composer.W(5004770);
             boolean cameraUrlChanged = composer.g(cameraUrlValue);
             Object cameraUrlSlot = composer.L();
@@ -255,7 +243,7 @@ public abstract class AdminScreens {
             }
             s0.W_2 wifiCameraUrl = (s0.W_2) cameraUrlSlot;
             composer.s();
-            String cameraUserValue = settings.cameraUser;
+            String cameraUserValue = settings.wifiCameraUser;
             composer.W(5004770);
             boolean cameraUserChanged = composer.g(cameraUserValue);
             Object cameraUserSlot = composer.L();
@@ -265,7 +253,7 @@ public abstract class AdminScreens {
             }
             s0.W_2 wifiCameraUser = (s0.W_2) cameraUserSlot;
             composer.s();
-            String cameraPasswordValue = settings.cameraPassword;
+            String cameraPasswordValue = settings.wifiCameraPass;
             composer.W(5004770);
             boolean cameraPasswordChanged = composer.g(cameraPasswordValue);
             Object cameraPasswordSlot = composer.L();
@@ -275,7 +263,7 @@ public abstract class AdminScreens {
             }
             s0.W_2 wifiCameraPass = (s0.W_2) cameraPasswordSlot;
             composer.s();
-            String scannerAddressValue = settings.scannerAddress;
+            String scannerAddressValue = settings.btScannerMac;
             composer.W(5004770);
             boolean scannerAddressChanged = composer.g(scannerAddressValue);
             Object scannerAddressSlot = composer.L();
@@ -285,7 +273,7 @@ public abstract class AdminScreens {
             }
             s0.W_2 btScannerMac = (s0.W_2) scannerAddressSlot;
             composer.s();
-            String scannerNameValue = settings.scannerName;
+            String scannerNameValue = settings.btScannerName;
             composer.W(5004770);
             boolean scannerNameChanged = composer.g(scannerNameValue);
             Object scannerNameSlot = composer.L();
@@ -467,7 +455,7 @@ public abstract class AdminScreens {
             boolean launcherChanged = composer.i(context) | composer.i(launcher);
             Object onLoadDevicesSlot = composer.L();
             if (launcherChanged || onLoadDevicesSlot == empty) {
-                onLoadDevicesSlot = new CallbackAction(context, launcher, pairedDevices, 2);
+                onLoadDevicesSlot = new app.actions.SetupAction(context, launcher, pairedDevices, 2);
                 composer.g0(onLoadDevicesSlot);
             }
             o4.a_2 onLoadDevices = (o4.a_2) onLoadDevicesSlot;
@@ -488,7 +476,7 @@ public abstract class AdminScreens {
             if (saveCamerasChanged || onSaveCamerasSlot == empty) {
                 // No field on this screen edits btScannerMac or btScannerName. Only this save and
                 // the per-device scanner action below capture them.
-                SaveCamerasAction saveCamerasAction = new SaveCamerasAction(onSaveExternalCameras, wifiCameraUrl,
+                app.visitor.ui2.FaceThumbnailSaver saveCamerasAction = new app.visitor.ui2.FaceThumbnailSaver(onSaveExternalCameras, wifiCameraUrl,
                         wifiCameraUser, wifiCameraPass, btScannerMac, btScannerName);
                 composer.g0(saveCamerasAction);
                 onSaveCamerasSlot = saveCamerasAction;
@@ -541,7 +529,7 @@ public abstract class AdminScreens {
                 boolean printerChanged = (0x70000 & $dirty) == 131072 | composer.g(device);
                 Object onUseAsPrinterSlot = composer.L();
                 if (printerChanged || onUseAsPrinterSlot == empty) {
-                    onUseAsPrinterSlot = new BoundCallbackAction(2, onSelectPrinter, device);
+                    onUseAsPrinterSlot = new CallbackAction(2, onSelectPrinter, device);
                     composer.g0(onUseAsPrinterSlot);
                 }
                 o4.a_2 onUseAsPrinter = (o4.a_2) onUseAsPrinterSlot;
@@ -554,7 +542,7 @@ public abstract class AdminScreens {
                 boolean scannerChanged = composer.g(btScannerMac) | composer.g(device) | composer.g(btScannerName);
                 Object onUseAsScannerSlot = composer.L();
                 if (scannerChanged || onUseAsScannerSlot == empty) {
-                    onUseAsScannerSlot = new CallbackAction(device, btScannerMac, btScannerName, 3);
+                    onUseAsScannerSlot = new app.actions.SetupAction(device, btScannerMac, btScannerName, 3);
                     composer.g0(onUseAsScannerSlot);
                 }
                 o4.a_2 onUseAsScanner = (o4.a_2) onUseAsScannerSlot;
@@ -571,7 +559,7 @@ public abstract class AdminScreens {
             // The face policy chips edit local state that SavePrivacyAction captures. The camera
             // save does not carry the policy.
             a0.b_2.a(null, a0.j_2.g(6), null, null, 0, 0,
-                    A0.q_2.d(-1044546855, new OptionChipsContent(faceScreeningPolicy, 0), composer), composer, 1572912,
+                    A0.q_2.d(-1044546855, new app.visitor.ui2.SelectorContent(faceScreeningPolicy, 0), composer), composer, 1572912,
                     61);
             r1.k_2 kioskTitleWeight = r7.a();
             p0.t1_2.b("Kiosk Mode & Battery Whitelist", null, VisitorAppTheme.titleColor(), 0L, kioskTitleWeight, 0L,
@@ -613,7 +601,7 @@ public abstract class AdminScreens {
             if (batteryContextChanged || onBatterySlot == empty) {
                 // The battery whitelist action is rebuilt only when the check on context reports a
                 // change.
-                onBatterySlot = new ContextAction(3, context);
+                onBatterySlot = new app.intents.ContextAction(3, context);
                 composer.g0(onBatterySlot);
             }
             o4.a_2 onBatteryWhitelist = (o4.a_2) onBatterySlot;
@@ -695,13 +683,13 @@ public abstract class AdminScreens {
                 boolean optionChanged = composer.g(retentionDays) | composer.e(optionDays);
                 Object onOptionSlot = composer.L();
                 if (optionChanged || onOptionSlot == empty) {
-                    onOptionSlot = new RetentionOptionAction(optionDays, retentionDays, 0);
+                    onOptionSlot = new app.visitor.ui2.IndexedCallbackAction(optionDays, retentionDays, 0);
                     composer.g0(onOptionSlot);
                 }
-                o4.a_2 onOptionClick = (o4.a_2) onOptionSlot;
+                kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) onOptionSlot;
                 composer.s();
                 p0.P_2.a(optionSelected, onOptionClick,
-                        A0.q_2.d(-1872376933, new ChipLabelContent(optionLabel, 3), composer), null, false, null, null,
+                        A0.q_2.d(-1872376933, new app.visitor.ui.MessageContent(optionLabel, 3), composer), null, false, null, null,
                         null, null, composer, 384, 4088);
             }
             composer.s();
@@ -737,12 +725,12 @@ public abstract class AdminScreens {
                     | composer.g(retentionDays) | composer.g(faceScreeningPolicy);
             Object onSavePrivacySlot = composer.L();
             if (savePrivacyChanged || onSavePrivacySlot == empty) {
-                SavePrivacyAction savePrivacyAction = new SavePrivacyAction(onSavePremisesPrivacy, premisesName,
+                app.visitor.ui2.SubmitAction savePrivacyAction = new app.visitor.ui2.SubmitAction(onSavePremisesPrivacy, premisesName,
                         privacyNotice, retentionDays, faceScreeningPolicy);
                 composer.g0(savePrivacyAction);
                 onSavePrivacySlot = savePrivacyAction;
             }
-            o4.a_2 onSavePrivacy = (o4.a_2) onSavePrivacySlot;
+            kotlin.jvm.functions.Function0 onSavePrivacy = (kotlin.jvm.functions.Function0) onSavePrivacySlot;
             composer.s();
             p0.C0_2.b(onSavePrivacy, a0.j0_2.a(1.0F), false, null, null, null, null, null,
                     AdminComposables.savePrivacyText, composer, 805306368, 508);
@@ -793,7 +781,7 @@ public abstract class AdminScreens {
             boolean pinCallbackChanged = (0xe000 & $dirty) == 16384;
             Object onChangePinSlot = composer.L();
             if (pinCallbackChanged || onChangePinSlot == empty) {
-                onChangePinSlot = new CallbackAction(onChangeAdminPin, newPin, pinMessage, 1);
+                onChangePinSlot = new app.actions.SetupAction(onChangeAdminPin, newPin, pinMessage, 1);
                 composer.g0(onChangePinSlot);
             }
             o4.a_2 onChangePin = (o4.a_2) onChangePinSlot;
@@ -844,7 +832,7 @@ public abstract class AdminScreens {
         // This captures the arguments and the original changed value, as the panel does.
         s0.m0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent3(settings, kioskModeActive, onSavePremisesPrivacy, onSaveExternalCameras,
+            scope.d = new app.visitor.ui2.ContentInvoker(settings, kioskModeActive, onSavePremisesPrivacy, onSaveExternalCameras,
                     onChangeAdminPin, onSelectPrinter, onPurgeExpired, onToggleKioskMode, changed);
         }
     }
@@ -876,7 +864,7 @@ public abstract class AdminScreens {
         }
         s0.m0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatCardContent(label, value, valueColor, modifier, changed);
+            scope.d = new app.visitor.ui2.LabelContent2(label, value, valueColor, modifier, changed);
         }
     }
 
@@ -1053,7 +1041,7 @@ public abstract class AdminScreens {
             composer.W(1827308000);
             // The portal card appears only in UKWELI_OWNER_CLOUD mode, and only when the x4.g_2.s
             // test does not hold for settings.premisesId.
-            if (settings.syncMode == SyncMode.OWNER_CLOUD && !x4.g_2.s(settings.premisesId)) {
+            if (settings.syncMode == SyncMode.OWNER_CLOUD && !x4.g_2.s(settings.ownerSiteCode)) {
                 long cardColor = L0.E_2.d(4293916415L);
                 g0.d_2 cardShape = g0.e_2.a(columnSpacing);
                 p0.X0_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), cardShape, cardColor, 0L,
@@ -1080,7 +1068,7 @@ public abstract class AdminScreens {
         }
         s0.m0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(settings, todayVisitors, openComplaintCount, averageRating,
+            scope.d = new app.visitor.ui2.ParamInvoker(settings, todayVisitors, openComplaintCount, averageRating,
                     pendingSyncCount, onSyncPremisesNow, onCheckOutVisitor, changed);
         }
     }
@@ -1410,7 +1398,7 @@ public abstract class AdminScreens {
                 }
                 o4.a_2 onDismissAdd = (o4.a_2) onDismissAddSlot;
                 composer.p(false);
-                p0.C0_2.a(onDismissAdd, A0.q_2.d(-1171834979, new AddStaffConfirmContent(onAddStaff, staffId, name,
+                p0.C0_2.a(onDismissAdd, A0.q_2.d(-1171834979, new ScreenContent(onAddStaff, staffId, name,
                                 roleTitle, phone, email, dept, expanded), composer), null,
                         A0.q_2.d(-745280481, new ScreenTextContent(expanded, 3), composer), null,
                         AdminComposables.addStaffDialogTitle,
@@ -1484,7 +1472,7 @@ public abstract class AdminScreens {
             s0.W_2 syncMode = (s0.W_2) syncModeSlot;
             composer.p(false);
             composer.W(5004770);
-            String premisesIdValue = settings.premisesId;
+            String premisesIdValue = settings.ownerSiteCode;
             boolean premisesIdChanged = composer.g(premisesIdValue);
             Object premisesIdSlot = composer.L();
             if (premisesIdChanged || premisesIdSlot == empty) {
@@ -1494,7 +1482,7 @@ public abstract class AdminScreens {
             s0.W_2 premisesId = (s0.W_2) premisesIdSlot;
             composer.p(false);
             composer.W(5004770);
-            String cloudDeviceIdValue = settings.cloudDeviceId;
+            String cloudDeviceIdValue = settings.ownerSyncPasskey;
             boolean cloudDeviceIdChanged = composer.g(cloudDeviceIdValue);
             Object cloudDeviceIdSlot = composer.L();
             if (cloudDeviceIdChanged || cloudDeviceIdSlot == empty) {
@@ -1504,7 +1492,7 @@ public abstract class AdminScreens {
             s0.W_2 cloudDeviceId = (s0.W_2) cloudDeviceIdSlot;
             composer.p(false);
             composer.W(5004770);
-            String syncServerUrlValue = settings.syncServerUrl;
+            String syncServerUrlValue = settings.syncEndpointUrl;
             boolean syncServerUrlChanged = composer.g(syncServerUrlValue);
             Object syncServerUrlSlot = composer.L();
             if (syncServerUrlChanged || syncServerUrlSlot == empty) {
@@ -1514,7 +1502,7 @@ public abstract class AdminScreens {
             s0.W_2 syncServerUrl = (s0.W_2) syncServerUrlSlot;
             composer.p(false);
             composer.W(5004770);
-            String syncApiKeyValue = settings.syncApiKey;
+            String syncApiKeyValue = settings.syncApiToken;
             boolean syncApiKeyChanged = composer.g(syncApiKeyValue);
             Object syncApiKeySlot = composer.L();
             if (syncApiKeyChanged || syncApiKeySlot == empty) {
@@ -1610,13 +1598,13 @@ public abstract class AdminScreens {
                     headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             // String.concat throws NullPointerException on a null argument, so settings.syncStatus
             // must not be null here.
-            String statusText = "Status: ".concat(settings.syncStatus);
+            String statusText = "Status: ".concat(settings.lastSyncStatus);
             s0.P0_2 typography = p0.x1_2.a;
             p0.t1_2.b(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((p0.w1) composer.k(typography)).l, composer, 0, 0, 65534);
             float f = 6;
             a0.b_2.a(null, new a0.g_2(f), new a0.g_2(f), null, 0, 0,
-                    A0.q_2.d(1229932646, new OptionChipsContent(syncMode, 1), composer), composer, 1573296, 57);
+                    A0.q_2.d(1229932646, new app.visitor.ui2.SelectorContent(syncMode, 1), composer), composer, 1573296, 57);
             composer.W(-1513431040);
             // The fields shown follow the local syncMode state, not settings.syncMode, so picking
             // a chip shows that mode's fields before anything is saved. UKWELI_OWNER_CLOUD shows
@@ -1751,7 +1739,7 @@ public abstract class AdminScreens {
                     | composer.g(firestoreProjectId) | composer.g(firestoreApiKey);
             Object onSaveSlot = composer.L();
             if (saveChanged || onSaveSlot == empty) {
-                onSaveSlot = new SaveSyncConfigAction(onSavePremisesSync, syncMode, premisesId, cloudDeviceId,
+                onSaveSlot = new app.visitor.ui2.SubmitAction2(onSavePremisesSync, syncMode, premisesId, cloudDeviceId,
                         syncServerUrl, syncApiKey, firestoreProjectId, firestoreApiKey, 0);
                 composer.g0(onSaveSlot);
             }
@@ -1768,7 +1756,7 @@ public abstract class AdminScreens {
         }
         s0.m0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExportSyncContent(settings, pendingSyncCount, onSavePremisesSync, onTriggerSync,
+            scope.d = new ScreenContent3(settings, pendingSyncCount, onSavePremisesSync, onTriggerSync,
                     onExportVisitorsPdf, onExportVisitorsCsv, onExportStaffCsv, changed);
         }
     }
@@ -1938,7 +1926,7 @@ public abstract class AdminScreens {
         }
         s0.m0 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppSettingsLambda(allVisitors, kioskModeActive, onCheckOutVisitor, onPrintVisitor, changed);
+            scope.d = new ScreenActionLambda(allVisitors, kioskModeActive, onCheckOutVisitor::p, onPrintVisitor::p, changed);
         }
     }
 }

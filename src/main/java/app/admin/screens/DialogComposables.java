@@ -57,7 +57,7 @@ public abstract class DialogComposables {
         s0.m0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart uses the caller's original i, so flags are recomputed on replay.
-            endRestartGroup.d = new ScreenActionLambda(message, z, onDismiss, onVerify, i);
+            endRestartGroup.d = new ScreenActionLambda(message, z, onDismiss::a, onVerify::p, i);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class DialogComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new VisitorRecordLambda(record, premisesName, z, onPrint, onDismiss, i);
+        endRestartGroup.d = new VisitorRecordLambda(record, premisesName, z, onPrint::a, onDismiss::a, i);
     }
 
     public static final void infoCard(String str, E0.m_2 modifier, s0.o_2 composer, int i) {

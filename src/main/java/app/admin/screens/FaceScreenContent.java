@@ -11,7 +11,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.actions.DatabaseWriteAction;
-import app.actions.StateAction;
 import app.idscan.FaceDetectorAnalyzer;
 import app.idscan.FaceScreenStatus;
 import app.settings.AppSettings;
@@ -20,7 +19,7 @@ import app.util.HashUtils;
 import app.visitor.ui2.CameraPermissionCoroutine;
 import app.visitor.ui2.CameraPreviewBinder;
 import app.visitor.ui2.FaceScreenComposables;
-import app.visitor.ui2.FaceStatusCallback;
+import app.visitor.ui2.StateCallback;
 import app.visitor.ui2.ListActionInvoker;
 import app.visitor.ui2.ParamTableD;
 import app.visitor.ui2.ScreenTextContent;
@@ -56,7 +55,7 @@ public abstract class FaceScreenContent {
          if (cameraGrantedValue == empty) {
             // The permission is checked only when the slot is first created; recomposition does
             // not query it again.
-            cameraGrantedValue = s0.b_2.r(app.admin.screens.V_2.a(context, "android.permission.CAMERA") == 0);
+            cameraGrantedValue = s0.b_2.r(ContextHelper.checkPermission(context, "android.permission.CAMERA") == 0);
             composer.g0(cameraGrantedValue);
          }
 
@@ -137,7 +136,7 @@ public abstract class FaceScreenContent {
          ExecutorService cameraExecutor = (ExecutorService) executorValue;
          Object analyzerValue = HashUtils.nextRemembered(composer, false, 1849434622);
          if (analyzerValue == empty) {
-            analyzerValue = new FaceDetectorAnalyzer(new FaceStatusCallback(context, faceStatus, 1));
+            analyzerValue = new FaceDetectorAnalyzer(new StateCallback(context, faceStatus, 1));
             composer.g0(analyzerValue);
          }
 
@@ -169,13 +168,13 @@ public abstract class FaceScreenContent {
 
          o4.f wifiEffect = (o4.f) wifiEffectValue;
          composer.p(false);
-         String baseUrl = settings.effectiveBaseUrl;
+         String baseUrl = settings.wifiCameraUrl;
          // Restarts when the Wi-Fi flag or the base URL changes.
          s0.b_2.e(wifiActive, baseUrl, wifiEffect, composer);
          E0.m_2 modifier = E0.m_2.a;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          long backgroundColor = L0.q_2.b;
-         c3.g_2 rectangleShape = L0.E_2.a;
+         g0.d_2 rectangleShape = L0.E_2.a;
          E0.p_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangleShape);
          a1.H_2 boxPolicy = a0.n_2.d(E0.c_2.J, false);
          int boxKeyHash = composer.P;
@@ -251,7 +250,7 @@ public abstract class FaceScreenContent {
          long borderColor;
          // The border switches to the accent colour only once the analyzer reports the face as
          // centred.
-         if (((FaceScreenStatus) faceStatus.getValue()).faceCentered) {
+         if (((FaceScreenStatus) faceStatus.getValue()).faceDetected) {
             borderColor = VisitorAppTheme.accentColor;
          } else {
             borderColor = L0.q_2.b(0.85F, L0.q_2.e);
@@ -352,7 +351,7 @@ public abstract class FaceScreenContent {
             composer.W(5004770);
             Object wifiToggleValue = composer.L();
             if (wifiToggleValue == empty) {
-               wifiToggleValue = new StateAction(wifiFeedActive, 17);
+               wifiToggleValue = new app.actions.FilterStateAction(wifiFeedActive, 17);
                composer.g0(wifiToggleValue);
             }
 

@@ -5,8 +5,6 @@ import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 import java.util.List;
 
 import app.visitor.ui.AboutScreenLambda;
-import callbacks.BackCallback;
-import callbacks.FeedbackCallback;
 import collections.ListUtils;
 import app.visitor.ui2.FeedbackContent;
 import app.visitor.ui2.VisitorRecordInvoker;
@@ -28,7 +26,7 @@ public abstract class FeedbackScreen {
     * Draws the feedback form for premisesName. record may be null, and a null record or a null
     * name or phone field starts that field as an empty string.
     */
-   public static final void Content(String premisesName, VisitorRecord record, FeedbackCallback onSubmit, BackCallback onBack, ComposeRecomposer composer, int changed) {
+   public static final void Content(String premisesName, VisitorRecord record, o4.l_2 onSubmit, o4.a_2 onBack, s0.o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(premisesName, "premisesName");
       Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -82,7 +80,7 @@ public abstract class FeedbackScreen {
          remembered = composer.rememberedValue();
          // A new record replaces anything typed into these fields with the record's values.
          if (recordBits == 32 || remembered == empty) {
-            String value = record != null ? record.firstName : null;
+            String value = record != null ? record.fullName : null;
             remembered = ComposeStateFactory.mutableStateOf(value == null ? "" : value);
             composer.updateRememberedValue(remembered);
          }
@@ -92,7 +90,7 @@ public abstract class FeedbackScreen {
          composer.startReplaceableGroup(5004770);
          remembered = composer.rememberedValue();
          if (recordBits == 32 || remembered == empty) {
-            String value = record != null ? record.lastName : null;
+            String value = record != null ? record.passCode : null;
             remembered = ComposeStateFactory.mutableStateOf(value == null ? "" : value);
             composer.updateRememberedValue(remembered);
          }

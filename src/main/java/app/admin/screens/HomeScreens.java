@@ -43,7 +43,7 @@ public abstract class HomeScreens {
             // onClick as the first argument.
             p0.C0_2.d(onClick, androidx.compose.foundation.layout.c_2.c(E0.m_2.a, 1.0F), false, g0.e_2.a(16),
                     p0.C0_2.i(containerColor, composer, dirty >> 9 & 0xe), p0.C0_2.j(62, 3),
-                    A0.q_2.d(1920743949, new home.CardContent(contentColor, icon, title, subtitle), composer),
+                    A0.q_2.d(1920743949, new app.visitor.ui2.ItemCardContent(contentColor, icon, title, subtitle), composer),
                     composer, dirty >> 15 & 0xe | 0x6000030);
         }
         s0.m0 scope = composer.t();
@@ -154,7 +154,7 @@ public abstract class HomeScreens {
             long primaryColor = theme.AppColors.PRIMARY;
             // Top bar
             p0.X0_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, primaryColor, 0L, 0.0F, 0.0F,
-                    A0.q_2.d(-385184986, new home.TopBarContent(settings, bannerMessage, isAdmin, onToggleKioskLock,
+                    A0.q_2.d(-385184986, new app.visitor.ui2.VisitorSummaryContent(settings, bannerMessage, isAdmin, onToggleKioskLock,
                             onRequestAdmin, frontOffset), composer), composer,
                     12582918, 122);
             E0.p_2 contentModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -351,7 +351,7 @@ public abstract class HomeScreens {
             // dirty >> 9 & 0xe moves modifier's field into the first slot, matching modifier as
             // the first argument.
             p0.C0_2.c(modifier, g0.e_2.a(12), p0.C0_2.i(L0.q_2.e, composer, 6), p0.C0_2.j(62, 1),
-                    A0.q_2.d(-1763567144, new home.LabeledValueContent(value, accentColor, label, 1), composer),
+                    A0.q_2.d(-1763567144, new app.visitor.ui2.CardTextLambda(value, accentColor, label, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x30000, 16);
         }
         s0.m0 scope = composer.t();
@@ -397,7 +397,7 @@ public abstract class HomeScreens {
             g0.d_2 shape = g0.e_2.a(16);
             p0.x_2 colors = p0.C0_2.i(containerColor, composer, dirty >> 9 & 0xe);
             p0.A_2 elevation = p0.C0_2.j(62, 2);
-            A0.k_2 content = A0.q_2.d(-1786702174, new home.CardContent(contentColor, title, subtitle, icon),
+            A0.k_2 content = A0.q_2.d(-1786702174, new app.visitor.ui2.ItemCardContent(contentColor, title, subtitle, icon),
                     composer);
             // shifted & 0xe carries onClick, the first argument. shifted & 0x70 carries modifier,
             // moving bits 19–20 down to 4–5, which is the second argument's slot.
@@ -407,7 +407,7 @@ public abstract class HomeScreens {
         }
         s0.m0 scope = composer.t();
         if (scope != null) {
-            scope.d = new home.ActionRowRestart(title, subtitle, icon, containerColor, contentColor, onClick,
+            scope.d = new app.visitor.ui2.ContentBlock(title, subtitle, icon, containerColor, contentColor, onClick,
                     modifier, changed);
         }
     }

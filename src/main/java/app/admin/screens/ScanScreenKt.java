@@ -8,26 +8,22 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.CallbackAction;
-import app.actions.CallbackStateAction;
-import app.actions.DisposableAction;
-import app.actions.StateSetAction;
+import app.actions.DatabaseWriteAction;
 import app.idscan.IdCardAnalyzer;
 import app.settings.AppSettings;
 import app.ui.theme.AppColors;
 import app.views.ViewFactory;
 import app.visitor.ui2.CallbackDispatcher;
-import app.visitor.ui2.CameraBindingUpdate;
+import app.visitor.ui2.CameraPreviewBinder2;
 import app.visitor.ui2.CameraPermissionEffect;
 import app.visitor.ui2.CameraSource;
-import app.visitor.ui2.ChipContent;
 import app.visitor.ui2.PermissionRequestAction;
 import app.visitor.ui2.RemoteScannerEffect;
-import app.visitor.ui2.ResultStateSetter;
+import app.visitor.ui2.StateSetterFunction;
 import app.visitor.ui2.ScanScreenComposables;
-import app.visitor.ui2.ScanScreenRestart;
 import app.visitor.ui2.ScanStatusContent;
 import app.visitor.ui2.StateCallback;
-import app.visitor.ui2.TorchToggleAction;
+import app.visitor.ui2.ToggleAction;
 import app.visitor.ui2.WifiCameraEffect;
 import app.visitor2.ScanMode;
 
@@ -37,7 +33,6 @@ import java.util.concurrent.Executors;
 import app.admin.screens.D4_2;
 import app.admin.screens.F5;
 import app.admin.screens.I4;
-import app.admin.screens.V_2;
 
 public abstract class ScanScreenKt {
     public static final void ScanScreen(ScanMode purpose, AppSettings settings, boolean disclosureAccepted,
@@ -84,7 +79,7 @@ public abstract class ScanScreenKt {
                 // The permission is read only when the slot is first filled. Later updates have to
                 // come through onPermissionResult or the permission effect, both of which hold
                 // hasCameraPermission.
-                permissionSlot = s0.b_2.r(V_2.a(context, "android.permission.CAMERA") == 0);
+                permissionSlot = s0.b_2.r(ContextHelper.checkPermission(context, "android.permission.CAMERA") == 0);
                 composer.g0(permissionSlot);
             }
             s0.W_2 hasCameraPermission = (s0.W_2) permissionSlot;
@@ -169,7 +164,7 @@ public abstract class ScanScreenKt {
             composer.W(5004770);
             Object resultSlot = composer.L();
             if (resultSlot == empty) {
-                resultSlot = new StateCallback(hasCameraPermission, 3);
+                resultSlot = new StateSetterFunction(hasCameraPermission, 26);
                 composer.g0(resultSlot);
             }
             o4.d_2 onPermissionResult = (o4.d_2) resultSlot;
@@ -200,7 +195,7 @@ public abstract class ScanScreenKt {
                 boolean acceptChanged = (dirty & 0x1c00) == 2048 | composer.i(permissionLauncher);
                 Object acceptSlot = composer.L();
                 if (acceptChanged || acceptSlot == empty) {
-                    acceptSlot = new CallbackAction(onAcceptDisclosure, permissionLauncher, showDisclosure, 4);
+                    acceptSlot = new app.actions.SetupAction(onAcceptDisclosure, permissionLauncher, showDisclosure, 4);
                     composer.g0(acceptSlot);
                 }
                 o4.a_2 acceptDisclosure = (o4.a_2) acceptSlot;
@@ -210,12 +205,12 @@ public abstract class ScanScreenKt {
                 boolean fallbackChanged = (0x1c00000 & dirty) == 8388608;
                 Object declineSlot = composer.L();
                 if (fallbackChanged || declineSlot == empty) {
-                    declineSlot = new CallbackStateAction(6, onManualFallback, showDisclosure);
+                    declineSlot = new CallbackAction(6, onManualFallback, showDisclosure);
                     composer.g0(declineSlot);
                 }
                 o4.a_2 declineDisclosure = (o4.a_2) declineSlot;
                 composer.p(false);
-                PrivacyDisclosureKt.PrivacyDisclosureDialog(acceptDisclosure, declineDisclosure, composer, 0);
+                DialogComposables.acceptDeclineDialog(acceptDisclosure, declineDisclosure, composer, 0);
             }
             Object executorSlot = A2.n_2.i(composer, false, 1849434622);
             // One single-thread executor is created per slot and never replaced. Camera work
@@ -238,11 +233,11 @@ public abstract class ScanScreenKt {
                 boolean readIds = !isPlate;
                 boolean readPlates = isPlate || purpose == ScanMode.VISITOR_CHECK_OUT;
                 CallbackDispatcher qrCallback = new CallbackDispatcher(context, onQrDetected, 0);
-                ResultStateSetter idSetter = new ResultStateSetter(context, idResult, 2);
+                StateCallback idSetter = new StateCallback(context, idResult, 2);
                 CallbackDispatcher idCallback = new CallbackDispatcher(context, onIdConfirmed, 1);
-                ResultStateSetter plateSetter = new ResultStateSetter(context, plateResult, 3);
+                StateCallback plateSetter = new StateCallback(context, plateResult, 3);
                 CallbackDispatcher plateCallback = new CallbackDispatcher(context, onPlateConfirmed, 2);
-                ResultStateSetter statusSetter = new ResultStateSetter(context, statusMessage, 4);
+                StateCallback statusSetter = new StateCallback(context, statusMessage, 4);
                 analyzerSlot = new IdCardAnalyzer(readIds, readIds, readPlates, qrCallback, idSetter, idCallback,
                         plateSetter, plateCallback, statusSetter);
                 composer.g0(analyzerSlot);
@@ -256,14 +251,14 @@ public abstract class ScanScreenKt {
             boolean disposeChanged = composer.i(analyzer) | composer.i(cameraExecutor);
             Object disposeSlot = composer.L();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new DisposableAction(7, analyzer, cameraExecutor);
+                disposeSlot = new DatabaseWriteAction(7, analyzer, cameraExecutor);
                 composer.g0(disposeSlot);
             }
             o4.d_2 releaseCamera = (o4.d_2) disposeSlot;
             composer.p(false);
             s0.b_2.d(unit, releaseCamera, composer);
             CameraSource selectedSource = (CameraSource) cameraSource.getValue();
-            String wifiCameraAddress = settings.wifiCameraAddress;
+            String wifiCameraAddress = settings.wifiCameraUrl;
             composer.W(-1224400529);
             int settingsBits = dirty & 0x70;
             // The 0x70 field belongs to settings; 32 means a new settings object. The effect is
@@ -279,7 +274,7 @@ public abstract class ScanScreenKt {
             o4.f wifiCameraEffect = (o4.f) wifiSlot;
             composer.p(false);
             s0.b_2.e(selectedSource, wifiCameraAddress, wifiCameraEffect, composer);
-            String remoteScannerAddress = settings.remoteScannerAddress;
+            String remoteScannerAddress = settings.btScannerMac;
             composer.W(-1224400529);
             boolean settingsChanged = settingsBits == 32;
             // This is rebuilt when onPlateConfirmed (131072), onQrDetected (1048576), settings,
@@ -299,7 +294,7 @@ public abstract class ScanScreenKt {
             E0.m_2 modifier = E0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = L0.q_2.b;
-            c3.g_2 rectangleShape = L0.E_2.a;
+            g0.d_2 rectangleShape = L0.E_2.a;
             // The root box is black. When the Wi-Fi branch has no frame yet, or the preview is not
             // bound, a black area shows through.
             E0.p_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, black, rectangleShape);
@@ -358,7 +353,7 @@ public abstract class ScanScreenKt {
                         | composer.i(lifecycleOwner);
                 Object bindSlot = composer.L();
                 if (bindChanged || bindSlot == empty) {
-                    bindSlot = new CameraBindingUpdate(context, cameraExecutor, analyzer, cameraSource, lifecycleOwner,
+                    bindSlot = new CameraPreviewBinder2(context, cameraExecutor, analyzer, cameraSource, lifecycleOwner,
                             boundCamera);
                     composer.g0(bindSlot);
                 }
@@ -548,13 +543,13 @@ public abstract class ScanScreenKt {
             composer.W(5004770);
             Object selectBackSlot = composer.L();
             if (selectBackSlot == empty) {
-                selectBackSlot = new StateSetAction(cameraSource, 18);
+                selectBackSlot = new app.actions.FilterStateAction(cameraSource, 18);
                 composer.g0(selectBackSlot);
             }
             o4.a_2 selectBack = (o4.a_2) selectBackSlot;
             composer.p(false);
             p0.X0_2.b(selectBack, null, false, backChipShape, backChipColor, 0L, 0.0F, null, null,
-                    A0.q_2.d(-1913659705, new ChipContent(cameraSource, 8), composer), composer, 6, 998);
+                    A0.q_2.d(-1913659705, new app.visitor.ui2.ScreenTextContent(cameraSource, 8), composer), composer, 6, 998);
             composer.W(494485810);
             // This uses the same address test as the preview branch. Without an address, WIFI_IP
             // cannot be chosen from here, but a state already set to it stays.
@@ -565,7 +560,7 @@ public abstract class ScanScreenKt {
                 composer.W(5004770);
                 Object selectWifiSlot = composer.L();
                 if (selectWifiSlot == empty) {
-                    selectWifiSlot = new StateSetAction(cameraSource, 19);
+                    selectWifiSlot = new app.actions.FilterStateAction(cameraSource, 19);
                     composer.g0(selectWifiSlot);
                 }
                 o4.a_2 selectWifi = (o4.a_2) selectWifiSlot;
@@ -575,7 +570,7 @@ public abstract class ScanScreenKt {
             }
             composer.p(false);
             composer.W(494515025);
-            // The torch chip appears only for the back camera with permission. TorchToggleAction
+            // The torch chip appears only for the back camera with permission. ToggleAction
             // gets boundCamera, which stays null until a camera is bound.
             if ((CameraSource) cameraSource.getValue() == backSource && (Boolean) hasCameraPermission.getValue()) {
                 g0.d_2 torchChipShape = g0.e_2.a(cornerRadius);
@@ -584,13 +579,13 @@ public abstract class ScanScreenKt {
                 composer.W(-1633490746);
                 Object toggleTorchSlot = composer.L();
                 if (toggleTorchSlot == empty) {
-                    toggleTorchSlot = new TorchToggleAction(torchOn, boundCamera, 1);
+                    toggleTorchSlot = new ToggleAction(torchOn, boundCamera, 1);
                     composer.g0(toggleTorchSlot);
                 }
                 o4.a_2 toggleTorch = (o4.a_2) toggleTorchSlot;
                 composer.p(false);
                 p0.X0_2.b(toggleTorch, null, false, torchChipShape, torchChipColor, 0L, 0.0F, null, null,
-                        A0.q_2.d(-1263184843, new ChipContent(torchOn, 9), composer), composer, 6, 998);
+                        A0.q_2.d(-1263184843, new app.visitor.ui2.ScreenTextContent(torchOn, 9), composer), composer, 6, 998);
             }
             composer.p(false);
             composer.p(true);
@@ -607,7 +602,7 @@ public abstract class ScanScreenKt {
         if (restartScope != null) {
             // The restart gets the caller's original changed value rather than dirty, so the next
             // pass recomputes the flags from the arguments.
-            restartScope.d = new ScanScreenRestart(purpose, settings, disclosureAccepted, onAcceptDisclosure,
+            restartScope.d = new app.visitor.ui2.FormBodyContent(purpose, settings, disclosureAccepted, onAcceptDisclosure,
                     onIdConfirmed, onPlateConfirmed, onQrDetected, onManualFallback, onBack, changed);
         }
     }

@@ -8,8 +8,8 @@ import app.admin.screens.CursorUtil;
 import app.admin.screens.SetUtils;
 import app.idscan.DocumentParser;
 
-import preview.ImageScaleType;
-import preview.ScalingImageView;
+import N.j_2;
+import N.l_2;
 
 import com.galrifen.visitorsappmartin.data.local.StaffAttendanceRecord;
 import com.galrifen.visitorsappmartin.data.local.StaffMember;
@@ -408,10 +408,10 @@ public final class VisitorDbQuery implements ConnectionFunction {
             case 17:
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                ScalingImageView scalingImageView = new ScalingImageView(ctx);
+                l_2 scalingImageView = new l_2(ctx);
                 // The scale type is set before the view is returned, so the first layout already
                 // uses it.
-                scalingImageView.setScaleType(ImageScaleType.FILL_CENTER);
+                scalingImageView.setScaleType(j_2.FILL_CENTER);
                 return scalingImageView;
             case 18:
                 String code = (String) obj;

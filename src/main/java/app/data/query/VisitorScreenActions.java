@@ -92,7 +92,7 @@ public final class VisitorScreenActions implements ConnectionFunction {
                         break;
                     }
                 }
-                BackCallback backCallback = (BackCallback) this.second;
+                kotlin.jvm.functions.Function0 backCallback = (kotlin.jvm.functions.Function0) this.second;
                 IdCardAnalyzer idCardAnalyzer = (IdCardAnalyzer) this.first;
                 // compareAndSet lets only the first caller that finds a barcode deliver it. Once
                 // the analyzer is stopped, later barcodes fall through to text recognition or
@@ -102,12 +102,12 @@ public final class VisitorScreenActions implements ConnectionFunction {
                         // The callback is handed to text recognition instead of being called here.
                         idCardAnalyzer.recognizeText((InputImage) this.third, backCallback);
                     } else {
-                        backCallback.onResult();
+                        backCallback.invoke();
                     }
                 } else {
                     // The result is delivered before the frame is completed.
-                    idCardAnalyzer.resultCallback.invoke(str4);
-                    backCallback.onResult();
+                    idCardAnalyzer.barcodeDispatcher.invoke(str4);
+                    backCallback.invoke();
                 }
                 return ComposeUnit.UNIT;
             case 2:

@@ -70,13 +70,13 @@ public final class AboutScreenLambda implements TwoArgFunction {
      * or 13 respectively. Renumbering a case breaks its bar's icon button.
      */
     public final int caseIndex;
-    public final BackCallback onDismiss;
+    public final o4.a_2 onDismiss;
 
     /**
      * onDismiss is the click action of every button built here, and it is handed on to the nested
      * lambdas.
      */
-    public AboutScreenLambda(int caseIndex, BackCallback onDismiss) {
+    public AboutScreenLambda(int caseIndex, o4.a_2 onDismiss) {
         this.caseIndex = caseIndex;
         this.onDismiss = onDismiss;
     }

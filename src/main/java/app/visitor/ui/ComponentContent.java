@@ -7,7 +7,6 @@ import app.ui.i0_2;
 import app.ui.j0_2;
 import app.ui.t_2;
 
-import face.FaceScreeningResult;
 
 import n1.K_2;
 
@@ -111,7 +110,7 @@ public final class ComponentContent implements o4.g_2 {
                 if ((intValue & 17) != 16 || !$composer.B()) {
                     // Only null versus non-null matters: any existing result shows "Retake", and
                     // null shows "Screen Face".
-                    t1_2.b((FaceScreeningResult) this.data != null ? "Retake" : "Screen Face", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    t1_2.b(this.data != null ? "Retake" : "Screen Face", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.R();
@@ -126,7 +125,7 @@ public final class ComponentContent implements o4.g_2 {
                     a0.b_2.c(androidx.compose.foundation.layout.c_2.m(E0.m_2.a, 6), $composer);
                     // The plate is inserted as is, so plate "X1" reads "Use Plate X1". The 6
                     // spacer separates it from the icon.
-                    t1_2.b("Use Plate " + ((ParsedPlateResult) this.data).plate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    t1_2.b("Use Plate " + ((ParsedPlateResult) this.data).plateNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.R();

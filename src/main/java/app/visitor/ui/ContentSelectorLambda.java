@@ -51,7 +51,7 @@ public final class ContentSelectorLambda implements TwoArgFunction {
             }
             case 1: {
                 int key = ComposeStateFactory.updateChangedFlags(1);
-                DialogComposables.acceptDeclineDialog((BackCallback) this.first, (BackCallback) this.second, composer, key);
+                DialogComposables.acceptDeclineDialog(((BackCallback) this.first)::invoke, ((BackCallback) this.second)::invoke, composer, key);
                 return ComposeUnit.INSTANCE;
             }
             default: {

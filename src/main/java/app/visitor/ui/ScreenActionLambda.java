@@ -62,7 +62,7 @@ public final class ScreenActionLambda implements TwoArgFunction {
                 String text = (String) this.payload;
                 BackCallback callback = (BackCallback) this.firstCallback;
                 ConnectionFunction connection = this.secondCallback;
-                DialogComposables.verificationDialog(text, this.flag, callback, connection, composer, key);
+                DialogComposables.verificationDialog(text, this.flag, callback::invoke, connection::invoke, composer, key);
                 return ComposeUnit.INSTANCE;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ScreenActionLambda implements TwoArgFunction {
                 int key = ComposeStateFactory.updateChangedFlags(1);
                 ConnectionFunction connection = this.secondCallback;
                 ConnectionFunction connection1 = (ConnectionFunction) this.firstCallback;
-                AdminScreens.VisitorSearchList((List) this.payload, this.flag, connection, connection1, composer, key);
+                AdminScreens.VisitorSearchList((List) this.payload, this.flag, connection::invoke, connection1::invoke, composer, key);
                 return ComposeUnit.INSTANCE;
             }
         }

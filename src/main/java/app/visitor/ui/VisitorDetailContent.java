@@ -150,8 +150,8 @@ public final class VisitorDetailContent implements o4.f {
                     // The suffix depends on mrzVerified. A verified result reads "Auto-filled from
                     // <label> (MRZ Verified)"; an unverified one asks the user to confirm the
                     // details below.
-                    String message = A2.n_2.k("Auto-filled from ", parsed.source.label,
-                            parsed.mrzVerified ? " (MRZ Verified)" : " \u2014 confirm details below");
+                    String message = A2.n_2.k("Auto-filled from ", parsed.documentKind.label,
+                            parsed.checksumVerified ? " (MRZ Verified)" : " \u2014 confirm details below");
                     long color = VisitorAppTheme.primary;
                     r1.k_2 fontWeight = r1.k_2.N;
                     K_2 bodyStyle = ((w1) $composer.k(x1_2.a)).l;

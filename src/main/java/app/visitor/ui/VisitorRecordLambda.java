@@ -42,7 +42,7 @@ public final class VisitorRecordLambda implements TwoArgFunction {
         VisitorRecord record = this.record;
         BackCallback enter = this.onEnter;
         BackCallback exit = this.onExit;
-        DialogComposables.visitorRecordDialog(record, this.title, this.flag, enter, exit, composer, key);
+        DialogComposables.visitorRecordDialog(record, this.title, this.flag, enter::invoke, exit::invoke, composer, key);
         return ComposeUnit.INSTANCE;
     }
 }

@@ -228,7 +228,7 @@ public final class AttendanceCardContent implements Function3 {
                     if (firstInvalid || firstAction == emptyValue) {
                         // The trailing 0 to 4 tells the five handlers apart, so each button must
                         // keep its own index.
-                        firstAction = new AboutCardAction(this.flag, callback, context, 0);
+                        firstAction = new ContactLinksAction(this.flag, (app.function.ConnectionFunction) callback, context, 0);
                         composer.g0(firstAction);
                     }
                     Function0 firstOnClick = (Function0) firstAction;
@@ -243,7 +243,7 @@ public final class AttendanceCardContent implements Function3 {
                     boolean secondInvalid = composer.h(this.flag) | composer.g(callback) | composer.i(context);
                     Object secondAction = composer.L();
                     if (secondInvalid || secondAction == emptyValue) {
-                        secondAction = new AboutCardAction(this.flag, callback, context, 1);
+                        secondAction = new ContactLinksAction(this.flag, (app.function.ConnectionFunction) callback, context, 1);
                         composer.g0(secondAction);
                     }
                     Function0 secondOnClick = (Function0) secondAction;
@@ -279,7 +279,7 @@ public final class AttendanceCardContent implements Function3 {
                     boolean thirdInvalid = composer.h(this.flag) | composer.g(callback) | composer.i(context);
                     Object thirdAction = composer.L();
                     if (thirdInvalid || thirdAction == emptyValue) {
-                        thirdAction = new AboutCardAction(this.flag, callback, context, 2);
+                        thirdAction = new ContactLinksAction(this.flag, (app.function.ConnectionFunction) callback, context, 2);
                         composer.g0(thirdAction);
                     }
                     Function0 thirdOnClick = (Function0) thirdAction;
@@ -293,7 +293,7 @@ public final class AttendanceCardContent implements Function3 {
                     boolean fourthInvalid = composer.h(this.flag) | composer.g(callback) | composer.i(context);
                     Object fourthAction = composer.L();
                     if (fourthInvalid || fourthAction == emptyValue) {
-                        fourthAction = new AboutCardAction(this.flag, callback, context, 3);
+                        fourthAction = new ContactLinksAction(this.flag, (app.function.ConnectionFunction) callback, context, 3);
                         composer.g0(fourthAction);
                     }
                     Function0 fourthOnClick = (Function0) fourthAction;
@@ -306,7 +306,7 @@ public final class AttendanceCardContent implements Function3 {
                     boolean fifthInvalid = composer.h(this.flag) | composer.g(callback) | composer.i(context);
                     Object fifthAction = composer.L();
                     if (fifthInvalid || fifthAction == emptyValue) {
-                        fifthAction = new AboutCardAction(this.flag, callback, context, 4);
+                        fifthAction = new ContactLinksAction(this.flag, (app.function.ConnectionFunction) callback, context, 4);
                         composer.g0(fifthAction);
                     }
                     Function0 fifthOnClick = (Function0) fifthAction;

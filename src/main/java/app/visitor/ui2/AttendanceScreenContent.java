@@ -106,7 +106,7 @@ public final class AttendanceScreenContent implements Function2 {
         int changedFlags = s0.b_2.x(1);
         // Arguments are positional and many share a type (List, Function0, Function1), so a
         // swapped pair still compiles. Keep this order identical to AdminPanel's parameters.
-        AdminScreens.AdminPanel(this.settings, this.firstList, this.secondList, this.thirdList, this.firstNumber, this.fraction, this.fourthList, this.secondNumber, this.flag, this.onRefresh, this.onTabSelected, this.onDateRangeSelected, this.onFilterByStatus, this.onSearchBarcodeChange, this.onLeaveClick, this.onExportPdfClick, this.onExportExcelClick, this.filterPanel, this.onExportPdf, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction,
+        AdminScreens.AdminPanel(this.settings, this.firstList, this.secondList, this.thirdList, this.firstNumber, this.fraction, this.fourthList, this.secondNumber, this.flag, this.onRefresh, this.onTabSelected, this.onDateRangeSelected, (o4.d_2) this.onFilterByStatus, (o4.f) this.onSearchBarcodeChange, this.onLeaveClick, (o4.d_2) this.onExportPdfClick, (o4.d_2) this.onExportExcelClick, (o4.g_2) this.filterPanel, (o4.d_2) this.onExportPdf, (o4.a_2) this.onFirstAction, (o4.a_2) this.onSecondAction, (o4.a_2) this.onThirdAction, (o4.a_2) this.onFourthAction, (o4.a_2) this.onFifthAction, (o4.a_2) this.onSixthAction, (o4.a_2) this.onSeventhAction,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Receives a path and queues a BitmapLoadTask on the executor from V_2.b(context). The callbacks
+ * Receives a path and queues a BitmapLoadTask on the main executor of the context. The callbacks
  * run from that task, not inside p, which returns at once.
  */
 public final class BitmapLoader implements o4.d_2 {
@@ -24,7 +24,7 @@ public final class BitmapLoader implements o4.d_2 {
     @Override
     public final Object p(Object obj) {
         String path = (String) obj;
-        Executor executor = app.admin.screens.V_2.b(this.context);
+        Executor executor = app.admin.screens.ContextHelper.mainExecutor(this.context);
         executor.execute(new BitmapLoadTask(this.decodeBitmap, path, this.onBitmap, this.onPath));
         return a4.o_2.a;
     }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CameraPermissionCoroutine extends g4.j_2 implements Function2 {
+public final class CameraPermissionCoroutine extends g4.j_2 implements functions.TwoArgFunction {
    public final c.i_2 $permissionLauncher;
    public final s0.W_2 $cameraGrantedState;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the camera preview asynchronously. Each call requests a new provider future.
  */
-public final class CameraPreviewBinder implements Function1 {
+public final class CameraPreviewBinder implements functions.ConnectionFunction {
     public final Context context;
     public final ExecutorService executor;
     public final FaceDetectorAnalyzer repository;
@@ -36,9 +36,9 @@ public final class CameraPreviewBinder implements Function1 {
         Intrinsics.checkNotNullParameter(previewView, "previewView");
         C.d_2 providerFuture = r3.m0.a(this.context);
         CameraBindRunnable bindTask = new CameraBindRunnable(providerFuture, previewView, this.executor, this.repository, this.scanState, this.lifecycleOwner, 1);
-        // bindTask runs only after providerFuture completes, on the executor that V_2.b returns
-        // for this context. Nothing is bound when invoke returns.
-        providerFuture.a(app.admin.screens.V_2.b(this.context), bindTask);
+        // bindTask runs only after providerFuture completes, on the main executor of
+        // this context. Nothing is bound when invoke returns.
+        providerFuture.a(app.admin.screens.ContextHelper.mainExecutor(this.context), bindTask);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CameraPreviewBinder2 implements o4.d_2 {
         // later when the listener runs.
         C.b_2 providerFuture = r3.m0.a(this.context);
         // Binds the camera once the provider is available, on the main executor
-        providerFuture.a(app.admin.screens.V_2.b(this.context), new CameraTask(providerFuture, previewView, this.executor, this.analyzer, this.zoomState, this.lifecycleOwner, this.visible));
+        providerFuture.a(app.admin.screens.ContextHelper.mainExecutor(this.context), new CameraTask(providerFuture, previewView, this.executor, this.analyzer, this.zoomState, this.lifecycleOwner, this.visible));
         return a4.o_2.a;
     }
 }

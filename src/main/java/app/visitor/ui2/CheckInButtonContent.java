@@ -39,6 +39,26 @@ public final class CheckInButtonContent implements g_2 {
    * it draws as Clock.
    */
   public static final CheckInButtonContent CLOCK = new CheckInButtonContent(18);
+  /** The same buttons under the names the screens' lambda holders read. */
+  public static final CheckInButtonContent CancelButton = CANCEL;
+  public static final CheckInButtonContent AddStaffButton = ADD_STAFF_MEMBER;
+  public static final CheckInButtonContent SaveSecurityButton = SAVE_SECURITY;
+  public static final CheckInButtonContent VisitorsCsvButton = VISITORS_CSV;
+  public static final CheckInButtonContent ReprintButton = REPRINT;
+  public static final CheckInButtonContent UpdateButton = UPDATE;
+  public static final CheckInButtonContent ScanPlateButton = SCAN_PLATE;
+  public static final CheckInButtonContent ScanQrButton = SCAN_ID;
+  public static final CheckInButtonContent ConfirmCheckInButton = CONFIRM_CHECK_IN;
+  public static final CheckInButtonContent OutButton = CHECK_OUT;
+  public static final CheckInButtonContent DirectCodeCheckOutButton = DIRECT_CODE_CHECK_OUT;
+  public static final CheckInButtonContent ScanGatePassCheckOutButton = SCAN_GATE_PASS;
+  public static final CheckInButtonContent CaptureVerifiedFaceButton = CAPTURE_FACE;
+  public static final CheckInButtonContent UseScannedDetailsButton = USE_SCANNED_DETAILS;
+  public static final CheckInButtonContent SwitchToManualEntryButton = SWITCH_TO_MANUAL_ENTRY;
+  public static final CheckInButtonContent GrantCameraAccessButton = GRANT_CAMERA_ACCESS;
+  public static final CheckInButtonContent ManualEntryButton = MANUAL_ENTRY;
+  public static final CheckInButtonContent ScanStaffBadgeButton = SCAN_STAFF_BADGE;
+  public static final CheckInButtonContent ClockButton = CLOCK;
 
   /**
    * Selects the switch branch. Values 0 to 17 each draw their own button, and any other value

@@ -2,7 +2,6 @@ package app.visitor.ui2;
 
 import java.util.List;
 
-import app.callbacks.ValueSelectAction;
 import app.visitor.ui.MessageContent;
 import s0.O0_2;
 
@@ -44,7 +43,7 @@ public final class ChipRowContent implements o4.g_2 {
                             boolean changed = composer.g(str);
                             Object rememberedObj = composer.L();
                             if (changed || rememberedObj == s0.k_2.a) {
-                                rememberedObj = new ValueSelectAction(5, str, selectedState);
+                                rememberedObj = new app.actions.CallbackAction(5, str, selectedState);
                                 composer.g0(rememberedObj);
                             }
                             o4.a_2 setter = (o4.a_2) rememberedObj;
@@ -73,10 +72,10 @@ public final class ChipRowContent implements o4.g_2 {
                             boolean changed = composer.h(contains) | composer.g(str);
                             Object rememberedObj = composer.L();
                             if (changed || rememberedObj == s0.k_2.a) {
-                                rememberedObj = new ToggleSelection(0, selectedSet, str, contains);
+                                rememberedObj = new SelectionToggleAction(0, selectedSet, str, contains);
                                 composer.g0(rememberedObj);
                             }
-                            o4.a_2 toggle = (o4.a_2) rememberedObj;
+                            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) rememberedObj;
                             composer.p(false);
                             p0.P_2.a(contains, toggle, A0.q_2.d(7338873, new MessageContent(str, 5), composer), null, false, null, null, null,
                                     null, composer, 384, 4088);

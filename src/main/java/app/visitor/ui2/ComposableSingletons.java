@@ -10,6 +10,13 @@ public abstract class ComposableSingletons {
     public static final A0.k_2 singletonLambda3;
     public static final A0.k_2 singletonLambda4;
     public static final A0.k_2 singletonLambda5;
+    /** The admin dialogs' buttons and note label and the visitor card's check-out button (AdminScreenLambdas). */
+    public static final A0.k_2 lambdaC0 = AdminScreenLambdas.closeButton;
+    public static final A0.k_2 lambdaJ = AdminScreenLambdas.cancelLabel;
+    public static final A0.k_2 lambdaL = AdminScreenLambdas.actionNote;
+    public static final A0.k_2 lambdaT = AdminScreenLambdas.cancelButton;
+    public static final A0.k_2 lambdaB = AdminScreenLambdas.closeDialogButton;
+    public static final A0.k_2 ActionContent = AdminScreenLambdas.checkOutNowButton;
 
     static {
         StaffFieldLambda staffFieldLambda = StaffFieldLambda.attendanceClock;

@@ -34,7 +34,7 @@ public final class ContentBlock implements o4.f
         int ActionButton = s0.b_2.x(this.changedFlags | 1);
         // All captured arguments are forwarded unchanged, so each call re-renders with the values
         // fixed when this instance was created.
-        HomeScreens.ActionButton(this.title, this.subtitle, this.style, this.color, this.accentColor, this.onClick, this.modifier, PermissionRequestError, ActionButton);
+        HomeScreens.ActionRow(this.title, this.subtitle, this.style, this.color, this.accentColor, this.onClick, this.modifier, PermissionRequestError, ActionButton);
         return a4.o_2.a;
     }
 }

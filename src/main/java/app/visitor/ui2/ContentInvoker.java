@@ -51,7 +51,7 @@ public final class ContentInvoker implements Function2 {
       Function0 onConfirm = this.$onConfirm;
       Function0 onCancel = this.$onCancel;
       // Arguments are passed in constructor order.
-      AdminScreens.SettingsSections(viewModel, isAdminCheckerMode, onFaceScreenClick, onCategorySelected, onPrivacyPolicyDismiss, privacyPolicyContent, onConfirm, onCancel, composer, changed);
+      AdminScreens.SettingsSections(viewModel, isAdminCheckerMode, (o4.h) onFaceScreenClick, (o4.i_2) onCategorySelected, (o4.d_2) onPrivacyPolicyDismiss, (o4.f) privacyPolicyContent, (o4.a_2) onConfirm, (o4.a_2) onCancel, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function5;
  * Function5. Label 1 saves a JPEG thumbnail of the chosen bitmap and reports its path and
  * confidence. The field names follow label 1.
  */
-public final class FaceThumbnailSaver implements Function0 {
+public final class FaceThumbnailSaver implements functions.BackCallback {
    public final int label;
    public final Object $contextOrCallback;
    public final Object $callbackOrState;

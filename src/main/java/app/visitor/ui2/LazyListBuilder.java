@@ -37,7 +37,7 @@ public final class LazyListBuilder implements Function1 {
       IndexAccessor contentType = new IndexAccessor(2, records);
       // The item content captures isSelectionMode as it was at construction, so a mode change
       // takes effect only through a new builder.
-      scope.a(count, key, contentType, new A0.k_2(-632812321, new VisitorListItem(records, this.$dateFormat, this.$selectedIds$delegate, this.$onVisitorClick, this.$isSelectionMode, this.$onVisitorLongClick), true));
+      scope.a(count, key, contentType, new A0.k_2(-632812321, new VisitorListItem(records, this.$dateFormat, this.$selectedIds$delegate, (o4.d_2) this.$onVisitorClick, this.$isSelectionMode, (o4.d_2) this.$onVisitorLongClick), true));
       return Unit.INSTANCE;
    }
 }

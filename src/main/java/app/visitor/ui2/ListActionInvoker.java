@@ -38,12 +38,12 @@ public final class ListActionInvoker implements Function2 {
          composer = (s0.o_2)composerArg;
          // The value passed on is computed from the constant 1, independent of changedArg.
          changed = s0.b_2.x(1);
-         AdminScreens.StaffList((List)this.$appSettings, (o4.j_2)this.$visitorField, (Function1)this.$onFaceScreenComplete, composer, changed);
+         AdminScreens.StaffList((List)this.$appSettings, (o4.j_2)this.$visitorField, (o4.d_2)this.$onFaceScreenComplete, composer, changed);
          return Unit.INSTANCE;
       default:
          composer = (s0.o_2)composerArg;
          changed = s0.b_2.x(1);
-         FaceScreenContent.FaceScreen((AppSettings)this.$appSettings, (Function2)this.$visitorField, (Function0)this.$onFaceScreenComplete, composer, changed);
+         FaceScreenContent.FaceScreen((AppSettings)this.$appSettings, (o4.f)this.$visitorField, (o4.a_2)this.$onFaceScreenComplete, composer, changed);
          return Unit.INSTANCE;
       }
    }

@@ -10,9 +10,9 @@ public final class NameUpdateCoroutine extends j_2 implements o4.f {
     public final s0.W_2 fieldState;
 
     public NameUpdateCoroutine(String str, s0.W_2 state, e4.d_2 continuation) {
+        super(2, continuation);
         this.initialValue = str;
         this.fieldState = state;
-        super(2, continuation);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ParamInvoker implements Function2 {
       int imeAction = this.$imeAction;
       Function0 screenName = this.$screenName;
       Function1 screenIsItPrivate = this.$screenIsItPrivate;
-      AdminScreens.DashboardStats(viewModel, modifier, content, codeValue, imeAction, screenName, screenIsItPrivate, composer, changed);
+      AdminScreens.DashboardStats(viewModel, modifier, content, codeValue, imeAction, (o4.a_2) screenName, (o4.d_2) screenIsItPrivate, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class ScanResultActions implements Function2 {
                 int flags = s0.b_2.x(1);
                 Function1 extra = (Function1) payload;
                 Function0 done = onDone;
-                VisitorListScreenKt.Content(items, onAction, onItem, extra, done, composer, flags);
+                VisitorListScreenKt.VisitorListScreen(items, (o4.a_2) onAction, (o4.d_2) onItem, (o4.d_2) extra, (o4.a_2) done, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

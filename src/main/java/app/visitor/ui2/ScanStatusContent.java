@@ -88,7 +88,7 @@ public final class ScanStatusContent implements o4.f {
                 composer.W(-1811564153); // plate view
                 
                 // Title
-                t1_2.b("Detected Plate (" + currentPlate.detail + ")", null, VisitorAppTheme.highlightColor, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).n, composer, 196992, 0, 65498);
+                t1_2.b("Detected Plate (" + currentPlate.plateNumber + ")", null, VisitorAppTheme.highlightColor, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).n, composer, 196992, 0, 65498);
                 
                 // Plate Number
                 t1_2.b(currentPlate.plateNumber, null, L0.q_2.e, 0L, r1.k_2.P, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
@@ -125,8 +125,8 @@ public final class ScanStatusContent implements o4.f {
                     composer.W(-1810717078); // device view
                     
                     // Device Title & Subtext
-                    t1_2.b("Detected: ".concat(currentDevice.documentType.displayName), null, VisitorAppTheme.accentColor, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).n, composer, 196992, 0, 65498);
-                    t1_2.b(currentDevice.name + "  •  ID: " + currentDevice.idNumber, null, L0.q_2.e, 0L, r1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    t1_2.b("Detected: ".concat(currentDevice.documentKind.label), null, VisitorAppTheme.accentColor, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).n, composer, 196992, 0, 65498);
+                    t1_2.b(currentDevice.fullName + "  •  ID: " + currentDevice.idNumber, null, L0.q_2.e, 0L, r1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
 
                     p0.p_2 colors2 = p0.q_2.a(VisitorAppTheme.accentColor, composer);
                     E0.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(dsl, 1.0f);
@@ -154,8 +154,8 @@ public final class ScanStatusContent implements o4.f {
                     
                     // Optional scanner subtext
                     AppSettings sRes = this.scanResult;
-                    if (!x4.g_2.s(sRes.scannerName)) {
-                        t1_2.b("Bluetooth Scanner active: ".concat(sRes.scannerName), null, VisitorAppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).o, composer, 384, 0, 65530);
+                    if (!x4.g_2.s(sRes.btScannerName)) {
+                        t1_2.b("Bluetooth Scanner active: ".concat(sRes.btScannerName), null, VisitorAppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).o, composer, 384, 0, 65530);
                     }
 
                     composer.p(false);

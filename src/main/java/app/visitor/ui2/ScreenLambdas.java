@@ -26,4 +26,6 @@ public abstract class ScreenLambdas {
      */
     public static final ScreenLambda versionDetailsLambda = new ScreenLambda(-1489879238, ScreenTextLambda.versionDetails, false);
     public static final ScreenLambda fifthSlotLambda      = new ScreenLambda(-455391345, ScreenSlotLambda.fifthSlot, false);
+    /** The owner portal banner's Sync button (the admin holder's entry). */
+    public static final A0.k_2 buttonContent = AdminScreenLambdas.syncButton;
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import app.callbacks.ListContentBuilder;
 import app.visitor.ui.MessageContent;
 import app.theme.VisitorAppTheme;
 import p0.X0_2;
@@ -123,7 +122,7 @@ public final class ShiftListContent implements o4.g_2 {
             // The handler is created only while the slot is empty. It keeps the inputState seen on
             // that first pass, and a later different state object is not picked up.
             if (rememberedChange == empty) {
-                rememberedChange = new StateUpdater(input, 4);
+                rememberedChange = new StateSetterFunction(input, 4);
                 composer.g0(rememberedChange);
             }
             o4.d_2 onValueChange = (o4.d_2) rememberedChange;
@@ -140,10 +139,10 @@ public final class ShiftListContent implements o4.g_2 {
             boolean callbackChanged = composer.g(B2Function);
             Object rememberedAction = composer.L();
             if (callbackChanged || rememberedAction == empty) {
-                rememberedAction = new SubmitAction(B2Function, input, 1);
+                rememberedAction = new SearchSubmitAction(B2Function, input, 1);
                 composer.g0(rememberedAction);
             }
-            o4.a_2 onAction = (o4.a_2) rememberedAction;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
             composer.p(false);
             p0.C0_2.b(onAction, actionModifier, false, null, actionColors, null, null, null, ShiftListComposables.secondaryButtonContent, composer, 805306416, 492);
             composer.p(true);
@@ -161,7 +160,7 @@ public final class ShiftListContent implements o4.g_2 {
             boolean changed = listChanged | composer.i(format);
             Object rememberedContent = composer.L();
             if (changed || rememberedContent == empty) {
-                rememberedContent = new ListContentBuilder(8, list, format);
+                rememberedContent = new app.actions.DatabaseWriteAction(8, list, format);
                 composer.g0(rememberedContent);
             }
             o4.d_2 listContent = (o4.d_2) rememberedContent;

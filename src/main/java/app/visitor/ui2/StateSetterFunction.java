@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * branch casts the argument to the type it expects, so a label paired with the wrong argument type
  * throws ClassCastException.
  */
-public final class StateSetterFunction implements Function1 {
+public final class StateSetterFunction implements functions.ConnectionFunction {
    public final s0.W_2 $state;
    public final int label;
 

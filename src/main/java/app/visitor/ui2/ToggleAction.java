@@ -3,7 +3,7 @@ package app.visitor.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements functions.BackCallback {
    public final s0.W_2 $flagState;
    public final s0.W_2 $holderState;
    public final int label;

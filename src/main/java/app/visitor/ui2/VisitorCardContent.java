@@ -128,7 +128,7 @@ public final class VisitorCardContent implements o4.g_2
                 // If x4.g_2.s is true for the department, the label becomes "General".
                 String departmentLabel = x4.g_2.s(department) ? "General" : department;
                 // For example, role "Guard" with the default label gives "Guard • General".
-                String subtitleText = e5.role + " • " + departmentLabel;
+                String subtitleText = e5.staffCode + " • " + departmentLabel;
                 w1 e52 = (w1)RichTextLine.k(p0.x1_2.a);
                 p0.t1_2.b(subtitleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, e52.l, RichTextLine, 0, 0, 65534);
                 RichTextLine.p(true);
@@ -257,7 +257,7 @@ public final class VisitorCardContent implements o4.g_2
                 LabeledDateAction.W(1050396427);
                 String complaintsTextLine = ServiceInfoCard.purpose;
                 boolean complaintsTsRow = x4.g_2.s(complaintsTextLine);
-                String allTextBlock = ServiceInfoCard.remarks;
+                String allTextBlock = ServiceInfoCard.vehiclePlate;
                 // The line is skipped only when x4.g_2.s is true for both purpose and remarks.
                 if (!complaintsTsRow || !x4.g_2.s(allTextBlock)) {
                     String[] complaintsInlineRow = { complaintsTextLine, allTextBlock };

@@ -156,7 +156,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                     sb.append(" (");
                     // The builder holds name followed by " (" when it is passed to A2.n_2.n along
                     // with detail and ")".
-                    String text = A2.n_2.n(sb, visitorRecord.detail, ")");
+                    String text = A2.n_2.n(sb, visitorRecord.passCode, ")");
                     r1.k_2 fontStyle = r1.k_2.O;
                     t1_2.b(text, null, 0L, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // When x4.g_2.s holds for host, "-" is shown. When it holds for plate, "Foot"

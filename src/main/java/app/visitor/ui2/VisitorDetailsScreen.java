@@ -10,8 +10,6 @@ import app.scaffold.ComposeLambdaHelper;
 import app.idscan.DocumentKind;
 import app.idscan.ParsedIdResult;
 import app.settings.FaceScreeningPolicy;
-import app.visitor.common.ErrorClearingSetter;
-import app.visitor.common.ParsedIdBannerContent;
 import app.visitor.ui.VisitorAppTheme;
 import app.visitor2.FaceCaptureResult;
 import kotlin.Unit;
@@ -96,7 +94,7 @@ public final class VisitorDetailsScreen implements Function3 {
             composer.R();
         } else {
             E0.m_2 modifier = E0.m_2.a;
-            E0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(ScrollingLayoutModifiers.verticalScroll(
+            E0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(ScrollingLayoutModifiers.scrollingLayout(
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding),
                     ScrollingLayoutModifiers.rememberScrollState(composer), true), 16);
             app.ui.L_2 arrangement = a0.j_2.a;
@@ -138,7 +136,7 @@ public final class VisitorDetailsScreen implements Function3 {
                 long bannerColor = VisitorAppTheme.cardColor;
                 g0.d_2 bannerShape = ((R0_2) composer.k(S0_2.a)).c;
                 X0_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), bannerShape, bannerColor, 0L, 0.0F, 0.0F,
-                        A0.q_2.d(622305823, new ParsedIdBannerContent(6, parsed), composer), composer, 12583302, 120);
+                        A0.q_2.d(622305823, new app.visitor.ui.VisitorDetailContent(6, parsed), composer), composer, 12583302, 120);
                 composer.p(false);
             } else {
                 composer.W(-2121093798);
@@ -169,7 +167,7 @@ public final class VisitorDetailsScreen implements Function3 {
             // yet. It also receives errorField, unlike the phone, company, host, code and notes
             // listeners.
             if (nameChanged || nameListener == empty) {
-                nameListener = new ErrorClearingSetter(nameField, errorField, 1);
+                nameListener = new app.visitor.ui.TextInputHandler(nameField, errorField, 1);
                 composer.g0(nameListener);
             }
             Function1 onNameChange = (Function1) nameListener;
@@ -205,7 +203,7 @@ public final class VisitorDetailsScreen implements Function3 {
             boolean idNumberChanged = composer.g(idNumberField);
             Object idNumberListener = composer.L();
             if (idNumberChanged || idNumberListener == empty) {
-                idNumberListener = new ErrorClearingSetter(idNumberField, errorField, 2);
+                idNumberListener = new app.visitor.ui.TextInputHandler(idNumberField, errorField, 2);
                 composer.g0(idNumberListener);
             }
             Function1 onIdNumberChange = (Function1) idNumberListener;
@@ -289,7 +287,7 @@ public final class VisitorDetailsScreen implements Function3 {
             // The chips receive the selected-purpose state itself, so a chip selection writes to
             // the same state the submit action reads.
             a0.b_2.a(null, new a0.g_2(chipSpacing), new a0.g_2(6), null, 0, 0,
-                    A0.q_2.d(64824590, new PurposeChipsContent(purposes, selectedPurposeField, 0), composer), composer,
+                    A0.q_2.d(64824590, new ChipRowContent(purposes, selectedPurposeField, 0), composer), composer,
                     1573296, 57);
 
             // Row: code field and its action button
@@ -358,13 +356,13 @@ public final class VisitorDetailsScreen implements Function3 {
                 Bitmap bitmap = null;
                 // The image path keys the remembered bitmap, so a file is decoded only when the
                 // path changes or nothing is stored yet.
-                String path = capture != null ? capture.imagePath : null;
+                String path = capture != null ? capture.thumbPath : null;
                 composer.W(5004770);
                 boolean pathChanged = composer.g(path);
                 Object rememberedBitmap = composer.L();
                 if (pathChanged || rememberedBitmap == empty) {
                     if (capture != null) {
-                        String imagePath = capture.imagePath;
+                        String imagePath = capture.thumbPath;
                         if (imagePath != null) {
                             // A blank path is treated like a null one, so no decode is attempted.
                             // For example, "  " gives no bitmap.
@@ -387,7 +385,7 @@ public final class VisitorDetailsScreen implements Function3 {
                 p0.C0_2.c(null, g0.e_2.a(columnSpacing),
                         p0.C0_2.i(capture != null ? VisitorAppTheme.cardColor : L0.q_2.b(0.7F, VisitorAppTheme.mutedColor),
                                 composer, 0),
-                        null, A0.q_2.d(-1349998290, new VisitorDetailCard(onPhotoClick, photoBitmap, capture, policy), composer),
+                        null, A0.q_2.d(-1349998290, new VisitorDetailCard((o4.a_2) onPhotoClick, photoBitmap, capture, policy), composer),
                         composer, 196608, 25);
             }
             composer.p(false);
@@ -410,7 +408,7 @@ public final class VisitorDetailsScreen implements Function3 {
             boolean typeChanged = kindChanged | composer.g(type);
             Object submitAction = composer.L();
             if (typeChanged || submitAction == empty) {
-                submitAction = new VisitorDetailsScreenAction(policy, capture, submit, kind, type, nameField, errorField,
+                submitAction = new VisitorFormValidator(policy, capture, submit, kind, type, nameField, errorField,
                         idNumberField, phoneField, companyField, hostField, selectedPurposeField, codeField, notesField);
                 composer.g0(submitAction);
             }

@@ -237,8 +237,8 @@ public final class VisitorFormContent implements o4.f {
                if (contextChanged || callbackChanged || cached == empty) {
 
                   // The argument order is second, third, fourth, then first. Keep it aligned with
-                  // ViewModelFunctionRef's constructor.
-                  ViewModelFunctionRef onConfirm = new ViewModelFunctionRef(context, callback, this.secondState$delegate, this.thirdState$delegate, this.fourthState$delegate, this.firstState$delegate);
+                  // FaceThumbnailSaver's constructor.
+                  FaceThumbnailSaver onConfirm = new FaceThumbnailSaver(context, callback, this.secondState$delegate, this.thirdState$delegate, this.fourthState$delegate, this.firstState$delegate);
                   composer.g0(onConfirm);
                   cached = onConfirm;
                }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.admin.screens.AppLazyColumn;
 import app.scaffold.ComposeLambdaHelper;
-import app.visitor.items.VisitorListScreenAction;
 import app.visitor.ui.VisitorAppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +149,7 @@ public final class VisitorListContent implements Function3 {
                     // The list content is rebuilt when results, format or visitorClick change, or
                     // when nothing is stored yet.
                     if (clickChanged || listContent == empty) {
-                        listContent = new VisitorListScreenAction(results, visitorClick, format, 5);
+                        listContent = new app.data.query.VisitorScreenActions(results, visitorClick, format, 5);
                         composer.g0(listContent);
                     }
                     Function1 content = (Function1) listContent;

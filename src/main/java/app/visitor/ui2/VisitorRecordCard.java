@@ -91,7 +91,7 @@ public final class VisitorRecordCard implements o4.g_2 {
          }
 
          s0.b_2.v(headerModifier, c1.j_2.d, composer);
-         t1_2.b(this.record.fullName + " (" + this.record.company + ")", null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+         t1_2.b(this.record.fullName + " (" + this.record.departmentOrUnit + ")", null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
          Number checkOutTime = this.record.checkOutTime;
          String status;
          // A null checkOutTime means the visitor is still inside. The same test picks the status

@@ -33,7 +33,7 @@ public final class VisitorRecordInvoker implements Function2 {
       VisitorRecord record = this.$record;
       Function8 onSubmit = this.$onSubmit;
       Function0 onBack = this.$onBack;
-      FeedbackScreen.Content(name, record, onSubmit, onBack, composer, changed);
+      FeedbackScreen.Content(name, record, (o4.l_2) onSubmit, (o4.a_2) onBack, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -36,14 +36,14 @@ import s3.j1_2;
 
 public final class VisitorsApplication extends Application {
     public VisitorsDatabase database;
-    public VisitorRepository repositories;
-    public KioskSettingsRepository sessionStore;
+    public VisitorRepository repository;
+    public KioskSettingsRepository settingsStore;
 
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
         this.database = VisitorsDatabase.Companion.getInstance(this);
-        KioskSettingsRepository settings = this.sessionStore = new KioskSettingsRepository(this);
+        KioskSettingsRepository settings = this.settingsStore = new KioskSettingsRepository(this);
         VisitorsDatabase db = this.database;
         // If j_2.j returns normally, throw null still ends this branch, so repository setup never
         // sees a null database.
@@ -52,15 +52,9 @@ public final class VisitorsApplication extends Application {
             throw null;
         }
         j_2.e(db, "db");
-        VisitorRepository repository = new VisitorRepository();
-        // The settings object and the four DAOs from this one database are stored in the
-        // repository's fields.
-        repository.viewModelClass = settings;
-        repository.storeProducer = db.visitorDao();
-        repository.factoryProducer = db.staffDao();
-        repository.extrasProducer = db.attendanceDao();
-        repository.extra = db.feedbackDao();
-        this.repositories = repository;
+        // The settings object and the four DAOs from this one database go to the repository.
+        VisitorRepository repository = new VisitorRepository(settings, db.visitorRecordDao(), db.feedbackDao(), db.staffDao(), db.syncOutboxDao());
+        this.repository = repository;
         Object defaultRequest = e_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
         e_2 networkRequest = new e_2(null);

@@ -1,0 +1,14 @@
+package app.visitor.ui2;
+
+/**
+ * The feedback screen's top bar, mode chips and field labels (FeedbackScreenLambdas).
+ */
+public abstract class ParamTableE {
+    public static final A0.k_2 entryA = FeedbackScreenLambdas.rateOrLodge;
+    public static final A0.k_2 entryB = FeedbackScreenLambdas.backNav;
+    public static final A0.k_2 firstModeLabel = FeedbackScreenLambdas.rateVisit;
+    public static final A0.k_2 secondModeLabel = FeedbackScreenLambdas.lodgeComplaint;
+    public static final A0.k_2 nameLabel = FeedbackScreenLambdas.callbackPhone;
+    public static final A0.k_2 emailLabel = FeedbackScreenLambdas.passCode;
+    public static final A0.k_2 phoneLabel = FeedbackScreenLambdas.yourName;
+}

@@ -1,0 +1,9 @@
+package app.admin.screens;
+
+/** Stand-in for the Material icon holder of Icons.Filled.Email: the screens build the icon once and keep it in a. */
+public final class F6 {
+    public static R0.e_2 a;
+
+    private F6() {
+    }
+}

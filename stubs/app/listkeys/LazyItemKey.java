@@ -1,0 +1,21 @@
+package app.listkeys;
+
+import java.util.List;
+
+/** Stand-in for the Compose items(list, key) key lambda under an invented name: the key of the item at an index. */
+public final class LazyItemKey implements o4.d_2 {
+    private final int variant;
+    private final Object key;
+    private final List<?> items;
+
+    public LazyItemKey(int variant, Object key, List<?> items) {
+        this.variant = variant;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object p(Object index) {
+        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+    }
+}

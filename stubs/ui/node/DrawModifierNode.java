@@ -1,0 +1,6 @@
+package ui.node;
+
+/** Stand-in for the Compose DrawModifierNode under an invented name: a node that draws. */
+public interface DrawModifierNode {
+    void draw(NodeDrawScope scope);
+}
