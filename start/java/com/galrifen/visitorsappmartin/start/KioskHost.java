@@ -1,8 +1,6 @@
 package com.galrifen.visitorsappmartin.start;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +12,7 @@ import android.widget.TextView;
 import com.galrifen.visitorsappmartin.MainActivity;
 
 import java.io.BufferedReader;
-import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -36,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
  * tap TEXT, type LABEL=TEXT, back, shot FILE.png, show, quit.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w600dp-h960dp")
 public class KioskHost {
 
     public static void main(String[] args) {
@@ -87,12 +83,7 @@ public class KioskHost {
                 settle();
                 print();
             } else if (word.equals("shot") && !rest.isEmpty()) {
-                View root = activity.getWindow().getDecorView();
-                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
-                try (OutputStream out = new FileOutputStream(rest)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
+                shot(rest);
                 System.out.println("saved " + rest);
             } else if (word.equals("show")) {
                 settle();
@@ -104,6 +95,65 @@ public class KioskHost {
             System.out.flush();
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * The screenshot: Robolectric draws nothing in its default graphics mode, so the host paints
+     * the view tree itself: each view's background colour, a frame round buttons and fields, and
+     * every text at its place on the screen, twice the size.
+     */
+    private void shot(String file) throws java.io.IOException {
+        View root = activity.getWindow().getDecorView();
+        int scale = 2;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(
+                Math.max(1, root.getWidth()) * scale, Math.max(1, root.getHeight()) * scale, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        paint(root, g, scale);
+        javax.imageio.ImageIO.write(image, "png", new java.io.File(file));
+    }
+
+    private static void paint(View view, java.awt.Graphics2D g, int scale) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] * scale, y = at[1] * scale, w = view.getWidth() * scale, h = view.getHeight() * scale;
+        android.graphics.drawable.Drawable background = view.getBackground();
+        Integer fill = background instanceof android.graphics.drawable.ColorDrawable
+                ? Integer.valueOf(((android.graphics.drawable.ColorDrawable) background).getColor())
+                : background instanceof android.graphics.drawable.GradientDrawable && ((android.graphics.drawable.GradientDrawable) background).getColor() != null
+                ? Integer.valueOf(((android.graphics.drawable.GradientDrawable) background).getColor().getDefaultColor()) : null;
+        if (fill != null) {
+            g.setColor(new java.awt.Color(fill, true));
+            g.fillRoundRect(x, y, w, h, 12, 12);
+        }
+        if (view instanceof Button || view instanceof EditText) {
+            g.setColor(java.awt.Color.GRAY);
+            g.drawRect(x, y, Math.max(0, w - 1), Math.max(0, h - 1));
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String value = text.getText().length() > 0 ? text.getText().toString()
+                    : text.getHint() != null ? text.getHint().toString() : "";
+            g.setColor(new java.awt.Color(text.getText().length() > 0 ? text.getCurrentTextColor() : text.getCurrentHintTextColor(), true));
+            g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, Math.max(8, Math.round(text.getTextSize() * scale))));
+            java.awt.FontMetrics metrics = g.getFontMetrics();
+            int line = y + text.getPaddingTop() * scale + metrics.getAscent();
+            for (String part : value.split("\n")) {
+                g.drawString(part, x + text.getPaddingLeft() * scale, line);
+                line += metrics.getHeight();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                paint(group.getChildAt(i), g, scale);
+            }
+        }
     }
 
     /** Runs the main looper until the app's background work has come back and nothing is left. */
