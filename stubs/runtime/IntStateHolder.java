@@ -1,16 +1,11 @@
 package runtime;
 
-/** Stand-in for the Compose MutableIntState under an invented name. */
-public class IntStateHolder extends s0.b0_2 {
-    public IntStateHolder(int value) {
-        super(value);
-    }
+/**
+ * Stand-in for the Compose MutableIntState under an invented name. The code casts s0.b0_2 values
+ * (mutableIntStateOf) to it, so s0.b0_2 implements it.
+ */
+public interface IntStateHolder {
+    int getIntValue();
 
-    public final int getIntValue() {
-        return g();
-    }
-
-    public final void setIntValue(int value) {
-        h(value);
-    }
+    void setIntValue(int value);
 }

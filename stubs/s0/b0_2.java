@@ -1,7 +1,7 @@
 package s0;
 
 /** Stand-in for the Compose mutableIntStateOf state: g() reads, h(int) writes. */
-public class b0_2 extends e0_2 {
+public class b0_2 extends e0_2 implements runtime.IntStateHolder {
     public b0_2(int value) {
         super(value);
     }
@@ -12,5 +12,15 @@ public class b0_2 extends e0_2 {
 
     public final void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public final int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public final void setIntValue(int value) {
+        h(value);
     }
 }

@@ -122,7 +122,7 @@ public final class PortalContent implements TwoArgFunction {
                         boolean changed = composeRecomposer2.changed(index);
                         Object rememberedValue = composeRecomposer2.rememberedValue();
                         if (changed || rememberedValue == ComposeEmpty.EMPTY) {
-                            rememberedValue = new IndexedCallbackAction(index, selectedIndex, 1);
+                            rememberedValue = new IndexedCallbackAction(index, (s0.b0_2) selectedIndex, 1);
                             composeRecomposer2.updateRememberedValue(rememberedValue);
                         }
                         BackCallback onClick = (BackCallback) rememberedValue;

@@ -686,7 +686,7 @@ public abstract class AdminScreens {
                     onOptionSlot = new app.visitor.ui2.IndexedCallbackAction(optionDays, retentionDays, 0);
                     composer.g0(onOptionSlot);
                 }
-                kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) onOptionSlot;
+                o4.a_2 onOptionClick = (o4.a_2) onOptionSlot;
                 composer.s();
                 p0.P_2.a(optionSelected, onOptionClick,
                         A0.q_2.d(-1872376933, new app.visitor.ui.MessageContent(optionLabel, 3), composer), null, false, null, null,
@@ -730,7 +730,7 @@ public abstract class AdminScreens {
                 composer.g0(savePrivacyAction);
                 onSavePrivacySlot = savePrivacyAction;
             }
-            kotlin.jvm.functions.Function0 onSavePrivacy = (kotlin.jvm.functions.Function0) onSavePrivacySlot;
+            o4.a_2 onSavePrivacy = (o4.a_2) onSavePrivacySlot;
             composer.s();
             p0.C0_2.b(onSavePrivacy, a0.j0_2.a(1.0F), false, null, null, null, null, null,
                     AdminComposables.savePrivacyText, composer, 805306368, 508);

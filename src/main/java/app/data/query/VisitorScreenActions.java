@@ -36,7 +36,7 @@ import db.DbStatement;
  * Carries up to three captured values whose meaning depends on caseId: update arguments, a barcode
  * analyzer with its image and callback, or list data for a lazy column.
  */
-public final class VisitorScreenActions implements ConnectionFunction {
+public final class VisitorScreenActions implements o4.d_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -53,7 +53,7 @@ public final class VisitorScreenActions implements ConnectionFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object p(Object obj) {
         switch (this.caseId) {
             case 0:
                 String str = (String) this.first;

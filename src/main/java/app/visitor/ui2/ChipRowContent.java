@@ -75,7 +75,7 @@ public final class ChipRowContent implements o4.g_2 {
                                 rememberedObj = new SelectionToggleAction(0, selectedSet, str, contains);
                                 composer.g0(rememberedObj);
                             }
-                            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) rememberedObj;
+                            o4.a_2 toggle = (o4.a_2) rememberedObj;
                             composer.p(false);
                             p0.P_2.a(contains, toggle, A0.q_2.d(7338873, new MessageContent(str, 5), composer), null, false, null, null, null,
                                     null, composer, 384, 4088);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function5;
  * Function5. Label 1 saves a JPEG thumbnail of the chosen bitmap and reports its path and
  * confidence. The field names follow label 1.
  */
-public final class FaceThumbnailSaver implements functions.BackCallback {
+public final class FaceThumbnailSaver implements o4.a_2 {
    public final int label;
    public final Object $contextOrCallback;
    public final Object $callbackOrState;
@@ -54,7 +54,7 @@ public final class FaceThumbnailSaver implements functions.BackCallback {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       try {
          switch(this.label) {
          case 0: {

@@ -306,7 +306,7 @@ public final class FeedbackContent implements o4.g_2 {
                 composer.g0(submitAction);
             }
             composer.p(false);
-            p0.C0_2.b((kotlin.jvm.functions.Function0) submitAction, buttonModifier, false, null, buttonColors, null, null, null, A0.q_2.d(1644161415, new SelectorContent(this.ratingExpanded, 2), composer), composer, 805306416, 492);
+            p0.C0_2.b((o4.a_2) submitAction, buttonModifier, false, null, buttonColors, null, null, null, A0.q_2.d(1644161415, new SelectorContent(this.ratingExpanded, 2), composer), composer, 805306416, 492);
             composer.p(true);
         }
         return a4.o_2.a;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every label makes the same call, passing the index fixed at construction to $callback.h.
  */
-public final class IndexedCallbackAction implements Function0 {
+public final class IndexedCallbackAction implements o4.a_2 {
    public final s0.b0_2 $callback;
    public final int $index;
    public final int label;
@@ -18,7 +18,7 @@ public final class IndexedCallbackAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.label) {
       case 0:
          this.$callback.h(this.$index);

@@ -3,7 +3,7 @@ package app.visitor.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements o4.a_2 {
    public final C0.t_2 $viewModel;
    public final s0.W_2 $showSuccessPage$delegate;
    public final s0.b0_2 $submitStep$delegate;
@@ -17,7 +17,7 @@ public final class ResetAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Both labels set the page flag, then pass a step to h, then clear the view model last.
       // Label 0 passes false and 5. The other label passes true and 2.
       switch(this.label) {

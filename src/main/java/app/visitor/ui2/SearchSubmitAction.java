@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements o4.a_2 {
     public final int kind;
     public final Function1 onSubmit;
     public final s0.W_2 queryState;
@@ -17,7 +17,7 @@ public final class SearchSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 submits the query exactly as it stands, blank included, and leaves the field
         // unchanged.
         switch (kind) {

@@ -3,7 +3,7 @@ package app.visitor.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements o4.a_2 {
    public final boolean $isSelected;
    public final Object $selectedCategories$delegate;
    public final Object $category;
@@ -21,7 +21,7 @@ public final class SelectionToggleAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.label) {
       case 0:
          boolean selected = this.$isSelected;

@@ -142,7 +142,7 @@ public final class ShiftListContent implements o4.g_2 {
                 rememberedAction = new SearchSubmitAction(B2Function, input, 1);
                 composer.g0(rememberedAction);
             }
-            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
+            o4.a_2 onAction = (o4.a_2) rememberedAction;
             composer.p(false);
             p0.C0_2.b(onAction, actionModifier, false, null, actionColors, null, null, null, ShiftListComposables.secondaryButtonContent, composer, 805306416, 492);
             composer.p(true);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * branch casts the argument to the type it expects, so a label paired with the wrong argument type
  * throws ClassCastException.
  */
-public final class StateSetterFunction implements functions.ConnectionFunction {
+public final class StateSetterFunction implements o4.d_2 {
    public final s0.W_2 $state;
    public final int label;
 
@@ -22,7 +22,7 @@ public final class StateSetterFunction implements functions.ConnectionFunction {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object p(Object value) {
       // Labels 0 to 28 are handled explicitly. Any other label falls through to the Boolean branch
       // at the end.
       switch(this.label) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements o4.a_2 {
    public final Function4 $onSubmit;
    public final s0.W_2 $nameState;
    public final s0.W_2 $emailState;
@@ -21,7 +21,7 @@ public final class SubmitAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // All four values are read when the action runs, not at construction, so each submit passes
       // the current name, email, rating and category, in that order.
       Function4 onSubmit = this.$onSubmit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function8;
 
-public final class SubmitValidationAction implements Function0 {
+public final class SubmitValidationAction implements o4.a_2 {
    public final C0.t_2 $viewModel;
    public final Function8 $onSubmit;
    public final s0.W_2 $showValidationErrors$delegate;
@@ -28,7 +28,7 @@ public final class SubmitValidationAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // with the flag on, needs at least 3 trimmed characters or a non-empty list
       if (((Boolean)this.$showValidationErrors$delegate.getValue()).booleanValue() && x4.g_2.C((String)this.$selectedCategories$delegate.getValue()).toString().length() < 3 && this.$viewModel.isEmpty()) {
          // A blocked submit returns without calling onSubmit and changes no state. For example,

@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextStateSetter implements Function1 {
+public final class TextStateSetter implements o4.d_2 {
    public final s0.W_2 $state$delegate;
    public final int label;
 
@@ -15,7 +15,7 @@ public final class TextStateSetter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object p(Object value) {
       // Labels 0, 2 and any other label store the String as given. Label 1 stores it upper-cased.
       // Label 3 expects a Boolean.
       switch(this.label) {

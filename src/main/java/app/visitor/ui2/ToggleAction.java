@@ -3,7 +3,7 @@ package app.visitor.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements functions.BackCallback {
+public final class ToggleAction implements o4.a_2 {
    public final s0.W_2 $flagState;
    public final s0.W_2 $holderState;
    public final int label;
@@ -15,7 +15,7 @@ public final class ToggleAction implements functions.BackCallback {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.label) {
       case 0:
          // For label 0, a press while the flag is true only clears the flag. The holder is toggled

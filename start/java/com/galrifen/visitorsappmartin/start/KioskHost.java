@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.galrifen.visitorsappmartin.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +24,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
@@ -29,7 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: Robolectric is the host. It creates the application named in the manifest, then
  * MainActivity, prints the screen and takes commands from standard input:
- * tap TEXT, type LABEL=TEXT, back, shot FILE.png, show, quit.
+ * tap TEXT, type LABEL=TEXT, back, shot FILE.png, show, quit. It brings up the devices and
+ * servers a run needs first: the loopback sync server, a bonded Bluetooth printer and scanner, a
+ * camera folder (and a Wi-Fi camera serving it); frame, scan and printout work them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w600dp-h960dp")
@@ -41,10 +46,76 @@ public class KioskHost {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static final String PRINTER = "66:55:44:33:22:11";
+    private static final String SCANNER = "00:11:22:33:44:55";
+
     private Activity activity;
+    private File cameraDir;
+    private android.bluetooth.BluetoothAdapter bluetooth;
+    private OutputStream scannerLine;
+
+    /** The host's part: permissions the kiosk was given, the bonded devices, the servers, the camera. */
+    private void bringUpDevices() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.BLUETOOTH_CONNECT);
+        bluetooth = ((android.bluetooth.BluetoothManager) application.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        android.bluetooth.BluetoothDevice printer = bluetooth.getRemoteDevice(PRINTER);
+        Shadows.shadowOf(printer).setName("Thermal Printer 58mm");
+        android.bluetooth.BluetoothDevice scanner = bluetooth.getRemoteDevice(SCANNER);
+        Shadows.shadowOf(scanner).setName("Barcode Scanner");
+        Shadows.shadowOf(bluetooth).setBondedDevices(new java.util.HashSet<>(java.util.Arrays.asList(printer, scanner)));
+        scannerLine = Shadows.shadowOf(scanner.createRfcommSocketToServiceRecord(app.device.CameraSource.SERIAL_PORT_UUID)).getInputStreamFeeder();
+        try {
+            syncserver.SyncServer.start();
+            System.out.println("sync server: https://localhost/ (Firestore and owner-cloud hosts map here too)");
+        } catch (java.io.IOException e) {
+            System.out.println("sync server not started: " + e.getMessage());
+        }
+        cameraDir = new File(System.getProperty("kiosk.camera.dir", "target/camera")).getAbsoluteFile();
+        System.setProperty("kiosk.camera.dir", cameraDir.getPath());
+        cameraDir.mkdirs();
+        System.out.println("camera folder: " + cameraDir + "; Wi-Fi camera: " + new wificam.SnapshotServer(cameraDir, "", "").start().url());
+        System.out.println("bonded: printer " + PRINTER + ", scanner " + SCANNER);
+    }
+
+    /** frame qr TEXT | frame text LINE|LINE… | frame face [yaw=…] : what the camera sees from now on. */
+    private void frame(String what) throws Exception {
+        for (File old : cameraDir.listFiles()) {
+            old.delete();
+        }
+        String kind = what.contains(" ") ? what.substring(0, what.indexOf(' ')) : what;
+        String rest = what.substring(kind.length()).trim();
+        if (kind.equals("qr")) {
+            M.CameraFrames.qr(cameraDir, "frame", rest);
+        } else if (kind.equals("face")) {
+            M.CameraFrames.picture(cameraDir, "frame", "face 90,50,230,200 " + (rest.isEmpty() ? "yaw=0 pitch=0 leftEye=0.9 rightEye=0.9" : rest));
+        } else {
+            java.util.List<String> notes = new ArrayList<>();
+            for (String line : rest.split("\\|")) {
+                notes.add("text " + line.trim());
+            }
+            M.CameraFrames.picture(cameraDir, "frame", notes.toArray(new String[0]));
+        }
+        System.out.println("the camera now sees: " + what);
+    }
+
+    /** What the bonded printer received so far, as text (ESC/POS codes dropped). */
+    private void printout() throws java.io.IOException {
+        java.io.InputStream sink = Shadows.shadowOf(bluetooth.getRemoteDevice(PRINTER)
+                .createRfcommSocketToServiceRecord(app.device.CameraSource.SERIAL_PORT_UUID)).getOutputStreamSink();
+        StringBuilder text = new StringBuilder();
+        while (sink.available() > 0) {
+            int b = sink.read();
+            if (b == 10 || b >= 32) {
+                text.append((char) b);
+            }
+        }
+        System.out.println(text.length() == 0 ? "(nothing printed)" : text);
+    }
 
     @Test
     public void run() throws Exception {
+        bringUpDevices();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -85,11 +156,24 @@ public class KioskHost {
             } else if (word.equals("shot") && !rest.isEmpty()) {
                 shot(rest);
                 System.out.println("saved " + rest);
+            } else if (word.equals("frame") && !rest.isEmpty()) {
+                frame(rest);
+            } else if (word.equals("scan") && !rest.isEmpty()) {
+                scannerLine.write((rest + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                scannerLine.flush();
+                settle();
+                print();
+            } else if (word.equals("printout")) {
+                printout();
+            } else if (word.equals("wait")) {
+                Thread.sleep(1000);
+                settle();
+                print();
             } else if (word.equals("show")) {
                 settle();
                 print();
             } else if (!line.isEmpty()) {
-                System.out.println("commands: tap TEXT | type LABEL=TEXT | back | shot FILE.png | show | quit");
+                System.out.println("commands: tap TEXT | type LABEL=TEXT | back | shot FILE.png | show | wait | frame qr TEXT|text LINE|LINE|face | scan LINE | printout | quit");
             }
             System.out.print("> ");
             System.out.flush();
