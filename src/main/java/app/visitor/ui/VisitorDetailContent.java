@@ -60,7 +60,7 @@ public final class VisitorDetailContent implements o4.f {
                     r1.k_2 fontWeight = r1.k_2.P;
                     long color = VisitorAppTheme.primary;
                     p_2 modifierPaddingHV = androidx.compose.foundation.layout.b_2.i(E0.m_2.a, 20, 6);
-                    t1_2.b(visitor.fullName, modifierPaddingHV, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200112, 0, 131024);
+                    t1_2.b(visitor.passCode, modifierPaddingHV, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200112, 0, 131024);
                 } else {
                     $composer.R();
                 }

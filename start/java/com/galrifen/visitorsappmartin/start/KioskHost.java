@@ -288,7 +288,7 @@ public class KioskHost {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
         for (View view : all) {
-            if (field && view instanceof EditText && String.valueOf(((EditText) view).getHint()).equalsIgnoreCase(text)) {
+            if (field && view instanceof EditText && String.valueOf(((EditText) view).getHint()).toLowerCase().startsWith(text.toLowerCase())) {
                 return view;
             }
             if (!field && !(view instanceof EditText) && view instanceof TextView
