@@ -1,7 +1,7 @@
 package executors;
 
 /** Stand-in for the ML Kit background task pool under an invented name: a shared pool of worker threads. */
-public final class PoolExecutor implements java.util.concurrent.Executor {
+public final class PoolExecutor implements java.util.concurrent.Executor, keys.ServiceKey {
     public static volatile PoolExecutor instance;
 
     private final java.util.concurrent.ExecutorService pool;

@@ -5,7 +5,7 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static Object newMap(Class<?> type, Object value) {
+    public static java.util.Map<Class<?>, Object> newMap(Class<?> type, Object value) {
         return app.util.HashUtils.chain(type, value);
     }
 

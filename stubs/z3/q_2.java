@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * complete, else when it completes, in the order added. a is addOnCompleteListener (main thread),
  * b addOnFailureListener(executor, l), c addOnSuccessListener(executor, l).
  */
-public class q_2<T> extends Task<T> {
+public class q_2<T> extends Task<T> implements i_2 {
     private final List<Runnable> pending = new ArrayList<>();
     private boolean complete;
     private T result;
@@ -45,6 +45,28 @@ public class q_2<T> extends Task<T> {
     @Override
     public final Task<T> addOnFailureListener(OnFailureListener listener) {
         return b(k_2.a, listener);
+    }
+
+    /** The result; throws if the task has not completed with one. */
+    @Override
+    public final Object e() {
+        synchronized (pending) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new IllegalStateException("Task failed", exception);
+            }
+            return result;
+        }
+    }
+
+    /** Whether the task has completed with a result. */
+    @Override
+    public final boolean f() {
+        synchronized (pending) {
+            return complete && exception == null;
+        }
     }
 
     /** Completes the task with a result. */

@@ -8,7 +8,7 @@ import app.lists.ListItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements o4.d_2 {
    public final List $filteredRecords;
    public final SimpleDateFormat $dateFormat;
    public final s0.W_2 $selectedIds$delegate;
@@ -26,7 +26,7 @@ public final class LazyListBuilder implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg) {
+   public final Object p(Object scopeArg) {
       c0.f scope = (c0.f)scopeArg;
       VisitorDbQuery query = new VisitorDbQuery(13);
       List records = this.$filteredRecords;

@@ -163,6 +163,12 @@ public class KioskHost {
                 scannerLine.flush();
                 settle();
                 print();
+            } else if (word.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+                settle();
+                print();
             } else if (word.equals("printout")) {
                 printout();
             } else if (word.equals("wait")) {
@@ -173,7 +179,8 @@ public class KioskHost {
                 settle();
                 print();
             } else if (!line.isEmpty()) {
-                System.out.println("commands: tap TEXT | type LABEL=TEXT | back | shot FILE.png | show | wait | frame qr TEXT|text LINE|LINE|face | scan LINE | printout | quit");
+                System.out.println("commands: tap TEXT[#N] | type LABEL=TEXT | back | shot FILE.png | show | wait | restart"
+                        + " | frame qr TEXT|text LINE|LINE|face | scan LINE | printout | quit");
             }
             System.out.print("> ");
             System.out.flush();
@@ -283,24 +290,36 @@ public class KioskHost {
         }
     }
 
-    /** The first visible field whose hint is the label, or view whose text is the text (clickable itself or through a parent). */
+    /**
+     * The first visible field whose hint starts with the label, or view whose text is the text
+     * (clickable itself or through a parent); TEXT#N takes the Nth such view.
+     */
     private View find(String text, boolean field) {
+        int wanted = 1;
+        if (text.matches(".*#\\d+")) {
+            wanted = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+            text = text.substring(0, text.lastIndexOf('#'));
+        }
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
         for (View view : all) {
-            if (field && view instanceof EditText && String.valueOf(((EditText) view).getHint()).toLowerCase().startsWith(text.toLowerCase())) {
-                return view;
+            if (!matches(view, text, field) || --wanted > 0) {
+                continue;
             }
-            if (!field && !(view instanceof EditText) && view instanceof TextView
-                    && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) {
-                View target = view;
-                while (target != null && !target.isClickable()) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                return target;
+            View target = view;
+            while (!field && target != null && !target.isClickable()) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
             }
+            return target;
         }
         return null;
+    }
+
+    private static boolean matches(View view, String text, boolean field) {
+        if (field) {
+            return view instanceof EditText && String.valueOf(((EditText) view).getHint()).toLowerCase().startsWith(text.toLowerCase());
+        }
+        return !(view instanceof EditText) && view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text);
     }
 
     private static void collect(View view, List<View> out) {

@@ -1,0 +1,6 @@
+package N2;
+
+/** Stand-in for the transport library's Priority under its short name. */
+public enum c_2 {
+    DEFAULT
+}

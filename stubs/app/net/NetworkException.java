@@ -1,0 +1,5 @@
+package app.net;
+
+/** Stand-in for a library's network failure under this name. */
+public class NetworkException extends Exception {
+}
