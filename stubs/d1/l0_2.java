@@ -48,6 +48,23 @@ public class l0_2 extends FrameLayout {
         return super.dispatchKeyEvent(event);
     }
 
+    /**
+     * A key event reaches a view only along the focused chain, so the host takes the focus itself
+     * (not a child's) when it enters a window and nothing in it has focus yet: the back key then
+     * comes through dispatchKeyEvent to the content's back handler.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        setFocusableInTouchMode(true);
+        if (findFocus() == null) {
+            int descendants = getDescendantFocusability();
+            setDescendantFocusability(FOCUS_BEFORE_DESCENDANTS);
+            requestFocus();
+            setDescendantFocusability(descendants);
+        }
+    }
+
     /** Like a ComposeView, the composition is disposed when the view leaves its window. */
     @Override
     protected void onDetachedFromWindow() {

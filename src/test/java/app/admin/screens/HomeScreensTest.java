@@ -81,6 +81,36 @@ public class HomeScreensTest {
         assertTrue(texts(host).contains("KIOSK ON"));
     }
 
+    /** While a screen's back handler is on, the back key runs it; when it is off, the activity finishes. */
+    @Test
+    public void backKeyGoesToTheContentsBackHandlerWhileItIsOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        s0.W_2 enabled = s0.b_2.r(Boolean.TRUE);
+        List<String> clicked = new ArrayList<>();
+        d1.l0_2 host = new d1.l0_2(activity);
+        activity.setContentView(host);
+        host.setContent((o4.f) (composer, changed) -> {
+            KioskLockOverlay.show((Boolean) enabled.getValue(), click(clicked, "home"), (s0.o_2) composer, 0);
+            return a4.o_2.a;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pressBack(activity);
+        assertEquals(List.of("home"), clicked);
+        assertTrue(!activity.isFinishing());
+
+        enabled.setValue(Boolean.FALSE);
+        shadowOf(Looper.getMainLooper()).idle();
+        pressBack(activity);
+        assertEquals(List.of("home"), clicked);
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void pressBack(Activity activity) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+    }
+
     private static o4.a_2 click(List<String> clicked, String name) {
         return () -> {
             clicked.add(name);

@@ -150,7 +150,8 @@ public class KioskHost {
                     print();
                 }
             } else if (word.equals("back")) {
-                activity.onBackPressed();
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
                 settle();
                 print();
             } else if (word.equals("shot") && !rest.isEmpty()) {
@@ -257,6 +258,12 @@ public class KioskHost {
     }
 
     private void print() {
+        // What the app asked Android to open (a share chooser, a mail or web link) goes to the host.
+        for (android.content.Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
+                    + (inner != null ? " -> " + inner.getAction() + " " + inner.getType() + " " + inner.getParcelableExtra(android.content.Intent.EXTRA_STREAM) : ""));
+        }
         List<String> lines = new ArrayList<>();
         walk(activity.getWindow().getDecorView(), lines);
         System.out.println("---- screen ----");

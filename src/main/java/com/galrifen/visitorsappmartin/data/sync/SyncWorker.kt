@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.galrifen.visitorsappmartin.data.local.SyncOutboxItem
+import com.galrifen.visitorsappmartin.VisitorsApplication
 import com.galrifen.visitorsappmartin.data.local.VisitorsDatabase
 import java.io.File
 import java.io.OutputStreamWriter
@@ -21,7 +22,7 @@ class SyncWorker(
 
     override suspend fun doWork(): Result {
         val db = VisitorsDatabase.Companion.getInstance(applicationContext)
-        val repo = KioskSettingsRepository(applicationContext)
+        val repo = (applicationContext as? VisitorsApplication)?.settingsStore ?: KioskSettingsRepository(applicationContext)
         val settings = repo.loadSettings()
 
         // Retention purge
