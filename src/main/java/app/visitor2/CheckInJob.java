@@ -1,23 +1,17 @@
 package app.visitor2;
 
-import a4.o_2;
-import app.admin.screens.x5;
 import e4.d_2;
-import f4.a_2;
-import g4.j_2;
-import o4.f;
 
 /**
  * Coroutine body that clocks a staff member in or out by code (ClockStaff.kt).
  */
-public final class CheckInJob extends j_2 implements f {
+public final class CheckInJob extends ViewModelJob {
     public final VisitorViewModel viewModel;
     public final String code;
     public final String method;
-    public int label;
 
     public CheckInJob(VisitorViewModel viewModel, String code, String method, d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.code = code;
         this.method = method;
@@ -29,26 +23,7 @@ public final class CheckInJob extends j_2 implements f {
     }
 
     @Override
-    public final Object n(Object coroutineScope, Object continuation) {
-        return ((CheckInJob) e((d_2) continuation, coroutineScope)).s(o_2.a);
-    }
-
-    @Override
-    public final Object s(Object obj) {
-        switch (this.label) {
-            case 0:
-                x5.b(obj);
-                this.label = 1;
-                if (ClockStaffKt.clockStaff(this.viewModel, this.code, this.method, this) == a_2.COROUTINE_SUSPENDED) {
-                    return a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                x5.b(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return o_2.a;
+    protected final Object run() {
+        return ClockStaffKt.clockStaff(this.viewModel, this.code, this.method, this);
     }
 }

@@ -1,16 +1,11 @@
 package app.visitor2;
 
-import a4.o_2;
-import app.admin.screens.x5;
 import e4.d_2;
-import f4.a_2;
-import g4.j_2;
-import o4.f;
 
 /**
  * Coroutine body that stores a visitor from the check-in form (CheckInVisitor.kt).
  */
-public final class CheckInVisitor extends j_2 implements f {
+public final class CheckInVisitor extends ViewModelJob {
     public final VisitorViewModel viewModel;
     public final String fullName;
     public final String idNumber;
@@ -22,10 +17,9 @@ public final class CheckInVisitor extends j_2 implements f {
     public final String purpose;
     public final String vehiclePlate;
     public final String badgeTagNumber;
-    public int label;
 
     public CheckInVisitor(VisitorViewModel viewModel, String fullName, String idNumber, String documentType, String sex, String phone, String hostName, String departmentOrUnit, String purpose, String vehiclePlate, String badgeTagNumber, d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.fullName = fullName;
         this.idNumber = idNumber;
@@ -45,26 +39,8 @@ public final class CheckInVisitor extends j_2 implements f {
     }
 
     @Override
-    public final Object n(Object coroutineScope, Object continuation) {
-        return ((CheckInVisitor) e((d_2) continuation, coroutineScope)).s(o_2.a);
-    }
-
-    @Override
-    public final Object s(Object obj) {
-        switch (this.label) {
-            case 0:
-                x5.b(obj);
-                this.label = 1;
-                if (CheckInVisitorKt.checkInVisitor(this.viewModel, this.fullName, this.idNumber, this.documentType, this.sex, this.phone, this.hostName, this.departmentOrUnit, this.purpose, this.vehiclePlate, this.badgeTagNumber, this) == a_2.COROUTINE_SUSPENDED) {
-                    return a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                x5.b(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return o_2.a;
+    protected final Object run() {
+        return CheckInVisitorKt.checkInVisitor(this.viewModel, this.fullName, this.idNumber, this.documentType, this.sex, this.phone, this.hostName,
+                this.departmentOrUnit, this.purpose, this.vehiclePlate, this.badgeTagNumber, this);
     }
 }

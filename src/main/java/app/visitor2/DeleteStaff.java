@@ -1,23 +1,17 @@
 package app.visitor2;
 
-import a4.o_2;
-import app.admin.screens.x5;
 import com.galrifen.visitorsappmartin.data.local.StaffMember;
 import e4.d_2;
-import f4.a_2;
-import g4.j_2;
-import o4.f;
 
 /**
  * Coroutine body that removes a staff member (RemoveStaff.kt).
  */
-public final class DeleteStaff extends j_2 implements f {
+public final class DeleteStaff extends ViewModelJob {
     public final VisitorViewModel viewModel;
     public final StaffMember staff;
-    public int label;
 
     public DeleteStaff(VisitorViewModel viewModel, StaffMember staff, d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.staff = staff;
     }
@@ -28,26 +22,7 @@ public final class DeleteStaff extends j_2 implements f {
     }
 
     @Override
-    public final Object n(Object coroutineScope, Object continuation) {
-        return ((DeleteStaff) e((d_2) continuation, coroutineScope)).s(o_2.a);
-    }
-
-    @Override
-    public final Object s(Object obj) {
-        switch (this.label) {
-            case 0:
-                x5.b(obj);
-                this.label = 1;
-                if (RemoveStaffKt.removeStaff(this.viewModel, this.staff, this) == a_2.COROUTINE_SUSPENDED) {
-                    return a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                x5.b(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return o_2.a;
+    protected final Object run() {
+        return RemoveStaffKt.removeStaff(this.viewModel, this.staff, this);
     }
 }

@@ -1,21 +1,15 @@
 package app.visitor2;
 
-import a4.o_2;
-import app.admin.screens.x5;
 import e4.d_2;
-import f4.a_2;
-import g4.j_2;
-import o4.f;
 
 /**
  * Coroutine body that purges records past the retention period (PurgeOldRecords.kt).
  */
-public final class PurgeOldRecords extends j_2 implements f {
+public final class PurgeOldRecords extends ViewModelJob {
     public final VisitorViewModel viewModel;
-    public int label;
 
     public PurgeOldRecords(VisitorViewModel viewModel, d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -25,26 +19,7 @@ public final class PurgeOldRecords extends j_2 implements f {
     }
 
     @Override
-    public final Object n(Object coroutineScope, Object continuation) {
-        return ((PurgeOldRecords) e((d_2) continuation, coroutineScope)).s(o_2.a);
-    }
-
-    @Override
-    public final Object s(Object obj) {
-        switch (this.label) {
-            case 0:
-                x5.b(obj);
-                this.label = 1;
-                if (PurgeOldRecordsKt.purgeOldRecords(this.viewModel, this) == a_2.COROUTINE_SUSPENDED) {
-                    return a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                x5.b(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return o_2.a;
+    protected final Object run() {
+        return PurgeOldRecordsKt.purgeOldRecords(this.viewModel, this);
     }
 }

@@ -64,11 +64,17 @@ public class VisitorViewModelTest {
     }
 
     @Test
-    public void theAppStartsWithItsDatabaseAndDefaultPin() {
+    public void theAppStartsWithItsDatabaseDefaultPinAndPeriodicSync() throws InterruptedException {
         VisitorsApplication app = (VisitorsApplication) activity.getApplication();
         assertNotNull(app.database);
         assertTrue(app.settingsStore.verifyPin("1234"));
         assertEquals(Screen.HOME, vm.currentScreen.getValue());
+        // The periodic sync enqueued at start runs at once; in the default local mode it only
+        // records that status.
+        for (int i = 0; i < 50 && !"Local offline mode".equals(app.settingsStore.loadSettings().lastSyncStatus); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Local offline mode", app.settingsStore.loadSettings().lastSyncStatus);
     }
 
     @Test
