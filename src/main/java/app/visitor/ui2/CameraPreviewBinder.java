@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the camera preview asynchronously. Each call requests a new provider future.
  */
-public final class CameraPreviewBinder implements functions.ConnectionFunction {
+public final class CameraPreviewBinder implements o4.d_2 {
     public final Context context;
     public final ExecutorService executor;
     public final FaceDetectorAnalyzer repository;
@@ -31,7 +31,7 @@ public final class CameraPreviewBinder implements functions.ConnectionFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object p(Object obj) {
         N.l_2 previewView = (N.l_2) obj;
         Intrinsics.checkNotNullParameter(previewView, "previewView");
         C.d_2 providerFuture = r3.m0.a(this.context);
