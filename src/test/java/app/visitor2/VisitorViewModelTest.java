@@ -21,7 +21,17 @@ import com.galrifen.visitorsappmartin.VisitorsApplication;
 import com.galrifen.visitorsappmartin.data.local.StaffMember;
 import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +89,14 @@ public class VisitorViewModelTest {
 
     @Test
     public void aVisitorChecksInAndOutByPassCode() {
+        // The home screen's "Inside Now" count, as a collector of the view model's flow sees it.
+        List<Object> insideNow = new ArrayList<>();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> vm.visitorCount.collect((value, next) -> {
+                    insideNow.add(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        settle();
         new VisitorSaveAdapter(10, 0, VisitorViewModel.class, vm, "submitVisitorCheckIn", "")
                 .i(" jane doe ", "12345678", "KENYA_ID_2ND", "F", "0700000000", "Mr Host", "ICT", "", "kda 123a", "");
         settle();
@@ -87,11 +105,13 @@ public class VisitorViewModelTest {
         assertEquals("Official", visitor.purpose);
         assertEquals(Screen.HOME, vm.currentScreen.getValue());
         assertNull(row("SELECT checkOutTime FROM visitor_records WHERE id = ?", visitor.id)[0]);
+        assertEquals(1, insideNow.get(insideNow.size() - 1));
 
         new KioskActionAdapter(vm, 3).p(visitor.passCode);
         settle();
         assertEquals("Checked out JANE DOE (" + visitor.passCode + ")", vm.notice.getValue());
         assertNotNull(row("SELECT checkOutTime FROM visitor_records WHERE id = ?", visitor.id)[0]);
+        assertEquals(0, insideNow.get(insideNow.size() - 1));
     }
 
     @Test
