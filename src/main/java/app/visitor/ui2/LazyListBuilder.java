@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import app.data.query.VisitorDbQuery;
-import app.lists.ListItemLambda;
+import app.listkeys.LazyItemKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class LazyListBuilder implements o4.d_2 {
       // The size is taken once per build. The key lambda, the content-type lambda and the item
       // content all capture the same list, so they index the same records.
       int count = records.size();
-      ListItemLambda key = new ListItemLambda(17, query, records);
+      LazyItemKey key = new LazyItemKey(17, query, records);
       IndexAccessor contentType = new IndexAccessor(2, records);
       // The item content captures isSelectionMode as it was at construction, so a mode change
       // takes effect only through a new builder.

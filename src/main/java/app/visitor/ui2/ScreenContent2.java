@@ -23,7 +23,7 @@ import shapes.VectorPath;
 import text.TypeStyle;
 import vector.VectorDefaults;
 import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import icons.VectorIconBuilder;
 
 // Each instance renders one small piece of screen content, selected by index.
 public final class ScreenContent2 implements TwoArgFunction {

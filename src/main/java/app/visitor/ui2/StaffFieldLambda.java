@@ -2,7 +2,7 @@ package app.visitor.ui2;
 
 import app.function.TwoArgFunction;
 import app.lang.ComposeUnit;
-import app.material.TextLabels;
+import material.TextLabels;
 import app.runtime.ComposeRecomposer;
 import app.text.TextWeights;
 
