@@ -84,7 +84,7 @@ public final class VisitorScreenContent implements o4.f {
                     Object rememberedValue = composeRecomposer.L();
                     // The value read back by L() is reused unless the activity key reports a
                     // change or the slot is still the empty sentinel. Only then is a new
-                    // ActivityLambda built and stored with g0.
+                    // MainActivityClick built and stored with g0.
                     if (changed || rememberedValue == s0.k_2.a) {
                         rememberedValue = new MainActivityClick(mainActivity, 20);
                         composeRecomposer.g0(rememberedValue);
@@ -567,7 +567,7 @@ public final class VisitorScreenContent implements o4.f {
                             List complaints = (List) complaintsState.getValue();
                             List feedbackEntries = (List) feedbackEntriesState.getValue();
                             int feedbackCount = ((Number) feedbackCountState.getValue()).intValue();
-                            // Kept boxed as Float, so a null average is passed to AdminScreen
+                            // Kept boxed as Float, so a null average is passed to AdminPanel
                             // as-is instead of failing on unboxing.
                             Float averageRating = (Float) averageRatingState.getValue();
                             List activityLog = (List) activityLogState.getValue();
@@ -754,7 +754,7 @@ public final class VisitorScreenContent implements o4.f {
                             composeRecomposer3.s();
                             // Several adjacent callbacks share a type (the o4.d_2 run and the five
                             // trailing o4.a_2), so a reordering compiles silently. Keep this order
-                            // in step with AdminScreen's parameters.
+                            // in step with AdminPanel's parameters.
                             AdminScreens.AdminPanel(uiState4, staffMembers, complaints, feedbackEntries, feedbackCount, averageRating, activityLog, openComplaintCount2, lockTaskActive2, (o4.h) composableRef11, (o4.i_2) composableRef12, (o4.k_2) composableRef13, (o4.d_2) composableRef14, (o4.f) composableRef15, (o4.j_2) composableRef16, (o4.d_2) composableRef17, (o4.d_2) rememberedValue44, (o4.g_2) composableRef18, (o4.d_2) composableRef19, (o4.a_2) rememberedValue47, (o4.a_2) rememberedValue48, (o4.a_2) rememberedValue49, (o4.a_2) composableRef20, (o4.a_2) composableRef21, (o4.a_2) rememberedValue52, (o4.a_2) composableRef22, composeRecomposer3, 0);
                             composeRecomposer3.s();
                             break;
@@ -806,7 +806,7 @@ public final class VisitorScreenContent implements o4.f {
                         p4.h composableRef24 = (p4.h) rememberedValue56;
                         composeRecomposer3.s();
                         // Variants 0 and 1 of this class fill two of the content slots, built
-                        // fresh on each pass with the activity. The third slot is a VisitorLambda
+                        // fresh on each pass with the activity. The third slot is a PortalContent
                         // over the selected record and the settings holder.
                         C0_2.a((o4.a_2) composableRef24, A0.q_2.d(-1420368900, new VisitorScreenContent(mainActivity3, 0), composeRecomposer3), null, A0.q_2.d(1524188286, new VisitorScreenContent(mainActivity3, 1), composeRecomposer3), null, ButtonLambdas.checkedOutLambda, A0.q_2.d(1646056769, new PortalContent(0, visitorRecord2, settingsState), composeRecomposer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composeRecomposer3, 1772592, 16276);
                     }
@@ -870,7 +870,7 @@ public final class VisitorScreenContent implements o4.f {
                     }
                     composeRecomposer3.s();
                     VisitorRecord visitorRecord3 = (VisitorRecord) badgeVisitorState.getValue();
-                    // Shown whenever badgeVisitor is non-null, whatever the current screen. It is
+                    // Shown whenever lastRecord is non-null, whatever the current screen. It is
                     // emitted last, after the check-out overlay and both PIN dialogs.
                     if (visitorRecord3 != null) {
                         String premisesName2 = toUiState(settingsState).premisesName;
@@ -879,7 +879,7 @@ public final class VisitorScreenContent implements o4.f {
                         boolean hasPrinter = !x4.g_2.s(toUiState(settingsState).printerMacAddress);
                         composeRecomposer3.W(-1633490746);
                         // Keyed on both the activity and the badge record, so a different record
-                        // produces a new VisitorDetailLambda. Keep the non-short-circuit | so both
+                        // produces a new CallbackAction. Keep the non-short-circuit | so both
                         // key calls always run.
                         boolean changed30 = composeRecomposer3.i(mainActivity3) | composeRecomposer3.g(visitorRecord3);
                         Object rememberedValue61 = composeRecomposer3.L();
