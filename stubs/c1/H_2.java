@@ -97,6 +97,20 @@ public final class H_2 {
         return sb.toString().trim();
     }
 
+    /** The colour of the first text or icon inside, which the content was given; 0 when none. */
+    public long contentColor() {
+        if ((kind == TEXT || kind == ICON) && color != 0) {
+            return color;
+        }
+        for (H_2 c : children) {
+            long found = c.contentColor();
+            if (found != 0) {
+                return found;
+            }
+        }
+        return 0;
+    }
+
     private void collectIcons(StringBuilder sb) {
         if (kind == ICON && text != null) {
             sb.append(sb.length() > 0 ? " " : "").append(text);

@@ -131,6 +131,10 @@ public final class NodeViews {
                     bg.setCornerRadius(dp(ctx, 20));
                     b.setBackground(bg);
                     b.setTextColor(L0.q_2.argb(p0.ContentColor.on(n.background)));
+                } else if (n.contentColor() != 0) {
+                    // A button without a container (icon, text and outlined buttons) shows its
+                    // label in the colour its content was given.
+                    b.setTextColor(L0.q_2.argb(n.contentColor()));
                 }
                 v = b;
                 break;
