@@ -1,7 +1,7 @@
 package app.visitor2
 
 suspend fun VisitorViewModel.checkOutVisitor(passCodeOrToken: String, endSession: Boolean) {
-    val out = repository.checkOutVisitor(passCodeOrToken)
+    val out = repository.checkOutVisitorById(passCodeOrToken)
     notice.value = out?.let { "Checked out ${it.fullName} (${it.passCode})" } ?: "Visitor already checked out"
     // A null result means nothing was checked out, so sync is skipped.
     if (out != null) {

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function1;
 public abstract class VisitorListScreen {
 
     /** The screen as the root content calls it. */
-    public static final void show(List shifts, String statusMessage, Function0 onBack, Function1 onClockCode,
-            Function0 onScanBadge, s0.o_2 composer, int changed) {
-        Content(shifts, statusMessage, onBack, onClockCode, onScanBadge, composer, changed);
+    public static final void show(List shifts, String statusMessage, Function0 onScanBadge, Function1 onClockCode,
+            Function0 onBack, s0.o_2 composer, int changed) {
+        Content(shifts, statusMessage, onScanBadge, onClockCode, onBack, composer, changed);
     }
 
     /** onClockCode gets the typed staff code, PIN or ID number; onScanBadge opens the badge scanner. */
-    public static final void Content(List shifts, String statusMessage, Function0 onBack, Function1 onClockCode,
-            Function0 onScanBadge, s0.o_2 composer, int changed) {
+    public static final void Content(List shifts, String statusMessage, Function0 onScanBadge, Function1 onClockCode,
+            Function0 onBack, s0.o_2 composer, int changed) {
         composer.X(-1838431070);
         composer.W(1849434622);
         Object codeSlot = composer.L();
@@ -49,7 +49,7 @@ public abstract class VisitorListScreen {
                 composer, 805306416);
         s0.m0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanResultActions(shifts, statusMessage, onBack, onClockCode, onScanBadge, changed);
+            scope.d = new ScanResultActions(shifts, statusMessage, onScanBadge, onClockCode, onBack, changed);
         }
     }
 }

@@ -118,7 +118,7 @@ public class HomeScreensTest {
         };
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
@@ -140,7 +140,7 @@ public class HomeScreensTest {
     }
 
     /** Clicks the nearest clickable view holding the text (the view itself or an ancestor). */
-    static void clickText(View root, String text) {
+    public static void clickText(View root, String text) {
         View v = find(root, text);
         while (v != null && !v.isClickable()) {
             v = (View) v.getParent();

@@ -2,105 +2,111 @@ package app.admin.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
 
-import com.galrifen.visitorsappmartin.data.local.StaffAttendanceRecord;
+import app.actions.SiteSettingsSaver;
+import app.actions.VisitorSaveAdapter;
+import app.visitor2.ScanMode;
+import app.visitor2.Screen;
+import app.visitor2.VisitorViewModel;
+
+import com.galrifen.visitorsappmartin.MainActivity;
 import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The staff attendance clock and the visitor check-out screen: their lists, search fields and buttons. */
+/** The staff attendance clock and the visitor check-out list, in the app as MainActivity wires them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StaffAndCheckOutScreensTest {
 
-    /** Compositions outlive a test in the sandbox: each test leaves its own. */
-    @After
-    public void leaveCompositions() {
-        for (s0.o_2 composition : s0.o_2.live()) {
-            composition.dispose();
+    private MainActivity activity;
+    private VisitorViewModel vm;
+    private View screen;
+
+    @Before
+    public void startApp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = MainActivity.getViewModel(activity);
+        screen = activity.getWindow().getDecorView();
+    }
+
+    private VisitorRecord checkIn(String name, String idNumber) {
+        new VisitorSaveAdapter(10, 0, VisitorViewModel.class, vm, "submitVisitorCheckIn", "")
+                .i(name, idNumber, "KENYA_ID_2ND", "F", "0700000000", "Mr Host", "ICT", "", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        VisitorRecord visitor = vm.lastRecord.getValue();
+        HomeScreensTest.clickText(screen, "Done");
+        return visitor;
+    }
+
+    private String checkOutTime(String visitorId) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("visitors_db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery("SELECT checkOutTime FROM visitor_records WHERE id = ?", new String[] {visitorId})) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        } finally {
+            db.close();
         }
     }
 
-    private final List<String> calls = new ArrayList<>();
-
-    private d1.l0_2 host(o4.f content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        d1.l0_2 host = new d1.l0_2(activity);
-        activity.setContentView(host);
-        host.setContent(content);
+    @Test
+    public void staffClockByCodeTheBadgeButtonOpensTheScannerAndBackGoesHome() {
+        new SiteSettingsSaver(6, 0, VisitorViewModel.class, vm, "saveStaffMember", "")
+                .saveSiteSettings("emp01", "Peter Kamau", "998877", "Security", "0711", "4321");
         shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
 
-    private o4.d_2 record(String name) {
-        return value -> {
-            calls.add(name + " " + value);
-            return a4.o_2.a;
-        };
-    }
+        HomeScreensTest.clickText(screen, "Staff Attendance");
+        HomeScreensTest.clickText(screen, "Back");
+        assertEquals(Screen.HOME, vm.currentScreen.getValue());
 
-    @Test
-    public void staffClockShowsShiftsAndClocksTheTypedCode() {
-        StaffAttendanceRecord shift = new StaffAttendanceRecord("a1", "s1", "EMP-7", "Peter Kamau", "Security",
-                System.currentTimeMillis(), null, "QR", false);
-        o4.a_2 none = () -> a4.o_2.a;
-        d1.l0_2 host = host((composer, changed) -> {
-            VisitorListScreen.show(List.of(shift), "Clocked in", none, record("clock"), none, (s0.o_2) composer, 0);
-            return a4.o_2.a;
-        });
-
-        List<String> texts = HomeScreensTest.texts(host);
-        assertTrue(texts.toString(), texts.contains("Staff Attendance Clock"));
-        assertTrue(texts.contains("Clocked in"));
+        HomeScreensTest.clickText(screen, "Staff Attendance");
+        assertTrue(HomeScreensTest.texts(screen).contains("Staff Attendance Clock"));
+        VisitorEntryScreenTest.type(screen, "Staff Code", "EMP01");
+        HomeScreensTest.clickText(screen, "Clock");
+        List<String> texts = HomeScreensTest.texts(screen);
+        assertTrue(texts.toString(), texts.contains("Clocked IN: PETER KAMAU (EMP01)"));
         assertTrue(texts.contains("Today's Staff Shifts (1)"));
-        assertTrue(texts.contains("Peter Kamau"));
         assertTrue(texts.contains("ON-SITE"));
-
-        VisitorEntryScreenTest.type(host, "Staff Code", "EMP-7");
-        HomeScreensTest.clickText(host, "Clock");
-        assertEquals(List.of("clock EMP-7"), calls);
         // The field empties after a clock.
-        assertEquals("", VisitorEntryScreenTest.field(host, "Staff Code").getText().toString());
+        assertEquals("", VisitorEntryScreenTest.field(screen, "Staff Code").getText().toString());
+
+        HomeScreensTest.clickText(screen, "Scan Staff QR Badge or National ID");
+        assertEquals(Screen.SCANNER, vm.currentScreen.getValue());
+        assertEquals(ScanMode.STAFF_CLOCK, vm.scannerMode.getValue());
     }
 
     @Test
-    public void checkOutListIsHiddenUntilASearchMatches() {
-        long now = System.currentTimeMillis();
-        VisitorRecord jane = new VisitorRecord("id1", "VP-1234", "Jane Wanjiku", "12345678", "KENYA_ID_2ND", "F", "0700",
-                "Mr. Otieno", "Dept", "Delivery", "KDM 123A", "T1", false, 0f, "", now, null, false);
-        VisitorRecord tom = new VisitorRecord("id2", "VP-5555", "Tom Mboya", "87654321", "KENYA_ID_2ND", "M", "0711",
-                "Ms. Wairimu", "HR", "Meeting", "", "T2", false, 0f, "", now, null, false);
-        o4.a_2 none = () -> a4.o_2.a;
-        d1.l0_2 host = host((composer, changed) -> {
-            VisitorListScreenKt.VisitorListScreen(List.of(jane, tom), none, record("code"), record("out"), none,
-                    (s0.o_2) composer, 0);
-            return a4.o_2.a;
-        });
+    public void theCheckOutListIsHiddenUntilASearchMatchesAndARowsOutChecksThatVisitorOut() {
+        VisitorRecord jane = checkIn("Jane Wanjiku", "12345678");
+        VisitorRecord tom = checkIn("Tom Mboya", "87654321");
+        HomeScreensTest.clickText(screen, "Check Out Visitor");
 
-        List<String> texts = HomeScreensTest.texts(host);
+        List<String> texts = HomeScreensTest.texts(screen);
         assertTrue(texts.toString(), texts.contains("Visitor Check-Out"));
         assertTrue(texts.stream().anyMatch(t -> t.contains("(2 visitor(s) currently inside)")));
-        assertFalse(texts.contains("Jane Wanjiku"));
+        assertFalse(texts.contains("JANE WANJIKU"));
 
-        VisitorEntryScreenTest.type(host, "Search Pass Code", "jane");
-        texts = HomeScreensTest.texts(host);
-        assertTrue(texts.toString(), texts.contains("Jane Wanjiku"));
-        assertFalse(texts.contains("Tom Mboya"));
-        HomeScreensTest.clickText(host, "Out");
-        assertEquals(List.of("out id1"), calls);
+        VisitorEntryScreenTest.type(screen, "Search Pass Code", "jane");
+        texts = HomeScreensTest.texts(screen);
+        assertTrue(texts.toString(), texts.contains("JANE WANJIKU"));
+        assertFalse(texts.contains("TOM MBOYA"));
+        HomeScreensTest.clickText(screen, "Out");
+
+        assertEquals("Checked out JANE WANJIKU (" + jane.passCode + ")", vm.notice.getValue());
+        assertNotNull(checkOutTime(jane.id));
+        assertEquals(null, checkOutTime(tom.id));
     }
 }

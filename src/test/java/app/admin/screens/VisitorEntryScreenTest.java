@@ -79,7 +79,7 @@ public class VisitorEntryScreenTest {
     }
 
     /** Types into the field whose hint starts with the label. */
-    static void type(View root, String label, String text) {
+    public static void type(View root, String label, String text) {
         EditText field = field(root, label);
         if (field == null) {
             throw new AssertionError("no field " + label);
