@@ -5,6 +5,8 @@ package s0;
  * not equal to the held one makes every live composition compose again.
  */
 public class e0_2 implements W_2, runtime.ComposeMutableState, runtime.StateHandle, state.ComposeMutableState {
+    private static final ThreadLocal<java.util.Map<e0_2, Object>> READS = new ThreadLocal<>();
+
     private volatile Object value;
 
     public e0_2(Object value) {
@@ -13,6 +15,10 @@ public class e0_2 implements W_2, runtime.ComposeMutableState, runtime.StateHand
 
     @Override
     public Object getValue() {
+        java.util.Map<e0_2, Object> reads = READS.get();
+        if (reads != null) {
+            reads.put(this, value);
+        }
         return value;
     }
 
@@ -28,6 +34,18 @@ public class e0_2 implements W_2, runtime.ComposeMutableState, runtime.StateHand
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** Runs the block and gives back the states it read, with the values it saw then. */
+    public static java.util.Map<e0_2, Object> observeReads(Runnable block) {
+        java.util.Map<e0_2, Object> reads = new java.util.HashMap<>();
+        READS.set(reads);
+        try {
+            block.run();
+        } finally {
+            READS.remove();
+        }
+        return reads;
     }
 
     /** A snapshot object (a state list) changed: every live composition composes again. */
