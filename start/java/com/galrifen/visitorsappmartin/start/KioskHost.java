@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.galrifen.visitorsappmartin.MainActivity;
@@ -191,8 +192,8 @@ public class KioskHost {
 
     /**
      * The screenshot: Robolectric draws nothing in its default graphics mode, so the host paints
-     * the view tree itself: each view's background colour, a frame round buttons and fields, and
-     * every text at its place on the screen, twice the size.
+     * the view tree itself: each view's background colour, a frame round buttons and fields, each
+     * image's bitmap and every text at its place on the screen, twice the size.
      */
     private void shot(String file) throws java.io.IOException {
         View root = activity.getWindow().getDecorView();
@@ -226,6 +227,22 @@ public class KioskHost {
         if (view instanceof Button || view instanceof EditText) {
             g.setColor(java.awt.Color.GRAY);
             g.drawRect(x, y, Math.max(0, w - 1), Math.max(0, h - 1));
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            ImageView image = (ImageView) view;
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+            java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(bitmap.getWidth(), bitmap.getHeight(), java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            picture.setRGB(0, 0, bitmap.getWidth(), bitmap.getHeight(), pixels, 0, bitmap.getWidth());
+            // The image matrix places the bitmap in the view as the ImageView's scale type does.
+            float[] m = new float[9];
+            image.getImageMatrix().getValues(m);
+            java.awt.Graphics2D inView = (java.awt.Graphics2D) g.create(x, y, w, h);
+            inView.scale(scale, scale);
+            inView.translate(image.getPaddingLeft(), image.getPaddingTop());
+            inView.drawImage(picture, new java.awt.geom.AffineTransform(m[0], m[3], m[1], m[4], m[2], m[5]), null);
+            inView.dispose();
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
@@ -283,6 +300,9 @@ public class KioskHost {
             lines.add("[" + (box.isChecked() ? "x" : " ") + "] " + box.getText());
         } else if (view instanceof Button) {
             lines.add("[button " + ((Button) view).getText() + "]");
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            CharSequence description = view.getContentDescription();
+            lines.add("[image " + (description != null ? description + " " : "") + view.getWidth() + "\u00d7" + view.getHeight() + "]");
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {
