@@ -36,8 +36,8 @@ public abstract class TextLayoutUtils {
    }
 
    public static final long getSelectionRange(h0.W_2 $this$getSelectionRange, K0.c_2 startPosition, K0.c_2 endPosition, int previousOffset) {
-      // If either endpoint yields n1.J_2.b, the call returns that same value. The start comes from
-      // startOffset's high 32 bits and the end from endOffset's low 32 bits.
+      // If either endpoint yields n1.J_2.b, the call returns that same value. The start is the lower
+      // of both offsets' high 32 bits and the end the higher of both offsets' low 32 bits.
       long startOffset = getLineOffset($this$getSelectionRange, startPosition, previousOffset);
       if (n1.J_2.b(startOffset)) {
          return n1.J_2.b;
@@ -46,8 +46,8 @@ public abstract class TextLayoutUtils {
       if (n1.J_2.b(endOffset)) {
          return n1.J_2.b;
       }
-      int minOffset = Math.min((int) (startOffset >> 32), (int) (startOffset >> 32));
-      int maxOffset = Math.max((int) (endOffset & 0xFFFFFFFFL), (int) (endOffset & 0xFFFFFFFFL));
+      int minOffset = Math.min((int) (startOffset >> 32), (int) (endOffset >> 32));
+      int maxOffset = Math.max((int) (startOffset & 0xFFFFFFFFL), (int) (endOffset & 0xFFFFFFFFL));
       return R6.a(minOffset, maxOffset);
    }
 
