@@ -78,8 +78,8 @@ public final class TransportRuntime {
     N2.c_2 priority = N2.c_2.DEFAULT;
     // With name "a" and detail "b", the extras are the UTF-8 bytes of "1$a\b". A null detail with
     // name "a" gives "1$a\".
-    String name = request.a;
-    String detail = request.b;
+    String name = request != null ? request.a : null;
+    String detail = request != null ? request.b : null;
     // Extras are encoded as "1$<name>\<detail>", or absent when both parts are missing
     byte[] extras =
         detail == null && name == null
