@@ -57,246 +57,246 @@ public final class VisitorCardContent implements o4.g_2
     public final Object m(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
         case 0: {
-            a0.t_2 AppTextCard = (a0.t_2)arg1;
-            s0.o_2 RichTextLine = (s0.o_2)arg2;
-            int P4 = ((java.lang.Number)arg3).intValue();
-            p4.j_2.e(AppTextCard, "$this$Card");
+            a0.t_2 cardScope = (a0.t_2)arg1;
+            s0.o_2 composer = (s0.o_2)arg2;
+            int changed = ((java.lang.Number)arg3).intValue();
+            p4.j_2.e(cardScope, "$this$Card");
             // Only flag values whose bits 1 and 16 read exactly 16 can take the R() path, and only
             // when B() is also true. For example, 16 & 17 = 16 qualifies, but 17 & 17 = 17 always
             // builds the content.
-            if ((P4 & 17) == 16 && RichTextLine.B())
+            if ((changed & 17) == 16 && composer.B())
             {
-                RichTextLine.R();
+                composer.R();
             }
             else
             {
-                E0.p_2 BaselineTextRow = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(E0.m_2.a, 1.0F), 12);
-                a0.i0_2 AppInfoRow = a0.g0_2.a(a0.j_2.g, E0.c_2.T, RichTextLine, 54);
-                int AppInfoRow$default = RichTextLine.P;
-                s0.h0_2 AppTextCard$default = RichTextLine.m();
-                E0.p_2 modifier = E0.a_2.c(BaselineTextRow, RichTextLine);
+                E0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(E0.m_2.a, 1.0F), 12);
+                a0.i0_2 rowPolicy = a0.g0_2.a(a0.j_2.g, E0.c_2.T, composer, 54);
+                int rowKeyHash = composer.P;
+                s0.h0_2 rowLocals = composer.m();
+                E0.p_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
                 c1.k_2.f_2.getClass();
-                c1.i_2 applier = c1.j_2.b;
+                c1.i_2 nodeFactory = c1.j_2.b;
                 // Each Z() here is closed by a later p(true). The row opened here closes at the
                 // last p(true), and the column opened second closes right after the two texts. The
                 // buttons therefore sit in the row, after the column.
-                RichTextLine.Z();
-                if (RichTextLine.O) {
-                    RichTextLine.l(applier);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeFactory);
                 }
                 else {
-                    RichTextLine.j0();
+                    composer.j0();
                 }
-                c1.h FormField = c1.j_2.f;
-                s0.b_2.v(AppInfoRow, FormField, RichTextLine);
-                c1.h AppPagerRow = c1.j_2.e;
-                s0.b_2.v(AppTextCard$default, AppPagerRow, RichTextLine);
-                c1.h AppTextLine = c1.j_2.g;
+                c1.h setMeasurePolicy = c1.j_2.f;
+                s0.b_2.v(rowPolicy, setMeasurePolicy, composer);
+                c1.h setLocals = c1.j_2.e;
+                s0.b_2.v(rowLocals, setLocals, composer);
+                c1.h setKeyHash = c1.j_2.g;
                 // The int was read from P before Z() and is compared with L() after it. t runs
                 // when O is set or when the two differ.
-                if (RichTextLine.O || !p4.j_2.a(RichTextLine.L(), Integer.valueOf(AppInfoRow$default))) {
-                    A2.n_2.t(AppInfoRow$default, RichTextLine, AppInfoRow$default, AppTextLine);
+                if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    A2.n_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                c1.h AppValueText = c1.j_2.d;
-                s0.b_2.v(modifier, AppValueText, RichTextLine);
+                c1.h setModifier = c1.j_2.d;
+                s0.b_2.v(rowMaterialized, setModifier, composer);
                 if (!(1.0f > 0.0f)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill true gives the text column the row's leftover width, so the
                 // trailing buttons keep their own size.
-                androidx.compose.foundation.layout.LayoutWeightElement RichTaskItem = new LayoutWeightElement(1.0f, true);
-                a0.s_2 AppTsClockRow = a0.r_2.a(a0.j_2.c, E0.c_2.U, RichTextLine, 0);
-                int AppTextLine2 = RichTextLine.P;
-                s0.h0_2 AppEmptyStateCard = RichTextLine.m();
-                E0.p_2 modifier2 = E0.a_2.c(RichTaskItem, RichTextLine);
-                RichTextLine.Z();
-                if (RichTextLine.O) {
-                    RichTextLine.l(applier);
+                androidx.compose.foundation.layout.LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
+                a0.s_2 columnPolicy = a0.r_2.a(a0.j_2.c, E0.c_2.U, composer, 0);
+                int columnKeyHash = composer.P;
+                s0.h0_2 columnLocals = composer.m();
+                E0.p_2 columnMaterialized = E0.a_2.c(columnWeight, composer);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeFactory);
                 }
                 else {
-                    RichTextLine.j0();
+                    composer.j0();
                 }
-                s0.b_2.v(AppTsClockRow, FormField, RichTextLine);
-                s0.b_2.v(AppEmptyStateCard, AppPagerRow, RichTextLine);
-                if (RichTextLine.O || (!p4.j_2.a(RichTextLine.L(), Integer.valueOf(AppTextLine2)))) {
-                    A2.n_2.t(AppTextLine2, RichTextLine, AppTextLine2, AppTextLine);
+                s0.b_2.v(columnPolicy, setMeasurePolicy, composer);
+                s0.b_2.v(columnLocals, setLocals, composer);
+                if (composer.O || (!p4.j_2.a(composer.L(), Integer.valueOf(columnKeyHash)))) {
+                    A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                s0.b_2.v(modifier2, AppValueText, RichTextLine);
-                StaffMember e5 = (StaffMember)this.item;
-                p0.t1_2.b(e5.fullName, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, RichTextLine, 196608, 0, 131038);
-                String department = e5.department;
+                s0.b_2.v(columnMaterialized, setModifier, composer);
+                StaffMember staff = (StaffMember)this.item;
+                p0.t1_2.b(staff.fullName, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                String department = staff.department;
                 // If x4.g_2.s is true for the department, the label becomes "General".
                 String departmentLabel = x4.g_2.s(department) ? "General" : department;
-                // For example, role "Guard" with the default label gives "Guard • General".
-                String subtitleText = e5.staffCode + " • " + departmentLabel;
-                w1 e52 = (w1)RichTextLine.k(p0.x1_2.a);
-                p0.t1_2.b(subtitleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, e52.l, RichTextLine, 0, 0, 65534);
-                RichTextLine.p(true);
+                // For example, staff code "EMP01" with the default label gives "EMP01 • General".
+                String subtitleText = staff.staffCode + " • " + departmentLabel;
+                w1 typography = (w1)composer.k(p0.x1_2.a);
+                p0.t1_2.b(subtitleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65534);
+                composer.p(true);
                 // Every W is matched by a p(false) once the callback is resolved, whichever path
                 // runs.
-                RichTextLine.W(-1633490746);
-                boolean z = (RichTextLine.g(e5));
-                Object p = RichTextLine.L();
+                composer.W(-1633490746);
+                boolean staffChanged = (composer.g(staff));
+                Object selectSlot = composer.L();
                 // A new SelectionCallback is built and stored with g0 only when g reports a change
                 // for the member or the slot holds s0.k_2.a. Otherwise the stored callback, with
                 // the member it captured, is reused.
-                if (z || p == s0.k_2.a) {
-                    p = new SelectionCallback(1, e5, (s0.W_2)this.extra);
-                    RichTextLine.g0(p);
+                if (staffChanged || selectSlot == s0.k_2.a) {
+                    selectSlot = new SelectionCallback(1, staff, (s0.W_2)this.extra);
+                    composer.g0(selectSlot);
                 }
-                o4.a_2 cl = (o4.a_2)p;
-                RichTextLine.p(false);
-                p0.C0_2.h(cl, null, false, null, null, null, ParamTableA.entryQ, RichTextLine, 805306368);
-                RichTextLine.W(-1633490746);
+                o4.a_2 onSelect = (o4.a_2)selectSlot;
+                composer.p(false);
+                p0.C0_2.h(onSelect, null, false, null, null, null, ParamTableA.entryQ, composer, 805306368);
+                composer.W(-1633490746);
                 // The non-short-circuit | calls g for both the view model and the member on every
                 // pass. With || the second call would be skipped whenever the first returned true.
-                boolean z2 = (RichTextLine.g(this.viewModel)) | (RichTextLine.g(e5));
-                Object p2 = RichTextLine.L();
-                if (z2 || p2 == s0.k_2.a) {
-                    p2 = new SelectionCallback(2, viewModel, e5);
-                    RichTextLine.g0(p2);
+                boolean inputsChanged = (composer.g(this.viewModel)) | (composer.g(staff));
+                Object deleteSlot = composer.L();
+                if (inputsChanged || deleteSlot == s0.k_2.a) {
+                    deleteSlot = new SelectionCallback(2, viewModel, staff);
+                    composer.g0(deleteSlot);
                 }
-                o4.a_2 cl2 = (o4.a_2)p2;
-                RichTextLine.p(false);
-                p0.C0_2.f(cl2, null, false, null, ParamTableA.entryR, RichTextLine, 196608, 30);
-                RichTextLine.p(true);
+                o4.a_2 onDelete = (o4.a_2)deleteSlot;
+                composer.p(false);
+                p0.C0_2.f(onDelete, null, false, null, ParamTableA.entryR, composer, 196608, 30);
+                composer.p(true);
             }
             return a4.o_2.a;
         }
         default: {
-            a0.t_2 AppDetailCard = (a0.t_2)arg1;
-            s0.o_2 LabeledDateAction = (s0.o_2)arg2;
-            int P = ((java.lang.Number)arg3).intValue();
-            p4.j_2.e(AppDetailCard, "$this$Card");
-            if ((P & 17) == 16 && LabeledDateAction.B())
+            a0.t_2 cardScope = (a0.t_2)arg1;
+            s0.o_2 composer = (s0.o_2)arg2;
+            int changed = ((java.lang.Number)arg3).intValue();
+            p4.j_2.e(cardScope, "$this$Card");
+            if ((changed & 17) == 16 && composer.B())
             {
-                LabeledDateAction.R();
+                composer.R();
             }
             else
             {
-                E0.m_2 ColumnCheckboxRow = E0.m_2.a;
-                E0.p_2 BaselineTextRow2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(ColumnCheckboxRow, 1.0F), 14);
-                E0.g_2 AppInfoRow2 = E0.c_2.T;
-                a0.i0_2 TaskStatusChip = a0.g0_2.a(a0.j_2.g, AppInfoRow2, LabeledDateAction, 54);
-                int tsClockRow = LabeledDateAction.P;
-                s0.h0_2 tsTimeText = LabeledDateAction.m();
-                E0.p_2 MetadataTextLine = E0.a_2.c(BaselineTextRow2, LabeledDateAction);
+                E0.m_2 companion = E0.m_2.a;
+                E0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 14);
+                E0.g_2 verticalAlignment = E0.c_2.T;
+                a0.i0_2 rowPolicy = a0.g0_2.a(a0.j_2.g, verticalAlignment, composer, 54);
+                int rowKeyHash = composer.P;
+                s0.h0_2 rowLocals = composer.m();
+                E0.p_2 rowMaterialized = E0.a_2.c(rowModifier, composer);
                 c1.k_2.f_2.getClass();
-                c1.i_2 AppInfoRow3 = c1.j_2.b;
-                LabeledDateAction.Z();
-                if (LabeledDateAction.O) {
-                    LabeledDateAction.l(AppInfoRow3);
+                c1.i_2 nodeFactory = c1.j_2.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeFactory);
                 }
                 else {
-                    LabeledDateAction.j0();
+                    composer.j0();
                 }
-                c1.h TsClockBlock2 = c1.j_2.f;
-                s0.b_2.v(TaskStatusChip, TsClockBlock2, LabeledDateAction);
-                c1.h TsTimeText2 = c1.j_2.e;
-                s0.b_2.v(tsTimeText, TsTimeText2, LabeledDateAction);
-                c1.h BaselineTextRow3 = c1.j_2.g;
-                if (LabeledDateAction.O || (!p4.j_2.a(LabeledDateAction.L(), Integer.valueOf(tsClockRow)))) {
-                    A2.n_2.t(tsClockRow, LabeledDateAction, tsClockRow, BaselineTextRow3);
+                c1.h setMeasurePolicy = c1.j_2.f;
+                s0.b_2.v(rowPolicy, setMeasurePolicy, composer);
+                c1.h setLocals = c1.j_2.e;
+                s0.b_2.v(rowLocals, setLocals, composer);
+                c1.h setKeyHash = c1.j_2.g;
+                if (composer.O || (!p4.j_2.a(composer.L(), Integer.valueOf(rowKeyHash)))) {
+                    A2.n_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                c1.h MetadataTextLine2 = c1.j_2.d;
-                s0.b_2.v(MetadataTextLine, MetadataTextLine2, LabeledDateAction);
+                c1.h setModifier = c1.j_2.d;
+                s0.b_2.v(rowMaterialized, setModifier, composer);
                 if (!(1.0f > 0.0f)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
-                androidx.compose.foundation.layout.LayoutWeightElement ClockTile = new LayoutWeightElement(1.0f, true);
-                a0.s_2 DatePickerBlock = a0.r_2.a(a0.j_2.c, E0.c_2.U, LabeledDateAction, 0);
-                int WarningBanner = LabeledDateAction.P;
-                s0.h0_2 AppDetailsCard = LabeledDateAction.m();
-                E0.p_2 ServiceCard = E0.a_2.c(ClockTile, LabeledDateAction);
-                LabeledDateAction.Z();
-                if (LabeledDateAction.O) {
-                    LabeledDateAction.l(AppInfoRow3);
+                androidx.compose.foundation.layout.LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
+                a0.s_2 columnPolicy = a0.r_2.a(a0.j_2.c, E0.c_2.U, composer, 0);
+                int columnKeyHash = composer.P;
+                s0.h0_2 columnLocals = composer.m();
+                E0.p_2 columnMaterialized = E0.a_2.c(columnWeight, composer);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeFactory);
                 }
                 else {
-                    LabeledDateAction.j0();
+                    composer.j0();
                 }
-                s0.b_2.v(DatePickerBlock, TsClockBlock2, LabeledDateAction);
-                s0.b_2.v(AppDetailsCard, TsTimeText2, LabeledDateAction);
-                if (LabeledDateAction.O || !p4.j_2.a(LabeledDateAction.L(), Integer.valueOf(WarningBanner))) {
-                    A2.n_2.t(WarningBanner, LabeledDateAction, WarningBanner, BaselineTextRow3);
+                s0.b_2.v(columnPolicy, setMeasurePolicy, composer);
+                s0.b_2.v(columnLocals, setLocals, composer);
+                if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                s0.b_2.v(ServiceCard, MetadataTextLine2, LabeledDateAction);
-                VisitorRecord ServiceInfoCard = (VisitorRecord)this.item;
-                p0.t1_2.b(ServiceInfoCard.fullName, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, LabeledDateAction, 196608, 0, 131038);
-                String visitorBadge = ServiceInfoCard.idNumber;
-                p4.j_2.e(visitorBadge, "idNumber");
+                s0.b_2.v(columnMaterialized, setModifier, composer);
+                VisitorRecord record = (VisitorRecord)this.item;
+                p0.t1_2.b(record.fullName, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                String idNumber = record.idNumber;
+                p4.j_2.e(idNumber, "idNumber");
                 // Mask all but the last four characters of the ID number.
-                String PageDataCard = x4.g_2.C(visitorBadge).toString();
+                String shownId = x4.g_2.C(idNumber).toString();
                 // IDs of four characters or fewer are shown as they are. For example, "AB123456"
                 // (8 characters) becomes "****3456", while "A12" stays "A12".
-                if (PageDataCard.length() > 4) {
-                    String AppCard = x4.n_2.g("*", PageDataCard.length() - 4);
-                    int LabeledValueRow = PageDataCard.length();
-                    if (4 <= LabeledValueRow) {
-                        String ContentGroup = PageDataCard.substring(LabeledValueRow - 4);
-                        p4.j_2.d(ContentGroup, "substring(...)");
-                        PageDataCard = s1.p_2.b(AppCard, ContentGroup);
+                if (shownId.length() > 4) {
+                    String maskedPrefix = x4.n_2.g("*", shownId.length() - 4);
+                    int length = shownId.length();
+                    if (4 <= length) {
+                        String lastFour = shownId.substring(length - 4);
+                        p4.j_2.d(lastFour, "substring(...)");
+                        shownId = s1.p_2.b(maskedPrefix, lastFour);
                     }
                     else {
-                        String AppRefreshIndicator = PageDataCard.substring(LabeledValueRow - LabeledValueRow);
-                        p4.j_2.d(AppRefreshIndicator, "substring(...)");
-                        PageDataCard = s1.p_2.b(AppCard, AppRefreshIndicator);
+                        String wholeId = shownId.substring(length - length);
+                        p4.j_2.d(wholeId, "substring(...)");
+                        shownId = s1.p_2.b(maskedPrefix, wholeId);
                     }
                 }
                 // new Date reads checkInTime as milliseconds since the epoch, so the field must be
                 // stored in that unit.
-                Date status = new Date(ServiceInfoCard.checkInTime);
-                String time = ((java.text.SimpleDateFormat)this.extra).format(status);
+                Date checkInDate = new Date(record.checkInTime);
+                String time = ((java.text.SimpleDateFormat)this.extra).format(checkInDate);
                 // This produces, for example, "<phone>  •  ID: ****3456  •  In: <formatted time>",
                 // with two spaces on each side of every dot.
-                String tsHeaderBlock = ServiceInfoCard.phone + "  •  ID: " + PageDataCard + "  •  In: " + time;
-                n1.K_2 RecentTasksScrollableCard = ((w1)LabeledDateAction.k(p0.x1_2.a)).l;
-                p0.t1_2.b(tsHeaderBlock, null, ((p0.Q_2)LabeledDateAction.k(p0.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, RecentTasksScrollableCard, LabeledDateAction, 0, 0, 65530);
-                // This group wraps the optional purpose/remarks line. Its p(false) below runs
+                String detailsLine = record.phone + "  •  ID: " + shownId + "  •  In: " + time;
+                n1.K_2 detailsStyle = ((w1)composer.k(p0.x1_2.a)).l;
+                p0.t1_2.b(detailsLine, null, ((p0.Q_2)composer.k(p0.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
+                // This group wraps the optional purpose/plate line. Its p(false) below runs
                 // whether or not that line is emitted, which keeps W and p balanced.
-                LabeledDateAction.W(1050396427);
-                String complaintsTextLine = ServiceInfoCard.purpose;
-                boolean complaintsTsRow = x4.g_2.s(complaintsTextLine);
-                String allTextBlock = ServiceInfoCard.vehiclePlate;
-                // The line is skipped only when x4.g_2.s is true for both purpose and remarks.
-                if (!complaintsTsRow || !x4.g_2.s(allTextBlock)) {
-                    String[] complaintsInlineRow = { complaintsTextLine, allTextBlock };
-                    Iterable selected = (Iterable)b4.o_2.e(complaintsInlineRow);
-                    Collection AppValueRow = new ArrayList();
-                    Iterator complaintsSkeletonBlockKt = selected.iterator();
-                    while (complaintsSkeletonBlockKt.hasNext()) {
-                        Object elem = complaintsSkeletonBlockKt.next();
-                        String filter = (String)elem;
-                        if (!x4.g_2.s(filter))
-                            AppValueRow.add(elem);
+                composer.W(1050396427);
+                String purpose = record.purpose;
+                boolean purposeBlank = x4.g_2.s(purpose);
+                String plate = record.vehiclePlate;
+                // The line is skipped only when x4.g_2.s is true for both purpose and plate.
+                if (!purposeBlank || !x4.g_2.s(plate)) {
+                    String[] parts = { purpose, plate };
+                    Iterable allParts = (Iterable)b4.o_2.e(parts);
+                    Collection nonBlank = new ArrayList();
+                    Iterator iterator = allParts.iterator();
+                    while (iterator.hasNext()) {
+                        Object elem = iterator.next();
+                        String part = (String)elem;
+                        if (!x4.g_2.s(part))
+                            nonBlank.add(elem);
                     }
-                    List VisitorVisitorItem = (List)AppValueRow;
+                    List shownParts = (List)nonBlank;
                     // Only entries for which s is false are joined. For example, purpose "Meeting"
-                    // with a remarks value that s accepts gives "Meeting". "Meeting" with "Late"
-                    // gives "Meeting  •  Late".
-                    String ticketsMainTextBlock = b4.n_2.s(VisitorVisitorItem, "  •  ", null, null, null, 62);
-                    n1.K_2 complaintsRecentTextBlock = ((w1)LabeledDateAction.k(p0.x1_2.a)).o;
-                    p0.t1_2.b(ticketsMainTextBlock, null, VisitorAppTheme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, complaintsRecentTextBlock, LabeledDateAction, 384, 0, 65530);
+                    // with a plate value that s accepts gives "Meeting". "Meeting" with "KBC 123A"
+                    // gives "Meeting  •  KBC 123A".
+                    String secondaryLine = b4.n_2.s(shownParts, "  •  ", null, null, null, 62);
+                    n1.K_2 secondaryStyle = ((w1)composer.k(p0.x1_2.a)).o;
+                    p0.t1_2.b(secondaryLine, null, VisitorAppTheme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 384, 0, 65530);
                 }
-                LabeledDateAction.p(false);
+                composer.p(false);
                 // This p(true) closes the weighted column, so the button emitted after it sits in
                 // the row beside the text.
-                LabeledDateAction.p(true);
-                LabeledDateAction.W(-1633490746);
+                composer.p(true);
+                composer.W(-1633490746);
                 // RecordClickAction is rebuilt when g reports a change for either the view model
                 // or the record. Both calls always run because | is used.
-                boolean mainScreenNavBarVisible = (LabeledDateAction.g(this.viewModel)) | (LabeledDateAction.g(ServiceInfoCard));
-                Object MainTabBar = LabeledDateAction.L();
-                if (mainScreenNavBarVisible || MainTabBar == s0.k_2.a) {
-                    MainTabBar = new RecordClickAction(viewModel, ServiceInfoCard, 3);
-                    LabeledDateAction.g0(MainTabBar);
+                boolean inputsChanged = (composer.g(this.viewModel)) | (composer.g(record));
+                Object clickSlot = composer.L();
+                if (inputsChanged || clickSlot == s0.k_2.a) {
+                    clickSlot = new RecordClickAction(viewModel, record, 3);
+                    composer.g0(clickSlot);
                 }
-                o4.a_2 ComplaintListItem = (o4.a_2)MainTabBar;
-                LabeledDateAction.p(false);
-                a0.c0_2 complaintsSkeletonBlock = p0.q_2.a;
-                long complaintsEmptyState = VisitorAppTheme.accent;
-                p0.C0_2.b(ComplaintListItem, null, false, null, p0.q_2.a(complaintsEmptyState, LabeledDateAction), null, null, null, ParamTableC.entryG, LabeledDateAction, 805306368, 494);
-                LabeledDateAction.p(true);
+                o4.a_2 onClick = (o4.a_2)clickSlot;
+                composer.p(false);
+                a0.c0_2 contentPadding = p0.q_2.a;
+                long containerColor = VisitorAppTheme.accent;
+                p0.C0_2.b(onClick, null, false, null, p0.q_2.a(containerColor, composer), null, null, null, ParamTableC.entryG, composer, 805306368, 494);
+                composer.p(true);
             }
             return a4.o_2.a;
         }
