@@ -58,14 +58,14 @@ public abstract class FeedbackScreen {
             composer.updateRememberedValue(remembered);
          }
 
-         IntState selectedIndex = (IntState)remembered;
+         IntState rating = (IntState)remembered;
          remembered = HashUtils.rememberInNextGroup(composer, false, 1849434622);
          if (remembered == empty) {
             remembered = new FeedbackState();
             composer.updateRememberedValue(remembered);
          }
 
-         FeedbackState feedbackState = (FeedbackState)remembered;
+         FeedbackState selectedTags = (FeedbackState)remembered;
          remembered = HashUtils.rememberInNextGroup(composer, false, 1849434622);
          if (remembered == empty) {
             remembered = ComposeStateFactory.mutableStateOf("");
@@ -85,7 +85,7 @@ public abstract class FeedbackScreen {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposeMutableState firstName = (ComposeMutableState)remembered;
+         ComposeMutableState visitorName = (ComposeMutableState)remembered;
          composer.endReplaceableGroup(false);
          composer.startReplaceableGroup(5004770);
          remembered = composer.rememberedValue();
@@ -95,7 +95,7 @@ public abstract class FeedbackScreen {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposeMutableState lastName = (ComposeMutableState)remembered;
+         ComposeMutableState passCode = (ComposeMutableState)remembered;
          composer.endReplaceableGroup(false);
          composer.startReplaceableGroup(5004770);
          remembered = composer.rememberedValue();
@@ -105,14 +105,14 @@ public abstract class FeedbackScreen {
             composer.updateRememberedValue(remembered);
          }
 
-         ComposeMutableState phone = (ComposeMutableState)remembered;
+         ComposeMutableState contactPhone = (ComposeMutableState)remembered;
          remembered = HashUtils.rememberInNextGroup(composer, false, 1849434622);
          if (remembered == empty) {
             remembered = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
 
-         ComposeMutableState consentChecked = (ComposeMutableState)remembered;
+         ComposeMutableState isAnonymous = (ComposeMutableState)remembered;
          composer.endReplaceableGroup(false);
          List positiveReasons = ListUtils.listOf(new String[]{"Fast Check-In", "Friendly Staff", "Clean Premises", "Good Security", "Helpful Reception"});
          List negativeReasons = ListUtils.listOf(new String[]{"Long Wait", "Rude / Unhelpful Staff", "Security Concern", "Cleanliness", "Parking / Gate Delay", "Service Issue"});
@@ -121,7 +121,7 @@ public abstract class FeedbackScreen {
          List activeReasons = ((Boolean)isComplaintMode.getValue()).booleanValue() ? negativeReasons : positiveReasons;
          // The content lambda gets the state holders themselves rather than their values, so it
          // can both read and update them.
-         ScaffoldLayout.layout(null, ComposeLambdaHelper.composableLambda(146559052, new AboutScreenLambda(12, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposeLambdaHelper.composableLambda(-1522992735, new FeedbackContent(premisesName, phone, onSubmit, firstName, lastName, isComplaintMode, feedbackState, selectedIndex, activeReasons, comment, consentChecked), composer), composer, 805306416);
+         ScaffoldLayout.layout(null, ComposeLambdaHelper.composableLambda(146559052, new AboutScreenLambda(12, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposeLambdaHelper.composableLambda(-1522992735, new FeedbackContent(premisesName, contactPhone, onSubmit, visitorName, passCode, isComplaintMode, selectedTags, rating, activeReasons, comment, isAnonymous), composer), composer, 805306416);
       } else {
          composer.skipToGroupEnd();
       }

@@ -18,30 +18,30 @@ import s0.P0_2;
  * button.
  */
 public final class FeedbackContent implements o4.g_2 {
-    public final String recipientName;
-    public final s0.W_2 name;
-    public final o4.l_2 onNavigate;
-    public final s0.W_2 phoneText;
-    public final s0.W_2 emailText;
-    public final s0.W_2 ratingExpanded;
-    public final C0.t_2 colorScheme;
-    public final s0.b0_2 strings;
-    public final List items;
-    public final s0.W_2 titleText;
-    public final s0.W_2 anonymousChecked;
+    public final String premisesName;
+    public final s0.W_2 contactPhone;
+    public final o4.l_2 onSubmit;
+    public final s0.W_2 visitorName;
+    public final s0.W_2 passCode;
+    public final s0.W_2 isComplaintMode;
+    public final C0.t_2 selectedTags;
+    public final s0.b0_2 rating;
+    public final List reasons;
+    public final s0.W_2 comment;
+    public final s0.W_2 isAnonymous;
 
-    public FeedbackContent(String recipientName, s0.W_2 name, o4.l_2 onNavigate, s0.W_2 phoneText, s0.W_2 emailText, s0.W_2 ratingExpanded, C0.t_2 colorScheme, s0.b0_2 strings, List items, s0.W_2 titleText, s0.W_2 anonymousChecked) {
-        this.recipientName = recipientName;
-        this.name = name;
-        this.onNavigate = onNavigate;
-        this.phoneText = phoneText;
-        this.emailText = emailText;
-        this.ratingExpanded = ratingExpanded;
-        this.colorScheme = colorScheme;
-        this.strings = strings;
-        this.items = items;
-        this.titleText = titleText;
-        this.anonymousChecked = anonymousChecked;
+    public FeedbackContent(String premisesName, s0.W_2 contactPhone, o4.l_2 onSubmit, s0.W_2 visitorName, s0.W_2 passCode, s0.W_2 isComplaintMode, C0.t_2 selectedTags, s0.b0_2 rating, List reasons, s0.W_2 comment, s0.W_2 isAnonymous) {
+        this.premisesName = premisesName;
+        this.contactPhone = contactPhone;
+        this.onSubmit = onSubmit;
+        this.visitorName = visitorName;
+        this.passCode = passCode;
+        this.isComplaintMode = isComplaintMode;
+        this.selectedTags = selectedTags;
+        this.rating = rating;
+        this.reasons = reasons;
+        this.comment = comment;
+        this.isAnonymous = isAnonymous;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class FeedbackContent implements o4.g_2 {
             }
             c1.h setCompositeKey = c1.j_2.d;
             s0.b_2.v(columnMaterialized, setCompositeKey, composer);
-            String intro = A2.n_2.n(new StringBuilder("Your feedback for "), this.recipientName, " goes directly to management (works offline & syncs online).");
+            String intro = A2.n_2.n(new StringBuilder("Your feedback for "), this.premisesName, " goes directly to management (works offline & syncs online).");
             n1.K_2 introStyle = ((w1) composer.k(x1_2.a)).l;
             t1_2.b(intro, null, ((p0.Q_2) composer.k(p0.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
 
@@ -108,7 +108,7 @@ public final class FeedbackContent implements o4.g_2 {
                 A2.n_2.t(modeRowKey, composer, modeRowKey, updaterBlock);
             }
             s0.b_2.v(modeRowMaterialized, setCompositeKey, composer);
-            boolean notExpanded = !(Boolean) this.ratingExpanded.getValue();
+            boolean notComplaintMode = !(Boolean) this.isComplaintMode.getValue();
             // Both mode actions are created only while the slot is empty and are checked against
             // no key. They keep the holders captured on first composition even if later instances
             // differ.
@@ -116,32 +116,32 @@ public final class FeedbackContent implements o4.g_2 {
             Object obj4 = composer.L();
             s0.S_2 emptySlot = s0.k_2.a;
             if (obj4 == emptySlot) {
-                obj4 = new ResetAction(this.colorScheme, this.ratingExpanded, this.strings, 0);
+                obj4 = new ResetAction(this.selectedTags, this.isComplaintMode, this.rating, 0);
                 composer.g0(obj4);
             }
             composer.p(false);
             // Both buttons read the same flag, inverted for this one, so exactly one of the two is
             // selected at a time.
-            p0.P_2.a(notExpanded, (o4.a_2) obj4, ParamTableE.firstModeLabel, a0.j0_2.a(1.0F), false, null, null, null, null, composer, 432, 4080);
-            boolean booleanValue2 = (Boolean) this.ratingExpanded.getValue();
+            p0.P_2.a(notComplaintMode, (o4.a_2) obj4, ParamTableE.firstModeLabel, a0.j0_2.a(1.0F), false, null, null, null, null, composer, 432, 4080);
+            boolean complaintMode = (Boolean) this.isComplaintMode.getValue();
             composer.W(-1746271574);
             Object secondModeAction = composer.L();
             if (secondModeAction == emptySlot) {
-                secondModeAction = new ResetAction(this.colorScheme, this.ratingExpanded, this.strings, 1);
+                secondModeAction = new ResetAction(this.selectedTags, this.isComplaintMode, this.rating, 1);
                 composer.g0(secondModeAction);
             }
             composer.p(false);
-            p0.P_2.a(booleanValue2, (o4.a_2) secondModeAction, ParamTableE.secondModeLabel, a0.j0_2.a(1.0F), false, null, null, null, null, composer, 432, 4080);
+            p0.P_2.a(complaintMode, (o4.a_2) secondModeAction, ParamTableE.secondModeLabel, a0.j0_2.a(1.0F), false, null, null, null, null, composer, 432, 4080);
             composer.p(true);
             int ratingValue;
             String ratingLabel;
-            // Both branches read the same value from strings.g(); only the label text differs
+            // Both branches read the same value from rating.g(); only the label text differs
             // between the two modes.
-            if ((Boolean) this.ratingExpanded.getValue()) {
-                ratingValue = this.strings.g();
+            if ((Boolean) this.isComplaintMode.getValue()) {
+                ratingValue = this.rating.g();
                 ratingLabel = "Overall Experience Rating (";
             } else {
-                ratingValue = this.strings.g();
+                ratingValue = this.rating.g();
                 ratingLabel = "How would you rate your visit? (";
             }
             t1_2.b(q.s_2.b(ratingLabel, " / 5)", ratingValue), null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -175,12 +175,12 @@ public final class FeedbackContent implements o4.g_2 {
                 boolean starChanged = composer.e(starNumber);
                 Object starAction = composer.L();
                 if (starChanged || starAction == emptySlot) {
-                    starAction = new IndexedCallbackAction(starNumber, this.strings, 2);
+                    starAction = new IndexedCallbackAction(starNumber, this.rating, 2);
                     composer.g0(starAction);
                 }
                 composer.p(false);
                 E0.p_2 starModifier = androidx.compose.foundation.layout.c_2.j(modifier, 52);
-                A0.k_2 composableLambda = A0.q_2.d(-1586039641, new StarRatingContent(starNumber, this.strings), composer);
+                A0.k_2 composableLambda = A0.q_2.d(-1586039641, new StarRatingContent(starNumber, this.rating), composer);
                 p0.C0_2.f((o4.a_2) starAction, starModifier, false, null, composableLambda, composer, 196656, 28);
             }
             composer.p(false);
@@ -189,19 +189,19 @@ public final class FeedbackContent implements o4.g_2 {
             P0_2 typography = x1_2.a;
             t1_2.b("Quick Highlights", null, 0L, 0L, highlightsWeight, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(typography)).m, composer, 196614, 0, 65502);
             float spacing = 8;
-            a0.b_2.a(null, new a0.g_2(spacing), new a0.g_2(6), null, 0, 0, A0.q_2.d(-2079769156, new ChipRowContent(this.items, this.colorScheme, 1), composer), composer, 1573296, 57);
+            a0.b_2.a(null, new a0.g_2(spacing), new a0.g_2(6), null, 0, 0, A0.q_2.d(-2079769156, new ChipRowContent(this.reasons, this.selectedTags, 1), composer), composer, 1573296, 57);
             // The comment field writes through a setter remembered once without keys, so it stays
-            // bound to the titleText holder first seen.
-            String str3 = (String) this.titleText.getValue();
+            // bound to the comment holder first seen.
+            String commentValue = (String) this.comment.getValue();
             E0.p_2 commentModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.W(5004770);
             Object commentSetter = composer.L();
             if (commentSetter == emptySlot) {
-                commentSetter = new StateSetterFunction(this.titleText, 28);
+                commentSetter = new StateSetterFunction(this.comment, 28);
                 composer.g0(commentSetter);
             }
             composer.p(false);
-            p0.y0_2.a(str3, (o4.d_2) commentSetter, commentModifier, false, null, A0.q_2.d(1797038129, new ScreenTextContent(this.ratingExpanded, 7), composer), null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+            p0.y0_2.a(commentValue, (o4.d_2) commentSetter, commentModifier, false, null, A0.q_2.d(1797038129, new ScreenTextContent(this.isComplaintMode, 7), composer), null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
 
             // anonymous submission row
             a0.i0_2 anonymousRowPolicy = a0.g0_2.a(a0.j_2.a, E0.c_2.T, composer, 48);
@@ -220,11 +220,11 @@ public final class FeedbackContent implements o4.g_2 {
                 A2.n_2.t(anonymousRowKey, composer, anonymousRowKey, updaterBlock);
             }
             s0.b_2.v(anonymousRowMaterialized, setCompositeKey, composer);
-            boolean anonymous = (Boolean) this.anonymousChecked.getValue();
+            boolean anonymous = (Boolean) this.isAnonymous.getValue();
             composer.W(5004770);
             Object anonymousSetter = composer.L();
             if (anonymousSetter == emptySlot) {
-                anonymousSetter = new StateSetterFunction(this.anonymousChecked, 29);
+                anonymousSetter = new StateSetterFunction(this.isAnonymous, 29);
                 composer.g0(anonymousSetter);
             }
             composer.p(false);
@@ -234,7 +234,7 @@ public final class FeedbackContent implements o4.g_2 {
             composer.W(2112650841);
             // The contact fields are composed only while anonymous is off. The group opened just
             // above is closed by the p(false) after this block either way.
-            if (!(Boolean) this.anonymousChecked.getValue()) {
+            if (!(Boolean) this.isAnonymous.getValue()) {
                 E0.p_2 contactRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 a0.i0_2 contactRowPolicy = a0.g0_2.a(new a0.g_2(spacing), d, composer, 6);
                 int contactRowKey = composer.P;
@@ -252,61 +252,61 @@ public final class FeedbackContent implements o4.g_2 {
                     A2.n_2.t(contactRowKey, composer, contactRowKey, updaterBlock);
                 }
                 s0.b_2.v(contactRowMaterialized, setCompositeKey, composer);
-                String phoneValue = (String) this.phoneText.getValue();
-                E0.p_2 phoneModifier = a0.j0_2.a(1.0F);
+                String visitorNameValue = (String) this.visitorName.getValue();
+                E0.p_2 visitorNameModifier = a0.j0_2.a(1.0F);
                 composer.W(5004770);
                 // Each text setter is rebuilt when its holder instance changes, so typing always
                 // writes into the holder passed in now.
-                boolean phoneChanged = composer.g(this.phoneText);
+                boolean visitorNameChanged = composer.g(this.visitorName);
+                Object visitorNameSetter = composer.L();
+                if (visitorNameChanged || visitorNameSetter == emptySlot) {
+                    visitorNameSetter = new TextStateSetter(this.visitorName, 0);
+                    composer.g0(visitorNameSetter);
+                }
+                composer.p(false);
+                p0.y0_2.a(visitorNameValue, (o4.d_2) visitorNameSetter, visitorNameModifier, false, null, ParamTableE.visitorNameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                String passCodeValue = (String) this.passCode.getValue();
+                E0.p_2 passCodeModifier = a0.j0_2.a(0.75F);
+                composer.W(5004770);
+                boolean passCodeChanged = composer.g(this.passCode);
+                Object passCodeSetter = composer.L();
+                if (passCodeChanged || passCodeSetter == emptySlot) {
+                    passCodeSetter = new TextStateSetter(this.passCode, 1);
+                    composer.g0(passCodeSetter);
+                }
+                composer.p(false);
+                p0.y0_2.a(passCodeValue, (o4.d_2) passCodeSetter, passCodeModifier, false, null, ParamTableE.passCodeLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                composer.p(true);
+                String phoneValue = (String) this.contactPhone.getValue();
+                E0.p_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                composer.W(5004770);
+                boolean phoneChanged = composer.g(this.contactPhone);
                 Object phoneSetter = composer.L();
                 if (phoneChanged || phoneSetter == emptySlot) {
-                    phoneSetter = new TextStateSetter(this.phoneText, 0);
+                    phoneSetter = new TextStateSetter(this.contactPhone, 2);
                     composer.g0(phoneSetter);
                 }
                 composer.p(false);
-                p0.y0_2.a(phoneValue, (o4.d_2) phoneSetter, phoneModifier, false, null, ParamTableE.phoneLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-                String emailValue = (String) this.emailText.getValue();
-                E0.p_2 emailModifier = a0.j0_2.a(0.75F);
-                composer.W(5004770);
-                boolean emailChanged = composer.g(this.emailText);
-                Object emailSetter = composer.L();
-                if (emailChanged || emailSetter == emptySlot) {
-                    emailSetter = new TextStateSetter(this.emailText, 1);
-                    composer.g0(emailSetter);
-                }
-                composer.p(false);
-                p0.y0_2.a(emailValue, (o4.d_2) emailSetter, emailModifier, false, null, ParamTableE.emailLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-                composer.p(true);
-                String nameValue = (String) this.name.getValue();
-                E0.p_2 nameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                composer.W(5004770);
-                boolean nameChanged = composer.g(this.name);
-                Object nameSetter = composer.L();
-                if (nameChanged || nameSetter == emptySlot) {
-                    nameSetter = new TextStateSetter(this.name, 2);
-                    composer.g0(nameSetter);
-                }
-                composer.p(false);
-                p0.y0_2.a(nameValue, (o4.d_2) nameSetter, nameModifier, false, null, ParamTableE.nameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                p0.y0_2.a(phoneValue, (o4.d_2) phoneSetter, phoneModifier, false, null, ParamTableE.contactPhoneLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             }
             composer.p(false);
             a0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
-            // The button colour follows the mode flag: accent when ratingExpanded is true, primary
+            // The button colour follows the mode flag: accent when isComplaintMode is true, primary
             // otherwise.
-            p0.p_2 buttonColors = p0.q_2.a((Boolean) this.ratingExpanded.getValue() ? VisitorAppTheme.accentColor : VisitorAppTheme.primaryColor, composer);
+            p0.p_2 buttonColors = p0.q_2.a((Boolean) this.isComplaintMode.getValue() ? VisitorAppTheme.accentColor : VisitorAppTheme.primaryColor, composer);
             E0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 54);
             composer.W(-1224400529);
             // The non-short-circuit | makes all four checks run on every pass, so the composer's
             // stored comparisons stay aligned. Only these four holders trigger a rebuild; a change
             // to any other captured value alone keeps the old action.
-            boolean z7 = composer.g(this.onNavigate) | composer.g(this.phoneText) | composer.g(this.emailText) | composer.g(this.name);
+            boolean z7 = composer.g(this.onSubmit) | composer.g(this.visitorName) | composer.g(this.passCode) | composer.g(this.contactPhone);
             Object submitAction = composer.L();
             if (z7 || submitAction == emptySlot) {
-                submitAction = new SubmitValidationAction(this.colorScheme, this.onNavigate, this.ratingExpanded, this.titleText, this.strings, this.phoneText, this.emailText, this.name, this.anonymousChecked);
+                submitAction = new SubmitValidationAction(this.selectedTags, this.onSubmit, this.isComplaintMode, this.comment, this.rating, this.visitorName, this.passCode, this.contactPhone, this.isAnonymous);
                 composer.g0(submitAction);
             }
             composer.p(false);
-            p0.C0_2.b((o4.a_2) submitAction, buttonModifier, false, null, buttonColors, null, null, null, A0.q_2.d(1644161415, new SelectorContent(this.ratingExpanded, 2), composer), composer, 805306416, 492);
+            p0.C0_2.b((o4.a_2) submitAction, buttonModifier, false, null, buttonColors, null, null, null, A0.q_2.d(1644161415, new SelectorContent(this.isComplaintMode, 2), composer), composer, 805306416, 492);
             composer.p(true);
         }
         return a4.o_2.a;

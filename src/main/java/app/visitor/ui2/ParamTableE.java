@@ -8,7 +8,7 @@ public abstract class ParamTableE {
     public static final A0.k_2 entryB = FeedbackScreenLambdas.backNav;
     public static final A0.k_2 firstModeLabel = FeedbackScreenLambdas.rateVisit;
     public static final A0.k_2 secondModeLabel = FeedbackScreenLambdas.lodgeComplaint;
-    public static final A0.k_2 nameLabel = FeedbackScreenLambdas.callbackPhone;
-    public static final A0.k_2 emailLabel = FeedbackScreenLambdas.passCode;
-    public static final A0.k_2 phoneLabel = FeedbackScreenLambdas.yourName;
+    public static final A0.k_2 contactPhoneLabel = FeedbackScreenLambdas.callbackPhone;
+    public static final A0.k_2 passCodeLabel = FeedbackScreenLambdas.passCode;
+    public static final A0.k_2 visitorNameLabel = FeedbackScreenLambdas.yourName;
 }

@@ -5,50 +5,50 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function8;
 
 public final class SubmitValidationAction implements o4.a_2 {
-   public final C0.t_2 $viewModel;
+   public final C0.t_2 $selectedTags;
    public final Function8 $onSubmit;
-   public final s0.W_2 $showValidationErrors$delegate;
-   public final s0.W_2 $selectedCategories$delegate;
-   public final s0.b0_2 $submitStep$delegate;
-   public final s0.W_2 $userName$delegate;
-   public final s0.W_2 $userEmail$delegate;
-   public final s0.W_2 $userPhone$delegate;
-   public final s0.W_2 $acceptPrivacy$delegate;
+   public final s0.W_2 $isComplaint$delegate;
+   public final s0.W_2 $comment$delegate;
+   public final s0.b0_2 $rating$delegate;
+   public final s0.W_2 $visitorName$delegate;
+   public final s0.W_2 $passCode$delegate;
+   public final s0.W_2 $contactPhone$delegate;
+   public final s0.W_2 $isAnonymous$delegate;
 
-   public SubmitValidationAction(C0.t_2 viewModel, Function8 onSubmit, s0.W_2 showValidationErrors, s0.W_2 selectedCategories, s0.b0_2 submitStep, s0.W_2 userName, s0.W_2 userEmail, s0.W_2 userPhone, s0.W_2 acceptPrivacy) {
-      this.$viewModel = viewModel;
+   public SubmitValidationAction(C0.t_2 selectedTags, Function8 onSubmit, s0.W_2 isComplaint, s0.W_2 comment, s0.b0_2 rating, s0.W_2 visitorName, s0.W_2 passCode, s0.W_2 contactPhone, s0.W_2 isAnonymous) {
+      this.$selectedTags = selectedTags;
       this.$onSubmit = onSubmit;
-      this.$showValidationErrors$delegate = showValidationErrors;
-      this.$selectedCategories$delegate = selectedCategories;
-      this.$submitStep$delegate = submitStep;
-      this.$userName$delegate = userName;
-      this.$userEmail$delegate = userEmail;
-      this.$userPhone$delegate = userPhone;
-      this.$acceptPrivacy$delegate = acceptPrivacy;
+      this.$isComplaint$delegate = isComplaint;
+      this.$comment$delegate = comment;
+      this.$rating$delegate = rating;
+      this.$visitorName$delegate = visitorName;
+      this.$passCode$delegate = passCode;
+      this.$contactPhone$delegate = contactPhone;
+      this.$isAnonymous$delegate = isAnonymous;
    }
 
    @Override
    public final Object a() {
       // with the flag on, needs at least 3 trimmed characters or a non-empty list
-      if (((Boolean)this.$showValidationErrors$delegate.getValue()).booleanValue() && x4.g_2.C((String)this.$selectedCategories$delegate.getValue()).toString().length() < 3 && this.$viewModel.isEmpty()) {
+      if (((Boolean)this.$isComplaint$delegate.getValue()).booleanValue() && x4.g_2.C((String)this.$comment$delegate.getValue()).toString().length() < 3 && this.$selectedTags.isEmpty()) {
          // A blocked submit returns without calling onSubmit and changes no state. For example,
          // text "ab" with the flag on and an empty list is blocked, while the same text with one
          // list entry passes. With the flag off, submit always proceeds.
          return Unit.INSTANCE;
       } else {
-         // The items are read only after the check passes.
-         w0.b_2 items = this.$viewModel.e().c;
+         // The tags are read only after the check passes.
+         w0.b_2 tags = this.$selectedTags.e().c;
          Function8 onSubmit = this.$onSubmit;
-         Boolean showValidationErrors = (Boolean)this.$showValidationErrors$delegate.getValue();
-         Integer submitStep = this.$submitStep$delegate.g();
-         String selectedCategories = (String)this.$selectedCategories$delegate.getValue();
-         String userName = (String)this.$userName$delegate.getValue();
-         String userEmail = (String)this.$userEmail$delegate.getValue();
-         String userPhone = (String)this.$userPhone$delegate.getValue();
-         Boolean acceptPrivacy = (Boolean)this.$acceptPrivacy$delegate.getValue();
-         // The argument order differs from the field order: the step goes second and the items
+         Boolean isComplaint = (Boolean)this.$isComplaint$delegate.getValue();
+         Integer rating = this.$rating$delegate.g();
+         String comment = (String)this.$comment$delegate.getValue();
+         String visitorName = (String)this.$visitorName$delegate.getValue();
+         String passCode = (String)this.$passCode$delegate.getValue();
+         String contactPhone = (String)this.$contactPhone$delegate.getValue();
+         Boolean isAnonymous = (Boolean)this.$isAnonymous$delegate.getValue();
+         // The argument order differs from the field order: the rating goes second and the tags
          // third, ahead of the strings. onSubmit must expect exactly this order.
-         onSubmit.invoke(showValidationErrors, submitStep, items, selectedCategories, userName, userEmail, userPhone, acceptPrivacy);
+         onSubmit.invoke(isComplaint, rating, tags, comment, visitorName, passCode, contactPhone, isAnonymous);
          return Unit.INSTANCE;
       }
    }
