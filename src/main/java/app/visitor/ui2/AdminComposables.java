@@ -13,7 +13,7 @@ public abstract class AdminComposables {
     public static final A0.k_2 cameraUserLabel = AdminScreenLambdas.camUser;
     public static final A0.k_2 changePinText = AdminScreenLambdas.updateButton;
     public static final A0.k_2 cloudDeviceIdLabel = AdminScreenLambdas.ownerMonitorPasskey;
-    public static final A0.k_2 complaintsChipLabel = AdminScreenLambdas.resetPin;
+    public static final A0.k_2 complaintsChipLabel = AdminScreenLambdas.allComplaints;
     public static final A0.k_2 dialogButtonText = AdminScreenLambdas.viewPrivacyPolicyButton;
     public static final A0.k_2 dialogText = AdminScreenLambdas.purposeDisclosure;
     public static final A0.k_2 dialogTitle = AdminScreenLambdas.privacyPolicy;

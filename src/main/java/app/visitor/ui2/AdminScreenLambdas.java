@@ -22,7 +22,7 @@ public abstract class AdminScreenLambdas {
      */
     public static final KeyedLambda outButton = new KeyedLambda(1490940747, ButtonTextLambda.OUT_BUTTON, false);
     public static final KeyedLambda openComplaints = new KeyedLambda(-1317256424, ScreenTextLambda.openComplaints, false);
-    public static final KeyedLambda resetPin = new KeyedLambda(-1451839113, ScreenTextLambda.resetPin, false);
+    public static final KeyedLambda allComplaints = new KeyedLambda(-1451839113, ScreenTextLambda.allComplaints, false);
     public static final KeyedLambda respondResolvedButton = new KeyedLambda(1598898123, ButtonTextLambda.RESPOND_RESOLVED_BUTTON, false);
     public static final KeyedLambda markResolvedButton = new KeyedLambda(-360380506, ButtonTextLambda.MARK_RESOLVED_BUTTON, false);
     /**

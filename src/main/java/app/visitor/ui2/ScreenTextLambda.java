@@ -66,8 +66,6 @@ public final class ScreenTextLambda implements TwoArgFunction {
     public static final ScreenTextLambda purposeDisclosure      = new ScreenTextLambda(26);
     public static final ScreenTextLambda httpsEndpoint          = new ScreenTextLambda(27);
     public static final ScreenTextLambda camPass                = new ScreenTextLambda(28);
-    /** The complaints list's "All" chip label, under the name the admin holder reads. */
-    public static final ScreenTextLambda resetPin = allComplaints;
 
     /**
      * item must be a ComposeRecomposer and item1 a Number, or the casts throw ClassCastException.
