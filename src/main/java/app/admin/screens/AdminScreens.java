@@ -910,15 +910,15 @@ public abstract class AdminScreens {
                     }
                 }
             }
-            int faceMatches;
+            int faceScreenedCount;
             if (isCollection && ((Collection) visitorsIterable).isEmpty()) {
-                faceMatches = 0;
+                faceScreenedCount = 0;
             } else {
-                faceMatches = 0;
+                faceScreenedCount = 0;
                 for (VisitorRecord record : (Iterable<VisitorRecord>) visitorsIterable) {
                     // This uses the same overflow guard as the vehicle count, applied to records
-                    // with faceMatched set.
-                    if (record.faceScreened && ++faceMatches < 0) {
+                    // with faceScreened set.
+                    if (record.faceScreened && ++faceScreenedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -994,7 +994,7 @@ public abstract class AdminScreens {
             StatRow("Vehicles", vehiclesCount, primary, a0.j0_2.a(1.0F).c(fillHeight), composer, 6);
             // 390 is 6 | 0x180. Besides the label bits it sets both bits of the colour group, so
             // this constant colour is never checked again and never blocks the skip.
-            StatRow("Face OK", String.valueOf(faceMatches), L0.E_2.d(4286331629L), a0.j0_2.a(1.0F).c(fillHeight),
+            StatRow("Face OK", String.valueOf(faceScreenedCount), L0.E_2.d(4286331629L), a0.j0_2.a(1.0F).c(fillHeight),
                     composer, 390);
             composer.p(true);
             a0.g_2 secondRowArrangement = new a0.g_2(rowSpacing);
