@@ -8,7 +8,7 @@ import app.scaffold.KeyedLambda;
  */
 public abstract class CheckInScreenLambdas {
     public static final KeyedLambda checkInScreen = new KeyedLambda(1920104034, ScreenContentLambda.checkInScreen, false);
-    public static final KeyedLambda scanGatePass = new KeyedLambda(1016453313, ScreenContentLambda.scanGatePass, false);
+    public static final KeyedLambda backNav = new KeyedLambda(1016453313, ScreenContentLambda.checkInBackNav, false);
     public static final KeyedLambda scanQrButton = new KeyedLambda(-118417409, CheckInButtonContent.ScanQrButton, false);
     /**
      * This is not the same entry as AdminScreenLambdas.fullName. It has a different key and

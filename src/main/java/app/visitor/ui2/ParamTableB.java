@@ -5,5 +5,5 @@ package app.visitor.ui2;
  */
 public abstract class ParamTableB {
     public static final A0.k_2 entryA = CheckInScreenLambdas.checkInScreen;
-    public static final A0.k_2 entryB = CheckInScreenLambdas.scanGatePass;
+    public static final A0.k_2 entryB = CheckInScreenLambdas.backNav;
 }

@@ -12,7 +12,7 @@ public abstract class ScreenContentLambda {
     public static final ScreenContent2 fullName = ScreenContent2.fullName;
     public static final ScreenContent2 carPlate = ScreenContent2.carPlate;
     public static final ScreenContent2 phoneNumber = ScreenContent2.phoneNumber;
-    public static final ScreenContent2 scanGatePass = ScreenContent2.backNav7;
+    public static final ScreenContent2 checkInBackNav = ScreenContent2.backNav7;
     public static final ScreenContent2 gateTag = ScreenContent2.gateTag;
     public static final ScreenContent2 idPassport = ScreenContent2.idPassport;
     public static final ScreenContent2 checkInScreen = ScreenContent2.checkInScreen;
