@@ -2,7 +2,7 @@ package app.visitor.ui2;
 
 /**
  * The plain text fields' listeners: each writes what was typed into its field's state. Tags 14 to
- * 19 are the add-staff form's six fields, 20 to 24 the check-in form's phone, company, host, plate
+ * 19 are the add-staff form's six fields, 20 to 24 the check-in form's phone, host, department, plate
  * and gate-tag fields, 25 the check-out search.
  */
 public final class ListenerLambda implements o4.d_2 {

@@ -28,7 +28,7 @@ import p0.x1_2;
 /**
  * Body of the visitor details form, run with padding, composer and change flags. It builds one
  * scrolling column holding the ID banner or scan button, any error text, the input fields, the
- * purpose chips, the code row, an optional photo card and the submit button.
+ * purpose chips, the plate row, an optional photo card and the submit button.
  */
 public final class VisitorDetailsScreen implements Function3 {
     public final ParsedIdResult parsedId;
@@ -39,23 +39,23 @@ public final class VisitorDetailsScreen implements Function3 {
     public final s0.W_2 idNumberState;
     public final o4.b_2 onSubmit;
     public final DocumentKind documentKind;
-    public final String visitType;
+    public final String sex;
     public final s0.W_2 errorState;
     public final s0.W_2 phoneState;
-    public final s0.W_2 companyState;
     public final s0.W_2 hostState;
+    public final s0.W_2 departmentState;
     public final List purposes;
     public final s0.W_2 selectedPurposeState;
-    public final Function0 onCodeScan;
-    public final s0.W_2 codeState;
-    public final s0.W_2 notesState;
+    public final Function0 onPlateScan;
+    public final s0.W_2 plateState;
+    public final s0.W_2 gateTagState;
     public final Function0 onPhotoClick;
 
     public VisitorDetailsScreen(ParsedIdResult parsedIdResult, Function0 onScanClick, s0.W_2 nameState,
             FaceScreeningPolicy faceScreeningPolicy, FaceCaptureResult faceCaptureResult, s0.W_2 idNumberState,
-            o4.b_2 onSubmit, DocumentKind documentKind, String visitType, s0.W_2 errorState, s0.W_2 phoneState,
-            s0.W_2 companyState, s0.W_2 hostState, List purposes, s0.W_2 selectedPurposeState, Function0 onCodeScan,
-            s0.W_2 codeState, s0.W_2 notesState, Function0 onPhotoClick) {
+            o4.b_2 onSubmit, DocumentKind documentKind, String sex, s0.W_2 errorState, s0.W_2 phoneState,
+            s0.W_2 hostState, s0.W_2 departmentState, List purposes, s0.W_2 selectedPurposeState, Function0 onPlateScan,
+            s0.W_2 plateState, s0.W_2 gateTagState, Function0 onPhotoClick) {
         this.parsedId = parsedIdResult;
         this.onScanClick = onScanClick;
         this.nameState = nameState;
@@ -64,16 +64,16 @@ public final class VisitorDetailsScreen implements Function3 {
         this.idNumberState = idNumberState;
         this.onSubmit = onSubmit;
         this.documentKind = documentKind;
-        this.visitType = visitType;
+        this.sex = sex;
         this.errorState = errorState;
         this.phoneState = phoneState;
-        this.companyState = companyState;
         this.hostState = hostState;
+        this.departmentState = departmentState;
         this.purposes = purposes;
         this.selectedPurposeState = selectedPurposeState;
-        this.onCodeScan = onCodeScan;
-        this.codeState = codeState;
-        this.notesState = notesState;
+        this.onPlateScan = onPlateScan;
+        this.plateState = plateState;
+        this.gateTagState = gateTagState;
         this.onPhotoClick = onPhotoClick;
     }
 
@@ -164,8 +164,8 @@ public final class VisitorDetailsScreen implements Function3 {
             Object nameListener = composer.L();
             s0.S_2 empty = s0.k_2.a;
             // The setter is rebuilt when nameField differs from last time or nothing is stored
-            // yet. It also receives errorField, unlike the phone, company, host, code and notes
-            // listeners.
+            // yet. It also receives errorField, unlike the phone, host, department, plate and
+            // gate-tag listeners.
             if (nameChanged || nameListener == empty) {
                 nameListener = new app.visitor.ui.TextInputHandler(nameField, errorField, 1);
                 composer.g0(nameListener);
@@ -216,8 +216,8 @@ public final class VisitorDetailsScreen implements Function3 {
             E0.p_2 phoneModifier = a0.j0_2.a(1.0F);
             composer.W(5004770);
             // This listener has no nameField-style check, so it is built once and not rebuilt if
-            // phoneState is later a different object. The company, host, code and notes listeners
-            // behave the same way.
+            // phoneState is later a different object. The host, department, plate and gate-tag
+            // listeners behave the same way.
             Object phoneListener = composer.L();
             if (phoneListener == empty) {
                 phoneListener = new ListenerLambda(phoneField, 20);
@@ -230,7 +230,7 @@ public final class VisitorDetailsScreen implements Function3 {
             // Closes the ID number and phone row.
             composer.p(true);
 
-            // Row: company and host
+            // Row: host and department
             E0.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             a0.i0_2 secondRowPolicy = a0.g0_2.a(new a0.g_2(rowSpacing), rowAlignment, composer, 6);
             int secondRowKeyHash = composer.P;
@@ -248,35 +248,35 @@ public final class VisitorDetailsScreen implements Function3 {
                 ComposeLambdaHelper.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             s0.b_2.v(secondRowMaterialized, setModifier, composer);
-            s0.W_2 companyField = companyState;
-            String companyValue = (String) companyField.getValue();
-            h0.V_2 companyKeyboard = new h0.V_2(2, 0, 126);
-            E0.p_2 companyModifier = a0.j0_2.a(1.0F);
-            composer.W(5004770);
-            Object companyListener = composer.L();
-            if (companyListener == empty) {
-                companyListener = new ListenerLambda(companyField, 21);
-                composer.g0(companyListener);
-            }
-            Function1 onCompanyChange = (Function1) companyListener;
-            composer.p(false);
-            p0.y0_2.a(companyValue, onCompanyChange, companyModifier, false, null, VisitorDetailsSingletons.companyLabel,
-                    null, null, false, null, companyKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
-                    8224696);
             s0.W_2 hostField = hostState;
             String hostValue = (String) hostField.getValue();
+            h0.V_2 hostKeyboard = new h0.V_2(2, 0, 126);
             E0.p_2 hostModifier = a0.j0_2.a(1.0F);
             composer.W(5004770);
             Object hostListener = composer.L();
             if (hostListener == empty) {
-                hostListener = new ListenerLambda(hostField, 22);
+                hostListener = new ListenerLambda(hostField, 21);
                 composer.g0(hostListener);
             }
             Function1 onHostChange = (Function1) hostListener;
             composer.p(false);
-            p0.y0_2.a(hostValue, onHostChange, hostModifier, false, null, VisitorDetailsSingletons.hostLabel, null, null,
+            p0.y0_2.a(hostValue, onHostChange, hostModifier, false, null, VisitorDetailsSingletons.hostLabel,
+                    null, null, false, null, hostKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
+                    8224696);
+            s0.W_2 departmentField = departmentState;
+            String departmentValue = (String) departmentField.getValue();
+            E0.p_2 departmentModifier = a0.j0_2.a(1.0F);
+            composer.W(5004770);
+            Object departmentListener = composer.L();
+            if (departmentListener == empty) {
+                departmentListener = new ListenerLambda(departmentField, 22);
+                composer.g0(departmentListener);
+            }
+            Function1 onDepartmentChange = (Function1) departmentListener;
+            composer.p(false);
+            p0.y0_2.a(departmentValue, onDepartmentChange, departmentModifier, false, null, VisitorDetailsSingletons.departmentLabel, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
-            // Closes the company and host row.
+            // Closes the host and department row.
             composer.p(true);
 
             n1.K_2 titleStyle = ((w1) composer.k(x1_2.a)).m;
@@ -290,59 +290,59 @@ public final class VisitorDetailsScreen implements Function3 {
                     A0.q_2.d(64824590, new ChipRowContent(purposes, selectedPurposeField, 0), composer), composer,
                     1573296, 57);
 
-            // Row: code field and its action button
-            E0.p_2 codeRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            a0.i0_2 codeRowPolicy = a0.g0_2.a(new a0.g_2(chipSpacing), E0.c_2.T, composer, 54);
-            int codeRowKeyHash = composer.P;
-            s0.h0_2 codeRowLocals = composer.m();
-            E0.p_2 codeRowMaterialized = E0.a_2.c(codeRowModifier, composer);
+            // Row: plate field and its scan button
+            E0.p_2 plateRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            a0.i0_2 plateRowPolicy = a0.g0_2.a(new a0.g_2(chipSpacing), E0.c_2.T, composer, 54);
+            int plateRowKeyHash = composer.P;
+            s0.h0_2 plateRowLocals = composer.m();
+            E0.p_2 plateRowMaterialized = E0.a_2.c(plateRowModifier, composer);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            s0.b_2.v(codeRowPolicy, setMeasurePolicy, composer);
-            s0.b_2.v(codeRowLocals, setLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), codeRowKeyHash)) {
-                ComposeLambdaHelper.updateCompositeKeyHash(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
+            s0.b_2.v(plateRowPolicy, setMeasurePolicy, composer);
+            s0.b_2.v(plateRowLocals, setLocals, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), plateRowKeyHash)) {
+                ComposeLambdaHelper.updateCompositeKeyHash(plateRowKeyHash, composer, plateRowKeyHash, setKeyHash);
             }
-            s0.b_2.v(codeRowMaterialized, setModifier, composer);
-            s0.W_2 codeField = codeState;
-            String codeValue = (String) codeField.getValue();
-            h0.V_2 codeKeyboard = new h0.V_2(1, 0, 126);
-            E0.p_2 codeModifier = a0.j0_2.a(1.0F);
+            s0.b_2.v(plateRowMaterialized, setModifier, composer);
+            s0.W_2 plateField = plateState;
+            String plateValue = (String) plateField.getValue();
+            h0.V_2 plateKeyboard = new h0.V_2(1, 0, 126);
+            E0.p_2 plateModifier = a0.j0_2.a(1.0F);
             composer.W(5004770);
-            Object codeListener = composer.L();
-            if (codeListener == empty) {
-                codeListener = new ListenerLambda(codeField, 23);
-                composer.g0(codeListener);
+            Object plateListener = composer.L();
+            if (plateListener == empty) {
+                plateListener = new ListenerLambda(plateField, 23);
+                composer.g0(plateListener);
             }
-            Function1 onCodeChange = (Function1) codeListener;
+            Function1 onPlateChange = (Function1) plateListener;
             composer.p(false);
-            p0.y0_2.a(codeValue, onCodeChange, codeModifier, false, null, VisitorDetailsSingletons.codeLabel, null, null,
-                    false, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            p0.y0_2.a(plateValue, onPlateChange, plateModifier, false, null, VisitorDetailsSingletons.plateLabel, null, null,
+                    false, null, plateKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             a0.c0_2 buttonPadding = p0.q_2.a;
-            p0.p_2 codeButtonColors = p0.q_2.a(VisitorAppTheme.accentColor, composer);
-            E0.p_2 codeButtonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 54);
-            A0.k_2 codeButtonContent = VisitorDetailsSingletons.codeButtonContent;
-            p0.C0_2.b(onCodeScan, codeButtonModifier, false, null, codeButtonColors, null, null, null, codeButtonContent,
+            p0.p_2 plateButtonColors = p0.q_2.a(VisitorAppTheme.accentColor, composer);
+            E0.p_2 plateButtonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 54);
+            A0.k_2 plateButtonContent = VisitorDetailsSingletons.scanPlateButtonContent;
+            p0.C0_2.b(onPlateScan, plateButtonModifier, false, null, plateButtonColors, null, null, null, plateButtonContent,
                     composer, 805306416, 492);
-            // Closes the code row, whose field and button share the 8 spacing.
+            // Closes the plate row, whose field and button share the 8 spacing.
             composer.p(true);
 
-            s0.W_2 notesField = notesState;
-            String notesValue = (String) notesField.getValue();
-            E0.p_2 notesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            s0.W_2 gateTagField = gateTagState;
+            String gateTagValue = (String) gateTagField.getValue();
+            E0.p_2 gateTagModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.W(5004770);
-            Object notesListener = composer.L();
-            if (notesListener == empty) {
-                notesListener = new ListenerLambda(notesField, 24);
-                composer.g0(notesListener);
+            Object gateTagListener = composer.L();
+            if (gateTagListener == empty) {
+                gateTagListener = new ListenerLambda(gateTagField, 24);
+                composer.g0(gateTagListener);
             }
-            Function1 onNotesChange = (Function1) notesListener;
+            Function1 onGateTagChange = (Function1) gateTagListener;
             composer.p(false);
-            p0.y0_2.a(notesValue, onNotesChange, notesModifier, false, null, VisitorDetailsSingletons.notesLabel, null, null,
+            p0.y0_2.a(gateTagValue, onGateTagChange, gateTagModifier, false, null, VisitorDetailsSingletons.gateTagLabel, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
             // The photo group is always opened and is closed at 351, whether or not the card is
@@ -396,7 +396,7 @@ public final class VisitorDetailsScreen implements Function3 {
             composer.W(-1224400529);
             // These checks use | rather than ||, so every composer check runs on each pass even
             // after one reports a change. The action is rebuilt when name, ID number, policy,
-            // capture, onSubmit, document kind or visit type change. The other field states are
+            // capture, onSubmit, document kind or sex change. The other field states are
             // passed in but not checked.
             boolean inputsChanged = composer.g(nameField) | composer.g(idNumberField) | composer.e(policy.ordinal())
                     | composer.g(capture);
@@ -404,12 +404,12 @@ public final class VisitorDetailsScreen implements Function3 {
             boolean submitChanged = inputsChanged | composer.g(submit);
             DocumentKind kind = documentKind;
             boolean kindChanged = submitChanged | composer.e(kind.ordinal());
-            String type = visitType;
-            boolean typeChanged = kindChanged | composer.g(type);
+            String sexValue = sex;
+            boolean sexChanged = kindChanged | composer.g(sexValue);
             Object submitAction = composer.L();
-            if (typeChanged || submitAction == empty) {
-                submitAction = new VisitorFormValidator(policy, capture, submit, kind, type, nameField, errorField,
-                        idNumberField, phoneField, companyField, hostField, selectedPurposeField, codeField, notesField);
+            if (sexChanged || submitAction == empty) {
+                submitAction = new VisitorFormValidator(policy, capture, submit, kind, sexValue, nameField, errorField,
+                        idNumberField, phoneField, hostField, departmentField, selectedPurposeField, plateField, gateTagField);
                 composer.g0(submitAction);
             }
             Function0 onSubmitClick = (Function0) submitAction;

@@ -15,33 +15,33 @@ public final class VisitorFormValidator implements o4.a_2 {
     public final FaceCaptureResult faceImage;
     public final o4.b_2 onSubmit;
     public final DocumentKind idType;
-    public final String premisesId;
+    public final String sex;
     public final s0.W_2 fullNameState;
     public final s0.W_2 errorState;
     public final s0.W_2 idNumberState;
     public final s0.W_2 contactState;
     public final s0.W_2 hostState;
+    public final s0.W_2 departmentState;
     public final s0.W_2 purposeState;
-    public final s0.W_2 companyState;
     public final s0.W_2 vehicleState;
-    public final s0.W_2 remarksState;
+    public final s0.W_2 gateTagState;
 
-    public VisitorFormValidator(FaceScreeningPolicy faceRequirement, FaceCaptureResult faceImage, o4.b_2 onSubmit, DocumentKind idType, String premisesId, s0.W_2 fullNameState, s0.W_2 errorState, s0.W_2 idNumberState, s0.W_2 contactState,
-            s0.W_2 hostState, s0.W_2 purposeState, s0.W_2 companyState, s0.W_2 vehicleState, s0.W_2 remarksState) {
+    public VisitorFormValidator(FaceScreeningPolicy faceRequirement, FaceCaptureResult faceImage, o4.b_2 onSubmit, DocumentKind idType, String sex, s0.W_2 fullNameState, s0.W_2 errorState, s0.W_2 idNumberState, s0.W_2 contactState,
+            s0.W_2 hostState, s0.W_2 departmentState, s0.W_2 purposeState, s0.W_2 vehicleState, s0.W_2 gateTagState) {
         this.faceRequirement = faceRequirement;
         this.faceImage = faceImage;
         this.onSubmit = onSubmit;
         this.idType = idType;
-        this.premisesId = premisesId;
+        this.sex = sex;
         this.fullNameState = fullNameState;
         this.errorState = errorState;
         this.idNumberState = idNumberState;
         this.contactState = contactState;
         this.hostState = hostState;
+        this.departmentState = departmentState;
         this.purposeState = purposeState;
-        this.companyState = companyState;
         this.vehicleState = vehicleState;
-        this.remarksState = remarksState;
+        this.gateTagState = gateTagState;
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class VisitorFormValidator implements o4.a_2 {
                     String documentType = this.idType.name();
                     String contact = (String) this.contactState.getValue();
                     String host = (String) this.hostState.getValue();
+                    String department = (String) this.departmentState.getValue();
                     String purpose = (String) this.purposeState.getValue();
-                    String company = (String) this.companyState.getValue();
                     String vehicle = (String) this.vehicleState.getValue();
-                    String remarks = (String) this.remarksState.getValue();
-                    String premises = this.premisesId;
-                    // premises goes fourth, between documentType and contact. Keep this order when
+                    String gateTag = (String) this.gateTagState.getValue();
+                    String sex = this.sex;
+                    // sex goes fourth, between documentType and contact. Keep this order when
                     // the callback changes.
-                    this.onSubmit.i(fullName, idNumber, documentType, premises, contact, host, purpose, company, vehicle, remarks);
+                    this.onSubmit.i(fullName, idNumber, documentType, sex, contact, host, department, purpose, vehicle, gateTag);
                 }
             }
         }
