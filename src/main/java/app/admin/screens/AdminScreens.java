@@ -1482,14 +1482,14 @@ public abstract class AdminScreens {
             s0.W_2 premisesId = (s0.W_2) premisesIdSlot;
             composer.p(false);
             composer.W(5004770);
-            String cloudDeviceIdValue = settings.ownerSyncPasskey;
-            boolean cloudDeviceIdChanged = composer.g(cloudDeviceIdValue);
-            Object cloudDeviceIdSlot = composer.L();
-            if (cloudDeviceIdChanged || cloudDeviceIdSlot == empty) {
-                cloudDeviceIdSlot = s0.b_2.r(cloudDeviceIdValue);
-                composer.g0(cloudDeviceIdSlot);
+            String ownerSyncPasskeyValue = settings.ownerSyncPasskey;
+            boolean ownerSyncPasskeyChanged = composer.g(ownerSyncPasskeyValue);
+            Object ownerSyncPasskeySlot = composer.L();
+            if (ownerSyncPasskeyChanged || ownerSyncPasskeySlot == empty) {
+                ownerSyncPasskeySlot = s0.b_2.r(ownerSyncPasskeyValue);
+                composer.g0(ownerSyncPasskeySlot);
             }
-            s0.W_2 cloudDeviceId = (s0.W_2) cloudDeviceIdSlot;
+            s0.W_2 ownerSyncPasskey = (s0.W_2) ownerSyncPasskeySlot;
             composer.p(false);
             composer.W(5004770);
             String syncServerUrlValue = settings.syncEndpointUrl;
@@ -1607,9 +1607,9 @@ public abstract class AdminScreens {
                     A0.q_2.d(1229932646, new app.visitor.ui2.SelectorContent(syncMode, 1), composer), composer, 1573296, 57);
             composer.W(-1513431040);
             // The fields shown follow the local syncMode state, not settings.syncMode, so picking
-            // a chip shows that mode's fields before anything is saved. UKWELI_OWNER_CLOUD shows
-            // the premises and cloud device ids, CUSTOM_REST shows the server URL and API key, and
-            // FIRESTORE_REST shows the project id and API key.
+            // a chip shows that mode's fields before anything is saved. OWNER_CLOUD shows the
+            // premises id and the owner sync passkey, REMOTE_API shows the server URL and API key,
+            // and FIRESTORE shows the project id and API key.
             if ((SyncMode) syncMode.getValue() == SyncMode.OWNER_CLOUD) {
                 n1.K_2 portalTextStyle = ((p0.w1) composer.k(typography)).l;
                 p0.t1_2.b("View live visitors, car plates, ratings & complaints from any browser at https://owner-portal.example/visitors-monitor",
@@ -1629,19 +1629,19 @@ public abstract class AdminScreens {
                 p0.y0_2.a(premisesIdText, onPremisesIdChange, premisesIdModifier, false, null,
                         AdminComposables.premisesIdLabel, null, null, false, null, null, null, true, 0, 0, null, null,
                         composer, 1573248, 12582912, 8257464);
-                String cloudDeviceIdText = (String) cloudDeviceId.getValue();
-                E0.p_2 cloudDeviceIdModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                String ownerSyncPasskeyText = (String) ownerSyncPasskey.getValue();
+                E0.p_2 ownerSyncPasskeyModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 composer.W(5004770);
-                boolean cloudDeviceIdStateChanged = composer.g(cloudDeviceId);
-                Object onCloudDeviceIdSlot = composer.L();
-                if (cloudDeviceIdStateChanged || onCloudDeviceIdSlot == empty) {
-                    onCloudDeviceIdSlot = new StateSetterFunction(cloudDeviceId, 7);
-                    composer.g0(onCloudDeviceIdSlot);
+                boolean ownerSyncPasskeyStateChanged = composer.g(ownerSyncPasskey);
+                Object onOwnerSyncPasskeySlot = composer.L();
+                if (ownerSyncPasskeyStateChanged || onOwnerSyncPasskeySlot == empty) {
+                    onOwnerSyncPasskeySlot = new StateSetterFunction(ownerSyncPasskey, 7);
+                    composer.g0(onOwnerSyncPasskeySlot);
                 }
-                o4.d_2 onCloudDeviceIdChange = (o4.d_2) onCloudDeviceIdSlot;
+                o4.d_2 onOwnerSyncPasskeyChange = (o4.d_2) onOwnerSyncPasskeySlot;
                 composer.p(false);
-                p0.y0_2.a(cloudDeviceIdText, onCloudDeviceIdChange, cloudDeviceIdModifier, false, null,
-                        AdminComposables.cloudDeviceIdLabel, null, null, false, null, null, null, true, 0, 0, null,
+                p0.y0_2.a(ownerSyncPasskeyText, onOwnerSyncPasskeyChange, ownerSyncPasskeyModifier, false, null,
+                        AdminComposables.ownerSyncPasskeyLabel, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573248, 12582912, 8257464);
             }
             composer.p(false);
@@ -1735,11 +1735,11 @@ public abstract class AdminScreens {
             // seven states whatever the mode, so values typed under a mode that is now hidden are
             // still handed on.
             boolean saveChanged = ($dirty & 0x380) == 256 | composer.g(syncMode) | composer.g(premisesId)
-                    | composer.g(cloudDeviceId) | composer.g(syncServerUrl) | composer.g(syncApiKey)
+                    | composer.g(ownerSyncPasskey) | composer.g(syncServerUrl) | composer.g(syncApiKey)
                     | composer.g(firestoreProjectId) | composer.g(firestoreApiKey);
             Object onSaveSlot = composer.L();
             if (saveChanged || onSaveSlot == empty) {
-                onSaveSlot = new app.visitor.ui2.SubmitAction2(onSavePremisesSync, syncMode, premisesId, cloudDeviceId,
+                onSaveSlot = new app.visitor.ui2.SubmitAction2(onSavePremisesSync, syncMode, premisesId, ownerSyncPasskey,
                         syncServerUrl, syncApiKey, firestoreProjectId, firestoreApiKey, 0);
                 composer.g0(onSaveSlot);
             }

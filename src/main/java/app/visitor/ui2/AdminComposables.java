@@ -12,7 +12,7 @@ public abstract class AdminComposables {
     public static final A0.k_2 cameraUrlLabel = AdminScreenLambdas.snapshotUrl;
     public static final A0.k_2 cameraUserLabel = AdminScreenLambdas.camUser;
     public static final A0.k_2 changePinText = AdminScreenLambdas.updateButton;
-    public static final A0.k_2 cloudDeviceIdLabel = AdminScreenLambdas.ownerMonitorPasskey;
+    public static final A0.k_2 ownerSyncPasskeyLabel = AdminScreenLambdas.ownerMonitorPasskey;
     public static final A0.k_2 complaintsChipLabel = AdminScreenLambdas.allComplaints;
     public static final A0.k_2 dialogButtonText = AdminScreenLambdas.viewPrivacyPolicyButton;
     public static final A0.k_2 dialogText = AdminScreenLambdas.purposeDisclosure;
