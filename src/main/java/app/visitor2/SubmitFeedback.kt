@@ -6,9 +6,9 @@ internal suspend fun submitFeedback(
     rating: Int,
     tags: List<String>,
     feedbackText: String,
-    purpose: String,
-    idNo: String,
-    phone: String,
+    visitorName: String,
+    passCode: String,
+    contactPhone: String,
     anonymous: Boolean,
 ) {
     viewModel.repository.submitFeedback(
@@ -16,9 +16,9 @@ internal suspend fun submitFeedback(
         rating,
         tags,
         feedbackText,
-        purpose,
-        idNo,
-        phone,
+        visitorName,
+        passCode,
+        contactPhone,
         anonymous,
     )
     // Runs only after the submit returns. A throw leaves the error, screen and notice untouched.
