@@ -9,7 +9,7 @@ import app.visitor2.VisitorViewModel;
 
 public final class VisitorSaveAdapter extends p4.h implements o4.b_2 {
     /**
-     * A ten-argument reference; i checks each argument except purpose for null, then starts the
+     * A ten-argument reference; i checks each argument except sex for null, then starts the
      * save.
      */
     public VisitorSaveAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -17,27 +17,27 @@ public final class VisitorSaveAdapter extends p4.h implements o4.b_2 {
     }
 
     @Override
-    public final Object i(String name, String phone, String customFields, Object purposeArg, String host,
-            String visitMode, String vehicle, String bringing, Object notesArg, Object badgeArg) {
-        // purpose is not null-checked, so it may reach CheckInVisitor as null.
-        String purpose = (String) purposeArg;
-        String notes = (String) notesArg;
-        String badgeNumber = (String) badgeArg;
-        p4.j_2.e(name, "p0");
-        p4.j_2.e(phone, "p1");
-        p4.j_2.e(customFields, "p2");
-        p4.j_2.e(host, "p4");
-        p4.j_2.e(visitMode, "p5");
-        p4.j_2.e(vehicle, "p6");
-        p4.j_2.e(bringing, "p7");
-        p4.j_2.e(notes, "p8");
-        p4.j_2.e(badgeNumber, "p9");
+    public final Object i(String fullName, String idNumber, String documentType, Object sexArg, String phone,
+            String hostName, String departmentOrUnit, String purpose, Object vehiclePlateArg, Object badgeTagNumberArg) {
+        // sex is not null-checked, so it may reach CheckInVisitor as null.
+        String sex = (String) sexArg;
+        String vehiclePlate = (String) vehiclePlateArg;
+        String badgeTagNumber = (String) badgeTagNumberArg;
+        p4.j_2.e(fullName, "p0");
+        p4.j_2.e(idNumber, "p1");
+        p4.j_2.e(documentType, "p2");
+        p4.j_2.e(phone, "p4");
+        p4.j_2.e(hostName, "p5");
+        p4.j_2.e(departmentOrUnit, "p6");
+        p4.j_2.e(purpose, "p7");
+        p4.j_2.e(vehiclePlate, "p8");
+        p4.j_2.e(badgeTagNumber, "p9");
         VisitorViewModel viewModel = (VisitorViewModel) K;
         viewModel.getClass();
         // The save runs in a coroutine in the view model's scope, so i returns before the visitor
         // is stored.
-        y_2.t(O_2.g(viewModel), null, 0, new CheckInVisitor(viewModel, name, phone, customFields, purpose, host,
-                visitMode, vehicle, bringing, notes, badgeNumber, null), 3);
+        y_2.t(O_2.g(viewModel), null, 0, new CheckInVisitor(viewModel, fullName, idNumber, documentType, sex, phone,
+                hostName, departmentOrUnit, purpose, vehiclePlate, badgeTagNumber, null), 3);
         return a4.o_2.a;
     }
 }
