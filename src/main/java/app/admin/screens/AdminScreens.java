@@ -1355,42 +1355,42 @@ public abstract class AdminScreens {
                 // while the add dialog is open. Reopening the dialog starts again from empty
                 // strings.
                 composer.W(1849434622);
-                Object staffIdSlot = composer.L();
-                if (staffIdSlot == empty) {
-                    staffIdSlot = s0.b_2.r("");
-                    composer.g0(staffIdSlot);
+                Object staffCodeSlot = composer.L();
+                if (staffCodeSlot == empty) {
+                    staffCodeSlot = s0.b_2.r("");
+                    composer.g0(staffCodeSlot);
                 }
-                s0.W_2 staffId = (s0.W_2) staffIdSlot;
-                Object nameSlot = A2.n_2.i(composer, false, 1849434622);
-                if (nameSlot == empty) {
-                    nameSlot = s0.b_2.r("");
-                    composer.g0(nameSlot);
+                s0.W_2 staffCode = (s0.W_2) staffCodeSlot;
+                Object fullNameSlot = A2.n_2.i(composer, false, 1849434622);
+                if (fullNameSlot == empty) {
+                    fullNameSlot = s0.b_2.r("");
+                    composer.g0(fullNameSlot);
                 }
-                s0.W_2 name = (s0.W_2) nameSlot;
-                Object roleTitleSlot = A2.n_2.i(composer, false, 1849434622);
-                if (roleTitleSlot == empty) {
-                    roleTitleSlot = s0.b_2.r("");
-                    composer.g0(roleTitleSlot);
+                s0.W_2 fullName = (s0.W_2) fullNameSlot;
+                Object idNumberSlot = A2.n_2.i(composer, false, 1849434622);
+                if (idNumberSlot == empty) {
+                    idNumberSlot = s0.b_2.r("");
+                    composer.g0(idNumberSlot);
                 }
-                s0.W_2 roleTitle = (s0.W_2) roleTitleSlot;
+                s0.W_2 idNumber = (s0.W_2) idNumberSlot;
+                Object departmentSlot = A2.n_2.i(composer, false, 1849434622);
+                if (departmentSlot == empty) {
+                    departmentSlot = s0.b_2.r("");
+                    composer.g0(departmentSlot);
+                }
+                s0.W_2 department = (s0.W_2) departmentSlot;
                 Object phoneSlot = A2.n_2.i(composer, false, 1849434622);
                 if (phoneSlot == empty) {
                     phoneSlot = s0.b_2.r("");
                     composer.g0(phoneSlot);
                 }
                 s0.W_2 phone = (s0.W_2) phoneSlot;
-                Object emailSlot = A2.n_2.i(composer, false, 1849434622);
-                if (emailSlot == empty) {
-                    emailSlot = s0.b_2.r("");
-                    composer.g0(emailSlot);
+                Object pinCodeSlot = A2.n_2.i(composer, false, 1849434622);
+                if (pinCodeSlot == empty) {
+                    pinCodeSlot = s0.b_2.r("");
+                    composer.g0(pinCodeSlot);
                 }
-                s0.W_2 email = (s0.W_2) emailSlot;
-                Object deptSlot = A2.n_2.i(composer, false, 1849434622);
-                if (deptSlot == empty) {
-                    deptSlot = s0.b_2.r("");
-                    composer.g0(deptSlot);
-                }
-                s0.W_2 dept = (s0.W_2) deptSlot;
+                s0.W_2 pinCode = (s0.W_2) pinCodeSlot;
                 Object onDismissAddSlot = A2.n_2.i(composer, false, 5004770);
                 if (onDismissAddSlot == empty) {
                     onDismissAddSlot = new FilterStateAction(expanded, 6);
@@ -1398,11 +1398,11 @@ public abstract class AdminScreens {
                 }
                 o4.a_2 onDismissAdd = (o4.a_2) onDismissAddSlot;
                 composer.p(false);
-                p0.C0_2.a(onDismissAdd, A0.q_2.d(-1171834979, new ScreenContent(onAddStaff, staffId, name,
-                                roleTitle, phone, email, dept, expanded), composer), null,
+                p0.C0_2.a(onDismissAdd, A0.q_2.d(-1171834979, new ScreenContent(onAddStaff, staffCode, fullName,
+                                idNumber, department, phone, pinCode, expanded), composer), null,
                         A0.q_2.d(-745280481, new ScreenTextContent(expanded, 3), composer), null,
                         AdminComposables.addStaffDialogTitle,
-                        A0.q_2.d(2042034914, new VisitorFormContent(staffId, name, roleTitle, phone, email, dept),
+                        A0.q_2.d(2042034914, new VisitorFormContent(staffCode, fullName, idNumber, department, phone, pinCode),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
