@@ -80,8 +80,9 @@ import theme.VisitorAppTheme;
 import typography.TypeStyle;
 
 /**
- * Compose content lambdas for the gate pass: a button (case 0), the gate pass body with the
- * visitor details and QR code (case 1) and the feedback button (other cases).
+ * Compose content lambdas: the admin PIN dialog's Verify button (case 0), the gate pass body with
+ * the visitor details and QR code (case 1) and the complaint dialog's Mark Resolved button (other
+ * cases).
  */
 public final class GatePassLambda implements TwoArgFunction {
     /**
@@ -94,24 +95,24 @@ public final class GatePassLambda implements TwoArgFunction {
     public final Object subject;
     public final Object payload;
     public final Object third;
-    public final Object dateFormat;
+    public final Object fourth;
 
     /**
      * caseIndex comes last here, unlike the other content lambdas in this package.
      */
-    public GatePassLambda(Object subject, Object payload, Object third, Object dateFormat, int caseIndex) {
+    public GatePassLambda(Object subject, Object payload, Object third, Object fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.subject = subject;
         this.payload = payload;
         this.third = third;
-        this.dateFormat = dateFormat;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeSlot empty = ComposeEmpty.EMPTY;
         ComposeUnit unit = ComposeUnit.INSTANCE;
-        Object dateFormatArg = this.dateFormat;
+        Object fourthArg = this.fourth;
         Object thirdArg = this.third;
         Object payloadArg = this.payload;
         Object subjectArg = this.subject;
@@ -135,7 +136,7 @@ public final class GatePassLambda implements TwoArgFunction {
                     // empty. It is rebuilt only when connection or onBack changes, so replacing
                     // only the state holders keeps the ones captured earlier.
                     if (changedAny || value == empty) {
-                        value = new ClickAction(connection, onBack, (ComposeMutableState) thirdArg, (ComposeMutableState) dateFormatArg, 1);
+                        value = new ClickAction(connection, onBack, (ComposeMutableState) thirdArg, (ComposeMutableState) fourthArg, 1);
                         composer.updateRememberedValue(value);
                     }
                     BackCallback backCallback = (BackCallback) value;
@@ -221,7 +222,7 @@ public final class GatePassLambda implements TwoArgFunction {
                     }
                     // checkInTime is read as milliseconds since the epoch.
                     Date date = new Date(record.checkInTime);
-                    String idLine = "ID: " + maskedId + "  •  " + ((SimpleDateFormat) dateFormatArg).format(date);
+                    String idLine = "ID: " + maskedId + "  •  " + ((SimpleDateFormat) fourthArg).format(date);
                     TypeStyle secondaryColor = ((TextStyles) composer.consume(typographyKey)).bodySmall;
                     TextLabels.text(idLine, null, ((ThemeColors) composer.consume(contentKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryColor, composer, 0, 0, 65530);
                     // This group keeps slot positions stable whether or not the plate/tag line is
@@ -268,11 +269,11 @@ public final class GatePassLambda implements TwoArgFunction {
                     boolean changed = composer.changed(onComplaint);
                     VisitorFeedback feedback = (VisitorFeedback) payloadArg;
                     boolean changedFeedback = changed | composer.changed(feedback);
-                    ComposeMutableState state = (ComposeMutableState) thirdArg;
-                    boolean changedState = changedFeedback | composer.changed(state);
+                    ComposeMutableState noteState = (ComposeMutableState) thirdArg;
+                    boolean changedState = changedFeedback | composer.changed(noteState);
                     Object value = composer.rememberedValue();
                     if (changedState || value == empty) {
-                        value = new ClickAction(onComplaint, feedback, state, (ComposeMutableState) dateFormatArg, 2);
+                        value = new ClickAction(onComplaint, feedback, noteState, (ComposeMutableState) fourthArg, 2);
                         composer.updateRememberedValue(value);
                     }
                     BackCallback backCallback = (BackCallback) value;
