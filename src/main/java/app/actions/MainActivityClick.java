@@ -39,11 +39,11 @@ public final class MainActivityClick implements o4.a_2 {
             case 1:
                 MainActivity.getViewModel(this.this$0).navigateTo(Screen.HOME);
                 break;
-            // pendingState receives null before navigating HOME. The default branch runs the same
-            // sequence.
+            // checkedOutVisitor receives null before navigating HOME. The default branch runs the
+            // same sequence.
             case 2:
                 g_2 viewModelDelegate = this.this$0.viewModel;
-                ((VisitorViewModel) viewModelDelegate.getValue()).errorMessage.i(null);
+                ((VisitorViewModel) viewModelDelegate.getValue()).checkedOutVisitor.i(null);
                 ((VisitorViewModel) viewModelDelegate.getValue()).navigateTo(Screen.HOME);
                 break;
             // Each of the downloads 3 to 5 is started with the ViewModel's scope rather than run
@@ -75,11 +75,11 @@ public final class MainActivityClick implements o4.a_2 {
             case 10:
                 MainActivity.getViewModel(this.this$0).navigateTo(Screen.STAFF_ATTENDANCE);
                 break;
-            // Unlike id 20, this passes null to pendingState and sets FEEDBACK on screenState
+            // Unlike id 20, this passes null to checkedOutVisitor and sets FEEDBACK on screenState
             // directly, bypassing navigateTo. getClass() throws if screenState is null.
             case 11:
                 VisitorViewModel visitorViewModel4 = (VisitorViewModel) this.this$0.viewModel.getValue();
-                visitorViewModel4.errorMessage.i(null);
+                visitorViewModel4.checkedOutVisitor.i(null);
                 S_2 screenState = visitorViewModel4.currentScreen;
                 screenState.getClass();
                 screenState.j(null, Screen.FEEDBACK);
@@ -114,7 +114,7 @@ public final class MainActivityClick implements o4.a_2 {
             // Also reached by any id outside 0 to 20, including negatives.
             default:
                 g_2 viewModelDelegate2 = this.this$0.viewModel;
-                ((VisitorViewModel) viewModelDelegate2.getValue()).errorMessage.i(null);
+                ((VisitorViewModel) viewModelDelegate2.getValue()).checkedOutVisitor.i(null);
                 ((VisitorViewModel) viewModelDelegate2.getValue()).navigateTo(Screen.HOME);
                 break;
         }

@@ -143,7 +143,7 @@ public final class VisitorScreenContent implements o4.f {
                     O0_2 idImagePathState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).searchQueryFlow, composeRecomposer3);
                     O0_2 faceCaptureState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).pendingActionFlow, composeRecomposer3);
                     O0_2 badgeVisitorState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).lastRecordFlow, composeRecomposer3);
-                    O0_2 selectedVisitorState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).errorMessageFlow, composeRecomposer3);
+                    O0_2 checkedOutVisitorState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).checkedOutVisitorFlow, composeRecomposer3);
                     O0_2 statusMessageState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).noticeFlow, composeRecomposer3);
                     // Both dialog flags start false and persist across passes, because they are
                     // replaced only when L() returns the empty sentinel.
@@ -533,7 +533,7 @@ public final class VisitorScreenContent implements o4.f {
                         case 6:
                             composeRecomposer3.W(918387000);
                             String premisesName = toUiState(settingsState).premisesName;
-                            VisitorRecord visitorRecord = (VisitorRecord) selectedVisitorState.getValue();
+                            VisitorRecord visitorRecord = (VisitorRecord) checkedOutVisitorState.getValue();
                             VisitorViewModel viewModel11 = MainActivity.getViewModel(mainActivity3);
                             composeRecomposer3.W(5004770);
                             boolean changedValue13 = composeRecomposer3.i(viewModel11);
@@ -790,11 +790,11 @@ public final class VisitorScreenContent implements o4.f {
                             throw new C3.p_2();
                     }
                     composeRecomposer3.W(918487473);
-                    // Both conditions must hold: a selected record and the CHECK_OUT screen. The
+                    // Both must hold: a checked-out record and the CHECK_OUT screen. The
                     // overlay is emitted after the screen body, so it is added on top of what the
                     // switch rendered.
-                    if (((VisitorRecord) selectedVisitorState.getValue()) != null && ((Screen) screenState.getValue()) == Screen.CHECK_OUT) {
-                        VisitorRecord visitorRecord2 = (VisitorRecord) selectedVisitorState.getValue();
+                    if (((VisitorRecord) checkedOutVisitorState.getValue()) != null && ((Screen) screenState.getValue()) == Screen.CHECK_OUT) {
+                        VisitorRecord visitorRecord2 = (VisitorRecord) checkedOutVisitorState.getValue();
                         VisitorViewModel viewModel18 = MainActivity.getViewModel(mainActivity3);
                         composeRecomposer3.W(5004770);
                         boolean changedValue26 = composeRecomposer3.i(viewModel18);
@@ -807,7 +807,7 @@ public final class VisitorScreenContent implements o4.f {
                         composeRecomposer3.s();
                         // Variants 0 and 1 of this class fill two of the content slots, built
                         // fresh on each pass with the activity. The third slot is a PortalContent
-                        // over the selected record and the settings holder.
+                        // over the checked-out record and the settings holder.
                         C0_2.a((o4.a_2) composableRef24, A0.q_2.d(-1420368900, new VisitorScreenContent(mainActivity3, 0), composeRecomposer3), null, A0.q_2.d(1524188286, new VisitorScreenContent(mainActivity3, 1), composeRecomposer3), null, ButtonLambdas.checkedOutLambda, A0.q_2.d(1646056769, new PortalContent(0, visitorRecord2, settingsState), composeRecomposer3), null, 0L, 0L, 0L, 0L, 0.0f, null, composeRecomposer3, 1772592, 16276);
                     }
                     composeRecomposer3.s();

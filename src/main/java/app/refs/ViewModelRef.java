@@ -67,7 +67,7 @@ public final class ViewModelRef extends p4.h implements o4.a_2 {
                 viewModel.navigateTo(Screen.HOME);
                 break;
             case 8:
-                viewModel.errorMessage.i(null);
+                viewModel.checkedOutVisitor.i(null);
                 break;
             case 9:
                 viewModel.lastRecord.i(null);

@@ -8,6 +8,6 @@ suspend fun VisitorViewModel.checkOutVisitor(passCodeOrToken: String) {
     notice.value = out?.let { "Checked out ${it.fullName} (${it.passCode})" } ?: "No active visitor found for '$passCodeOrToken'"
     out?.let {
         syncIfOnline()
-        errorMessage.value = it
+        checkedOutVisitor.value = it
     }
 }

@@ -6,6 +6,6 @@ suspend fun VisitorViewModel.checkOutVisitor(passCodeOrToken: String, endSession
     // A null result means nothing was checked out, so sync is skipped.
     if (out != null) {
         syncIfOnline()
-        if (endSession) errorMessage.value = out
+        if (endSession) checkedOutVisitor.value = out
     }
 }

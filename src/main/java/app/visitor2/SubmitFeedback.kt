@@ -21,8 +21,9 @@ internal suspend fun submitFeedback(
         contactPhone,
         anonymous,
     )
-    // Runs only after the submit returns. A throw leaves the error, screen and notice untouched.
-    viewModel.errorMessage.value = null
+    // Runs only after the submit returns. A throw leaves the checked-out visitor, screen and
+    // notice untouched.
+    viewModel.checkedOutVisitor.value = null
     viewModel.notice.value = if (hasComplaint) {
         "Thank you — your complaint has been logged for management review."
     } else {

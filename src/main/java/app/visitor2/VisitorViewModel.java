@@ -51,7 +51,7 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
     public final StateFlowImpl<FaceCaptureResult> pendingAction;
     public final VisitorRepository repository;
     public final KioskSettingsRepository settingsStore;
-    public final StateFlowImpl<VisitorRecord> errorMessage = StateFlowKt.MutableStateFlow(null);
+    public final StateFlowImpl<VisitorRecord> checkedOutVisitor = StateFlowKt.MutableStateFlow(null);
     public final StateFlowImpl<Screen> currentScreen = StateFlowKt.MutableStateFlow(Screen.HOME);
     public final StateFlowImpl scannerMode = StateFlowKt.MutableStateFlow(ScanMode.VISITOR_CHECK_IN);
     public final StateFlowImpl<ParsedIdResult> selectedVisitor = StateFlowKt.MutableStateFlow(null);
@@ -59,7 +59,7 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
     // The visitor just checked in, whose gate pass is shown until it is dismissed.
     public final StateFlowImpl<VisitorRecord> lastRecord = StateFlowKt.MutableStateFlow(null);
     public final ReadonlyStateFlow lastRecordFlow = new ReadonlyStateFlow(lastRecord);
-    public final ReadonlyStateFlow errorMessageFlow = new ReadonlyStateFlow(errorMessage);
+    public final ReadonlyStateFlow checkedOutVisitorFlow = new ReadonlyStateFlow(checkedOutVisitor);
     public final ReadonlyStateFlow currentScreenFlow = new ReadonlyStateFlow(currentScreen);
     public final ReadonlyStateFlow scannerModeFlow = new ReadonlyStateFlow(scannerMode);
     public final ReadonlyStateFlow selectedVisitorFlow = new ReadonlyStateFlow(selectedVisitor);
