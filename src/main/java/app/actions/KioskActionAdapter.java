@@ -134,7 +134,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                         stateFlow.getClass();
                         stateFlow.j(null, screen);
                     } else if (ordinal == 2) {
-                        S_2 stateFlow2 = viewModel.selectedVisitor;
+                        S_2 stateFlow2 = viewModel.scannedId;
                         stateFlow2.getClass();
                         stateFlow2.j(null, parsed);
                         Screen screen2 = Screen.CHECK_IN;
@@ -151,7 +151,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                         stateFlow.j(null, screen3);
                     }
                 } else {
-                    S_2 stateFlow3 = viewModel.selectedVisitor;
+                    S_2 stateFlow3 = viewModel.scannedId;
                     stateFlow3.getClass();
                     stateFlow3.j(null, parsed);
                     Screen screen4 = Screen.CHECK_IN;
@@ -170,7 +170,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                 S_2 stateFlow4 = viewModel2.currentScreen;
                 String plateNumber = parsed2.plateNumber;
                 // Only ordinal 1 checks out; every other ordinal, including 3 and any unknown one,
-                // puts the plate into the search query and opens CHECK_IN instead of throwing.
+                // puts the plate into scannedPlate and opens CHECK_IN instead of throwing.
                 if (ordinal2 == 1) {
                     viewModel2.checkOutByCodeOrId(plateNumber);
                     Screen screen5 = Screen.CHECK_OUT;
@@ -179,12 +179,12 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                 } else {
                     Screen screen6 = Screen.CHECK_IN;
                     if (ordinal2 != 2) {
-                        S_2 stateFlow5 = viewModel2.searchQuery;
+                        S_2 stateFlow5 = viewModel2.scannedPlate;
                         stateFlow5.i(plateNumber);
                         stateFlow4.getClass();
                         stateFlow4.j(null, screen6);
                     } else {
-                        S_2 stateFlow6 = viewModel2.searchQuery;
+                        S_2 stateFlow6 = viewModel2.scannedPlate;
                         stateFlow6.i(plateNumber);
                         // Ordinal 2 also posts a notice, e.g. "Plate scanned: AB123 (car)" for
                         // plate AB123 with category car.
@@ -222,7 +222,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                         // The prefilled result is marked MANUAL with confidence 1.0.
                         ParsedIdResult parsedIdResult = new ParsedIdResult(firstPart, idNumber != null ? idNumber : "",
                                 null, null, DocumentKind.MANUAL, 1.0F, false, 156);
-                        S_2 stateFlow9 = viewModel3.selectedVisitor;
+                        S_2 stateFlow9 = viewModel3.scannedId;
                         stateFlow9.getClass();
                         stateFlow9.j(null, parsedIdResult);
                         Screen screen7 = Screen.CHECK_IN;

@@ -49,9 +49,9 @@ public final class KioskCallbackAdapter extends p4.h implements o4.f {
                 VisitorViewModel viewModel = (VisitorViewModel) K;
                 viewModel.getClass();
                 FaceCaptureResult faceCaptureResult = new FaceCaptureResult(str, confidence);
-                S_2 stateFlow = viewModel.pendingAction;
+                S_2 stateFlow = viewModel.faceCapture;
                 stateFlow.getClass();
-                // The capture is stored as the pending action before the notice and the screen
+                // The capture is stored in faceCapture before the notice and the screen
                 // switch, so CHECK_IN opens with it available.
                 stateFlow.j(null, faceCaptureResult);
                 // The percentage is truncated, not rounded: confidence 0.876 shows as 87%.

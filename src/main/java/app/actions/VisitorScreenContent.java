@@ -127,21 +127,21 @@ public final class VisitorScreenContent implements o4.f {
                     W_2 screenState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).currentScreenFlow, composeRecomposer3);
                     W_2 scanModeState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).scannerModeFlow, composeRecomposer3);
                     W_2 settingsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).settings, composeRecomposer3);
-                    O0_2 visitorsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).allVisitors, composeRecomposer3);
-                    O0_2 staffMembersState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).activeVisitors, composeRecomposer3);
-                    O0_2 complaintsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitorsSince, composeRecomposer3);
-                    O0_2 todayVisitorCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitorCount, composeRecomposer3);
-                    O0_2 checkedInCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitorCountSince, composeRecomposer3);
-                    O0_2 activityLogState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).staffMembers, composeRecomposer3);
-                    O0_2 visitorHistoryState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).attendanceSince, composeRecomposer3);
-                    O0_2 checkedOutCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).attendanceCountSince, composeRecomposer3);
+                    O0_2 activeVisitorsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).activeVisitors, composeRecomposer3);
+                    O0_2 recentVisitorsState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).recentVisitors, composeRecomposer3);
+                    O0_2 visitorsSinceState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitorsSince, composeRecomposer3);
+                    O0_2 activeVisitorCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).activeVisitorCount, composeRecomposer3);
+                    O0_2 visitorCountSinceState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).visitorCountSince, composeRecomposer3);
+                    O0_2 staffMembersState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).staffMembers, composeRecomposer3);
+                    O0_2 attendanceSinceState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).attendanceSince, composeRecomposer3);
+                    O0_2 attendanceCountSinceState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).attendanceCountSince, composeRecomposer3);
                     O0_2 feedbackEntriesState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).feedback, composeRecomposer3);
-                    O0_2 feedbackCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).feedbackCount, composeRecomposer3);
-                    O0_2 averageRatingState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).latestFeedback, composeRecomposer3);
-                    O0_2 openComplaintCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).pendingSyncCount, composeRecomposer3);
-                    O0_2 parsedIdState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).selectedVisitorFlow, composeRecomposer3);
-                    O0_2 idImagePathState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).searchQueryFlow, composeRecomposer3);
-                    O0_2 faceCaptureState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).pendingActionFlow, composeRecomposer3);
+                    O0_2 openComplaintCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).openComplaintCount, composeRecomposer3);
+                    O0_2 averageRatingState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).averageRating, composeRecomposer3);
+                    O0_2 pendingSyncCountState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).pendingSyncCount, composeRecomposer3);
+                    O0_2 parsedIdState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).scannedIdFlow, composeRecomposer3);
+                    O0_2 scannedPlateState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).scannedPlateFlow, composeRecomposer3);
+                    O0_2 faceCaptureState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).faceCaptureFlow, composeRecomposer3);
                     O0_2 badgeVisitorState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).lastRecordFlow, composeRecomposer3);
                     O0_2 checkedOutVisitorState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).checkedOutVisitorFlow, composeRecomposer3);
                     O0_2 statusMessageState = s0.b_2.j(((VisitorViewModel) visitorRepository.getValue()).noticeFlow, composeRecomposer3);
@@ -204,10 +204,10 @@ public final class VisitorScreenContent implements o4.f {
                             AppSettings uiState = toUiState(settingsState);
                             // Counts are cast to Number and unboxed, so a null in any count holder
                             // throws NullPointerException here.
-                            int todayVisitorCount = ((Number) todayVisitorCountState.getValue()).intValue();
-                            int checkedInCount = ((Number) checkedInCountState.getValue()).intValue();
-                            int checkedOutCount = ((Number) checkedOutCountState.getValue()).intValue();
-                            int openComplaintCount = ((Number) openComplaintCountState.getValue()).intValue();
+                            int activeVisitorCount = ((Number) activeVisitorCountState.getValue()).intValue();
+                            int visitorCountSince = ((Number) visitorCountSinceState.getValue()).intValue();
+                            int attendanceCountSince = ((Number) attendanceCountSinceState.getValue()).intValue();
+                            int pendingSyncCount = ((Number) pendingSyncCountState.getValue()).intValue();
                             // This is the lock task snapshot taken on the first pass, not a fresh
                             // query.
                             boolean lockTaskActive = ((Boolean) kioskModeActive.getValue()).booleanValue();
@@ -305,7 +305,7 @@ public final class VisitorScreenContent implements o4.f {
                             // All ten callbacks share the type o4.a_2, so swapping two of them
                             // still compiles. Keep this order in step with HomeScreen's parameter
                             // list.
-                            HomeScreens.HomeScreen(uiState, todayVisitorCount, checkedInCount, checkedOutCount, openComplaintCount, lockTaskActive, statusMessage, (o4.a_2) composableRef, (o4.a_2) rememberedValue6, (o4.a_2) rememberedValue7, (o4.a_2) rememberedValue8, (o4.a_2) rememberedValue9, (o4.a_2) composableRef2, (o4.a_2) rememberedValue11, (o4.a_2) rememberedValue12, (o4.a_2) rememberedValue13, (o4.a_2) rememberedValue14, composeRecomposer3, 0);
+                            HomeScreens.HomeScreen(uiState, activeVisitorCount, visitorCountSince, attendanceCountSince, pendingSyncCount, lockTaskActive, statusMessage, (o4.a_2) composableRef, (o4.a_2) rememberedValue6, (o4.a_2) rememberedValue7, (o4.a_2) rememberedValue8, (o4.a_2) rememberedValue9, (o4.a_2) composableRef2, (o4.a_2) rememberedValue11, (o4.a_2) rememberedValue12, (o4.a_2) rememberedValue13, (o4.a_2) rememberedValue14, composeRecomposer3, 0);
                             composeRecomposer3.s();
                             break;
                         case 1:
@@ -404,7 +404,7 @@ public final class VisitorScreenContent implements o4.f {
                         case 3:
                             composeRecomposer3.W(918332939);
                             ParsedIdResult parsedIdResult = (ParsedIdResult) parsedIdState.getValue();
-                            String idImagePath = (String) idImagePathState.getValue();
+                            String scannedPlate = (String) scannedPlateState.getValue();
                             FaceCaptureResult faceCaptureResult = (FaceCaptureResult) faceCaptureState.getValue();
                             FaceScreeningPolicy faceScreeningPolicy = toUiState(settingsState).faceScreeningPolicy;
                             composeRecomposer3.W(5004770);
@@ -455,12 +455,12 @@ public final class VisitorScreenContent implements o4.f {
                                 composeRecomposer3.g0(rememberedValue27);
                             }
                             composeRecomposer3.s();
-                            VisitorEntryScreenKt.VisitorEntryScreen(parsedIdResult, idImagePath, faceCaptureResult, faceScreeningPolicy, (o4.a_2) rememberedValue23, (o4.a_2) rememberedValue24, (o4.a_2) composableRef8, (o4.b_2) submitCheckInRef, (o4.a_2) rememberedValue27, composeRecomposer3, 0);
+                            VisitorEntryScreenKt.VisitorEntryScreen(parsedIdResult, scannedPlate, faceCaptureResult, faceScreeningPolicy, (o4.a_2) rememberedValue23, (o4.a_2) rememberedValue24, (o4.a_2) composableRef8, (o4.b_2) submitCheckInRef, (o4.a_2) rememberedValue27, composeRecomposer3, 0);
                             composeRecomposer3.s();
                             break;
                         case 4:
                             composeRecomposer3.W(918355759);
-                            List visitors = (List) visitorsState.getValue();
+                            List visitors = (List) activeVisitorsState.getValue();
                             composeRecomposer3.W(5004770);
                             boolean changed15 = composeRecomposer3.i(mainActivity3);
                             Object rememberedValue28 = composeRecomposer3.L();
@@ -501,7 +501,7 @@ public final class VisitorScreenContent implements o4.f {
                             break;
                         case 5:
                             composeRecomposer3.W(918371954);
-                            List visitorHistory = (List) visitorHistoryState.getValue();
+                            List attendanceSince = (List) attendanceSinceState.getValue();
                             String statusMessage2 = (String) statusMessageState.getValue();
                             composeRecomposer3.W(5004770);
                             boolean changed18 = composeRecomposer3.i(mainActivity3);
@@ -527,7 +527,7 @@ public final class VisitorScreenContent implements o4.f {
                                 composeRecomposer3.g0(rememberedValue34);
                             }
                             composeRecomposer3.s();
-                            VisitorListScreen.show(visitorHistory, statusMessage2, (o4.a_2) rememberedValue32, (o4.d_2) rememberedValue33, (o4.a_2) rememberedValue34, composeRecomposer3, 0);
+                            VisitorListScreen.show(attendanceSince, statusMessage2, (o4.a_2) rememberedValue32, (o4.d_2) rememberedValue33, (o4.a_2) rememberedValue34, composeRecomposer3, 0);
                             composeRecomposer3.s();
                             break;
                         case 6:
@@ -563,15 +563,15 @@ public final class VisitorScreenContent implements o4.f {
                         case 7:
                             composeRecomposer3.W(918403947);
                             AppSettings uiState4 = toUiState(settingsState);
-                            List staffMembers = (List) staffMembersState.getValue();
-                            List complaints = (List) complaintsState.getValue();
+                            List recentVisitors = (List) recentVisitorsState.getValue();
+                            List visitorsSince = (List) visitorsSinceState.getValue();
                             List feedbackEntries = (List) feedbackEntriesState.getValue();
-                            int feedbackCount = ((Number) feedbackCountState.getValue()).intValue();
+                            int openComplaintCount = ((Number) openComplaintCountState.getValue()).intValue();
                             // Kept boxed as Float, so a null average is passed to AdminPanel
                             // as-is instead of failing on unboxing.
                             Float averageRating = (Float) averageRatingState.getValue();
-                            List activityLog = (List) activityLogState.getValue();
-                            int openComplaintCount2 = ((Number) openComplaintCountState.getValue()).intValue();
+                            List staffMembers = (List) staffMembersState.getValue();
+                            int pendingSyncCount2 = ((Number) pendingSyncCountState.getValue()).intValue();
                             boolean lockTaskActive2 = ((Boolean) kioskModeActive.getValue()).booleanValue();
                             VisitorViewModel visitorViewModel = (VisitorViewModel) visitorRepository.getValue();
                             composeRecomposer3.W(5004770);
@@ -755,7 +755,7 @@ public final class VisitorScreenContent implements o4.f {
                             // Several adjacent callbacks share a type (the o4.d_2 run and the five
                             // trailing o4.a_2), so a reordering compiles silently. Keep this order
                             // in step with AdminPanel's parameters.
-                            AdminScreens.AdminPanel(uiState4, staffMembers, complaints, feedbackEntries, feedbackCount, averageRating, activityLog, openComplaintCount2, lockTaskActive2, (o4.h) composableRef11, (o4.i_2) composableRef12, (o4.k_2) composableRef13, (o4.d_2) composableRef14, (o4.f) composableRef15, (o4.j_2) composableRef16, (o4.d_2) composableRef17, (o4.d_2) rememberedValue44, (o4.g_2) composableRef18, (o4.d_2) composableRef19, (o4.a_2) rememberedValue47, (o4.a_2) rememberedValue48, (o4.a_2) rememberedValue49, (o4.a_2) composableRef20, (o4.a_2) composableRef21, (o4.a_2) rememberedValue52, (o4.a_2) composableRef22, composeRecomposer3, 0);
+                            AdminScreens.AdminPanel(uiState4, recentVisitors, visitorsSince, feedbackEntries, openComplaintCount, averageRating, staffMembers, pendingSyncCount2, lockTaskActive2, (o4.h) composableRef11, (o4.i_2) composableRef12, (o4.k_2) composableRef13, (o4.d_2) composableRef14, (o4.f) composableRef15, (o4.j_2) composableRef16, (o4.d_2) composableRef17, (o4.d_2) rememberedValue44, (o4.g_2) composableRef18, (o4.d_2) composableRef19, (o4.a_2) rememberedValue47, (o4.a_2) rememberedValue48, (o4.a_2) rememberedValue49, (o4.a_2) composableRef20, (o4.a_2) composableRef21, (o4.a_2) rememberedValue52, (o4.a_2) composableRef22, composeRecomposer3, 0);
                             composeRecomposer3.s();
                             break;
                         case 8:

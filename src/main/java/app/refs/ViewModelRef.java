@@ -74,8 +74,8 @@ public final class ViewModelRef extends p4.h implements o4.a_2 {
                 break;
             default:
                 // A manual check-in starts from an empty form: no scanned ID and no scanned plate.
-                viewModel.selectedVisitor.i(null);
-                viewModel.searchQuery.i("");
+                viewModel.scannedId.i(null);
+                viewModel.scannedPlate.i("");
                 viewModel.navigateTo(Screen.CHECK_IN);
                 break;
         }

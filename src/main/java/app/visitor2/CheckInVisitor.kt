@@ -13,7 +13,7 @@ internal suspend fun checkInVisitor(
     vehiclePlate: String,
     badgeTagNumber: String,
 ) {
-    val capture = viewModel.pendingAction.value
+    val capture = viewModel.faceCapture.value
     // Verification depends only on whether a capture is pending. With none, the path is empty and
     // the score is 0.
     val record = viewModel.repository.createVisitor(
@@ -33,9 +33,9 @@ internal suspend fun checkInVisitor(
     )
     // Form state is cleared only after createVisitor returns. If it throws, the entry and capture
     // stay for a retry.
-    viewModel.selectedVisitor.value = null
-    viewModel.searchQuery.value = ""
-    viewModel.pendingAction.value = null
+    viewModel.scannedId.value = null
+    viewModel.scannedPlate.value = ""
+    viewModel.faceCapture.value = null
     // Keeps the new record reachable after the screen returns to HOME.
     viewModel.lastRecord.value = record
     viewModel.currentScreen.value = Screen.HOME

@@ -48,37 +48,37 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
     public final VisitorsApplication app;
     public final StateFlowImpl message;
     public final StateFlowImpl<String> notice;
-    public final StateFlowImpl<FaceCaptureResult> pendingAction;
+    public final StateFlowImpl<FaceCaptureResult> faceCapture;
     public final VisitorRepository repository;
     public final KioskSettingsRepository settingsStore;
     public final StateFlowImpl<VisitorRecord> checkedOutVisitor = StateFlowKt.MutableStateFlow(null);
     public final StateFlowImpl<Screen> currentScreen = StateFlowKt.MutableStateFlow(Screen.HOME);
     public final StateFlowImpl scannerMode = StateFlowKt.MutableStateFlow(ScanMode.VISITOR_CHECK_IN);
-    public final StateFlowImpl<ParsedIdResult> selectedVisitor = StateFlowKt.MutableStateFlow(null);
-    public final StateFlowImpl<String> searchQuery = StateFlowKt.MutableStateFlow("");
+    public final StateFlowImpl<ParsedIdResult> scannedId = StateFlowKt.MutableStateFlow(null);
+    public final StateFlowImpl<String> scannedPlate = StateFlowKt.MutableStateFlow("");
     // The visitor just checked in, whose gate pass is shown until it is dismissed.
     public final StateFlowImpl<VisitorRecord> lastRecord = StateFlowKt.MutableStateFlow(null);
     public final ReadonlyStateFlow lastRecordFlow = new ReadonlyStateFlow(lastRecord);
     public final ReadonlyStateFlow checkedOutVisitorFlow = new ReadonlyStateFlow(checkedOutVisitor);
     public final ReadonlyStateFlow currentScreenFlow = new ReadonlyStateFlow(currentScreen);
     public final ReadonlyStateFlow scannerModeFlow = new ReadonlyStateFlow(scannerMode);
-    public final ReadonlyStateFlow selectedVisitorFlow = new ReadonlyStateFlow(selectedVisitor);
-    public final ReadonlyStateFlow searchQueryFlow = new ReadonlyStateFlow(searchQuery);
-    public final ReadonlyStateFlow pendingActionFlow;
+    public final ReadonlyStateFlow scannedIdFlow = new ReadonlyStateFlow(scannedId);
+    public final ReadonlyStateFlow scannedPlateFlow = new ReadonlyStateFlow(scannedPlate);
+    public final ReadonlyStateFlow faceCaptureFlow;
     public final ReadonlyStateFlow messageFlow;
     public final ReadonlyStateFlow noticeFlow;
     public final ReadonlyStateFlow<AppSettings> settings;
-    public final ReadonlyStateFlow allVisitors;
     public final ReadonlyStateFlow activeVisitors;
+    public final ReadonlyStateFlow recentVisitors;
     public final ReadonlyStateFlow visitorsSince;
-    public final ReadonlyStateFlow visitorCount;
+    public final ReadonlyStateFlow activeVisitorCount;
     public final ReadonlyStateFlow visitorCountSince;
     public final ReadonlyStateFlow staffMembers;
     public final ReadonlyStateFlow attendanceSince;
     public final ReadonlyStateFlow attendanceCountSince;
     public final ReadonlyStateFlow feedback;
-    public final ReadonlyStateFlow feedbackCount;
-    public final ReadonlyStateFlow latestFeedback;
+    public final ReadonlyStateFlow openComplaintCount;
+    public final ReadonlyStateFlow averageRating;
     public final ReadonlyStateFlow pendingSyncCount;
 
     public VisitorViewModel(Application application) {
@@ -93,18 +93,18 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
         VisitorRecordDao visitorRecordDao = (VisitorRecordDao) this.repository.dao;
         // Each query is paired with the table names it reads. A query that starts reading another
         // table must list that table as well.
-        String[] allVisitorsTables = {"visitor_records"};
-        VisitorDbQuery allVisitorsQuery = new VisitorDbQuery(8);
-        QueryFlow allVisitorsSource = RoomFlows.createFlow(visitorRecordDao.database, allVisitorsTables, allVisitorsQuery);
+        String[] activeVisitorsTables = {"visitor_records"};
+        VisitorDbQuery activeVisitorsQuery = new VisitorDbQuery(8);
+        QueryFlow activeVisitorsSource = RoomFlows.createFlow(visitorRecordDao.database, activeVisitorsTables, activeVisitorsQuery);
         CloseableScope scope = O_2.g(this);
         SharingPolicy started = SharingStarted.whileSubscribed(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Until the first query result arrives, observers see the initial value. That is an empty
-        // list for lists, 0 for counts, and null for latest feedback.
-        this.allVisitors = StateFlowKt.stateIn(allVisitorsSource, scope, started, emptyList);
-        String[] activeVisitorsTables = {"visitor_records"};
-        VisitorDbQuery activeVisitorsQuery = new VisitorDbQuery(6);
-        this.activeVisitors = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.database, activeVisitorsTables, activeVisitorsQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
+        // list for lists, 0 for counts, and null for the average rating.
+        this.activeVisitors = StateFlowKt.stateIn(activeVisitorsSource, scope, started, emptyList);
+        String[] recentVisitorsTables = {"visitor_records"};
+        VisitorDbQuery recentVisitorsQuery = new VisitorDbQuery(6);
+        this.recentVisitors = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.database, recentVisitorsTables, recentVisitorsQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
         // The cutoff for this "since" query is taken once, here. It never moves forward while this
         // view model lives, and each "since" flow captures its own instant a few milliseconds
         // apart.
@@ -112,9 +112,9 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
         String[] visitorsSinceTables = {"visitor_records"};
         RetentionPurgeQuery visitorsSinceQuery = new RetentionPurgeQuery(6, now);
         this.visitorsSince = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.database, visitorsSinceTables, visitorsSinceQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
-        String[] visitorCountTables = {"visitor_records"};
-        VisitorDbQuery visitorCountQuery = new VisitorDbQuery(7);
-        this.visitorCount = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.database, visitorCountTables, visitorCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        String[] activeVisitorCountTables = {"visitor_records"};
+        VisitorDbQuery activeVisitorCountQuery = new VisitorDbQuery(7);
+        this.activeVisitorCount = StateFlowKt.stateIn(RoomFlows.createFlow(visitorRecordDao.database, activeVisitorCountTables, activeVisitorCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
         final long now2 = TimeSource.nowMillis();
         String[] visitorCountSinceTables = {"visitor_records"};
         RetentionPurgeQuery visitorCountSinceQuery = new RetentionPurgeQuery(5, now2);
@@ -135,20 +135,20 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
         String[] feedbackTables = {"visitor_feedback"};
         VisitorDbQuery feedbackQuery = new VisitorDbQuery(2);
         this.feedback = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.database, feedbackTables, feedbackQuery), O_2.g(this), SharingStarted.whileSubscribed(2), emptyList);
-        String[] feedbackCountTables = {"visitor_feedback"};
-        VisitorDbQuery feedbackCountQuery = new VisitorDbQuery(1);
-        this.feedbackCount = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.database, feedbackCountTables, feedbackCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
-        String[] latestFeedbackTables = {"visitor_feedback"};
-        VisitorDbQuery latestFeedbackQuery = new VisitorDbQuery(0);
+        String[] openComplaintCountTables = {"visitor_feedback"};
+        VisitorDbQuery openComplaintCountQuery = new VisitorDbQuery(1);
+        this.openComplaintCount = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.database, openComplaintCountTables, openComplaintCountQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
+        String[] averageRatingTables = {"visitor_feedback"};
+        VisitorDbQuery averageRatingQuery = new VisitorDbQuery(0);
         // Observers must accept null here, at least until the first result is emitted.
-        this.latestFeedback = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.database, latestFeedbackTables, latestFeedbackQuery), O_2.g(this), SharingStarted.whileSubscribed(2), null);
+        this.averageRating = StateFlowKt.stateIn(RoomFlows.createFlow(feedbackDao.database, averageRatingTables, averageRatingQuery), O_2.g(this), SharingStarted.whileSubscribed(2), null);
         SyncOutboxDao syncOutboxDao = (SyncOutboxDao) this.repository.syncDao;
         String[] syncOutboxTables = {"sync_outbox"};
         VisitorDbQuery syncOutboxQuery = new VisitorDbQuery(4);
         this.pendingSyncCount = StateFlowKt.stateIn(RoomFlows.createFlow(syncOutboxDao.database, syncOutboxTables, syncOutboxQuery), O_2.g(this), SharingStarted.whileSubscribed(2), 0);
-        // pendingAction, message and notice start as null, meaning nothing is pending or shown.
-        this.pendingAction = StateFlowKt.MutableStateFlow(null);
-        this.pendingActionFlow = new ReadonlyStateFlow(this.pendingAction);
+        // faceCapture, message and notice start as null, meaning nothing is pending or shown.
+        this.faceCapture = StateFlowKt.MutableStateFlow(null);
+        this.faceCaptureFlow = new ReadonlyStateFlow(this.faceCapture);
         this.message = StateFlowKt.MutableStateFlow(null);
         this.messageFlow = new ReadonlyStateFlow(this.message);
         this.notice = StateFlowKt.MutableStateFlow(null);

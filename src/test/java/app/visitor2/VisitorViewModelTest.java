@@ -92,7 +92,7 @@ public class VisitorViewModelTest {
         // The home screen's "Inside Now" count, as a collector of the view model's flow sees it.
         List<Object> insideNow = new ArrayList<>();
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> vm.visitorCount.collect((value, next) -> {
+                (scope, continuation) -> vm.activeVisitorCount.collect((value, next) -> {
                     insideNow.add(value);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
