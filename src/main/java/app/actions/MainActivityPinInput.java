@@ -12,7 +12,8 @@ import z4.y_2;
 import p4.j_2;
 
 /**
- * Receives the entered PIN string, and actionId picks the operation.
+ * Receives a string, and actionId picks the operation: case 0 gets the code typed on the staff
+ * attendance screen, the check-out cases get a visitor id.
  */
 public final class MainActivityPinInput implements o4.d_2 {
     public final int actionId;

@@ -1,7 +1,7 @@
 package app.visitor2
 
-suspend fun VisitorViewModel.checkOutVisitor(passCodeOrToken: String, endSession: Boolean) {
-    val out = repository.checkOutVisitorById(passCodeOrToken)
+suspend fun VisitorViewModel.checkOutVisitor(visitorId: String, endSession: Boolean) {
+    val out = repository.checkOutVisitorById(visitorId)
     notice.value = out?.let { "Checked out ${it.fullName} (${it.passCode})" } ?: "Visitor already checked out"
     // A null result means nothing was checked out, so sync is skipped.
     if (out != null) {

@@ -5,8 +5,8 @@ import app.attendance.ClockedOut
 import app.attendance.Debounced
 import app.attendance.StaffNotFound
 
-suspend fun VisitorViewModel.clockStaff(staffCodeOrToken: String, inputPin: String) {
-    val result = repository.recordStaffAttendance(staffCodeOrToken, inputPin)
+suspend fun VisitorViewModel.clockStaff(staffCodeOrToken: String, method: String) {
+    val result = repository.recordStaffAttendance(staffCodeOrToken, method)
     // Only ClockedIn and ClockedOut trigger a sync. Debounced and StaffNotFound only set a notice.
     when (result) {
         is ClockedIn -> { notice.value = "Clocked IN: ${result.staff.fullName} (${result.staff.staffCode})"; syncIfOnline() }

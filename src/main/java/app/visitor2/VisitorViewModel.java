@@ -165,10 +165,10 @@ public final class VisitorViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void checkIn(String codeOrId, String details) {
+    public final void checkIn(String codeOrId, String method) {
         // Launches CheckInJob in the scope from O_2.g(this) and returns without waiting. Any
         // outcome must come through the state flows, not a return value.
-        Builders.launch(O_2.g(this), null, 0, new CheckInJob(this, codeOrId, details, null), 3);
+        Builders.launch(O_2.g(this), null, 0, new CheckInJob(this, codeOrId, method, null), 3);
     }
 
     public final void checkOutByCodeOrId(String codeOrId) {
