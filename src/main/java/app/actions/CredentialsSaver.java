@@ -23,16 +23,16 @@ public final class CredentialsSaver extends ComposableRef implements ComplaintCa
     public final Object saveCredentials(Object input1, Object input2, Object input3) {
         // A non-String argument throws ClassCastException, and a null one fails its check, before
         // any work is launched.
-        String value1 = (String) input1;
-        String value2 = (String) input2;
-        String value3 = (String) input3;
-        Intrinsics.checkNotNullParameter(value1, "p0");
-        Intrinsics.checkNotNullParameter(value2, "p1");
-        Intrinsics.checkNotNullParameter(value3, "p2");
+        String feedbackId = (String) input1;
+        String status = (String) input2;
+        String resolutionNote = (String) input3;
+        Intrinsics.checkNotNullParameter(feedbackId, "p0");
+        Intrinsics.checkNotNullParameter(status, "p1");
+        Intrinsics.checkNotNullParameter(resolutionNote, "p2");
         VisitorViewModel visitorViewModel = (VisitorViewModel) this.receiver;
         visitorViewModel.getClass();
         // Runs the update in the view model's scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(visitorViewModel), null, 0, new UpdateComplaintStatus(visitorViewModel, value1, value2, value3, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(visitorViewModel), null, 0, new UpdateComplaintStatus(visitorViewModel, feedbackId, status, resolutionNote, null), 3);
         return Unit.INSTANCE;
     }
 
