@@ -3,7 +3,7 @@ package app.attendance;
 import com.galrifen.visitorsappmartin.data.local.StaffAttendanceRecord;
 import com.galrifen.visitorsappmartin.data.local.StaffMember;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attendance event holding a staff member and a record; ClockedOut has the same fields, and the
@@ -15,8 +15,8 @@ public final class ClockedIn extends AttendanceEvent {
     public final StaffAttendanceRecord record;
 
     public ClockedIn(StaffMember staffMember, StaffAttendanceRecord staffAttendanceRecord) {
-        Intrinsics.e(staffMember, "staff");
-        Intrinsics.e(staffAttendanceRecord, "record");
+        Intrinsics.checkNotNullParameter(staffMember, "staff");
+        Intrinsics.checkNotNullParameter(staffAttendanceRecord, "record");
         this.staff = staffMember;
         this.record = staffAttendanceRecord;
     }
@@ -30,10 +30,10 @@ public final class ClockedIn extends AttendanceEvent {
             return false;
         }
         ClockedIn clockedIn = (ClockedIn) object;
-        if (!Intrinsics.a(this.staff, clockedIn.staff)) {
+        if (!Intrinsics.areEqual(this.staff, clockedIn.staff)) {
             return false;
         }
-        if (!Intrinsics.a(this.record, clockedIn.record)) {
+        if (!Intrinsics.areEqual(this.record, clockedIn.record)) {
             return false;
         }
         return true;

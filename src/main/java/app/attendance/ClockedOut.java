@@ -3,7 +3,7 @@ package app.attendance;
 import com.galrifen.visitorsappmartin.data.local.StaffAttendanceRecord;
 import com.galrifen.visitorsappmartin.data.local.StaffMember;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as ClockedIn; the instanceof test in equals keeps a clock-out from equalling a
@@ -15,8 +15,8 @@ public final class ClockedOut extends AttendanceEvent {
     public final StaffAttendanceRecord record;
 
     public ClockedOut(StaffMember staffMember, StaffAttendanceRecord staffAttendanceRecord) {
-        Intrinsics.e(staffMember, "staff");
-        Intrinsics.e(staffAttendanceRecord, "record");
+        Intrinsics.checkNotNullParameter(staffMember, "staff");
+        Intrinsics.checkNotNullParameter(staffAttendanceRecord, "record");
         this.staff = staffMember;
         this.record = staffAttendanceRecord;
     }
@@ -30,10 +30,10 @@ public final class ClockedOut extends AttendanceEvent {
             return false;
         }
         ClockedOut clockedOut = (ClockedOut) object;
-        if (!Intrinsics.a(this.staff, clockedOut.staff)) {
+        if (!Intrinsics.areEqual(this.staff, clockedOut.staff)) {
             return false;
         }
-        if (!Intrinsics.a(this.record, clockedOut.record)) {
+        if (!Intrinsics.areEqual(this.record, clockedOut.record)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.attendance;
 
 import com.galrifen.visitorsappmartin.data.local.StaffMember;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the staff member, so equals and hashCode look at staff alone.
@@ -12,7 +12,7 @@ public final class Debounced extends AttendanceEvent {
     public final StaffMember staff;
 
     public Debounced(StaffMember staffMember) {
-        Intrinsics.e(staffMember, "staff");
+        Intrinsics.checkNotNullParameter(staffMember, "staff");
         this.staff = staffMember;
     }
 
@@ -24,7 +24,7 @@ public final class Debounced extends AttendanceEvent {
         if (!(object instanceof Debounced)) {
             return false;
         }
-        if (!Intrinsics.a(this.staff, ((Debounced) object).staff)) {
+        if (!Intrinsics.areEqual(this.staff, ((Debounced) object).staff)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.n_2;
 

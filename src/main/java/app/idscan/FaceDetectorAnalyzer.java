@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.MathUtils;
 

@@ -2,7 +2,7 @@ package app.idscan;
 
 import A2.HashUtils;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of screening one frame for a face. Equality and hash cover all four fields.

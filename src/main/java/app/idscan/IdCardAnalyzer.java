@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function0;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.c0_2;
 import x.y_2;

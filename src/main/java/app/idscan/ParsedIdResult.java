@@ -2,7 +2,7 @@ package app.idscan;
 
 import A2.HashUtils;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields extracted from one scanned document. equals, hashCode and toString cover every field.

@@ -2,7 +2,7 @@ package app.idscan;
 
 import A2.HashUtils;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed vehicle plate. Only plateNumber is null-checked, and category is passed through

@@ -2,7 +2,7 @@ package app.util.search;
 
 import java.util.NoSuchElementException;
 
-import p4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Empty array constants, binary searches over sorted arrays and throw helpers. */
 public abstract class SortedArrays {
@@ -13,7 +13,7 @@ public abstract class SortedArrays {
 
     /** Returns the index of the value in the first i entries, or the inverted insertion point. */
     public static final int binarySearchInts(int i, int i2, int[] iArr) {
-        Intrinsics.e(iArr, "array");
+        Intrinsics.checkNotNullParameter(iArr, "array");
         int i3 = 0;
         // Only indices 0 to i-1 are searched, and they must be sorted ascending; with i = 0 the
         // loop is skipped and ~0 = -1 is returned.
@@ -39,7 +39,7 @@ public abstract class SortedArrays {
 
     /** Returns the index of the value in the first i entries, or the inverted insertion point. */
     public static final int binarySearchLongs(long[] jArr, int i, long j) {
-        Intrinsics.e(jArr, "array");
+        Intrinsics.checkNotNullParameter(jArr, "array");
         int i3 = 0;
         // Same contract as binarySearchInts, but the arguments are in array, size, value order.
         i -= 1;
@@ -59,17 +59,17 @@ public abstract class SortedArrays {
     }
 
     public static final void throwIllegalArgument(String str) {
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         throw new IllegalArgumentException(str);
     }
 
     public static final void throwIndexOutOfBounds(String str) {
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         throw new IndexOutOfBoundsException(str);
     }
 
     public static final void throwNoSuchElement(String str) {
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         throw new NoSuchElementException(str);
     }
 }
