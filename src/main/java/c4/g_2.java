@@ -6,7 +6,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.k_2;
 import x0.l_2;
@@ -41,7 +41,7 @@ public final class g_2 extends AbstractCollection implements Collection, q4.b_2 
         // false otherwise.
         switch (this.J) {
             case 0:
-                j_2.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 throw new UnsupportedOperationException();
             default:
                 return super.addAll(collection);
@@ -123,7 +123,7 @@ public final class g_2 extends AbstractCollection implements Collection, q4.b_2 
         // For kind 0, c() runs on the map before delegating, even when the argument is empty.
         switch (this.J) {
             case 0:
-                j_2.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 ((e_2) this.K).c();
                 return super.removeAll(collection);
             default:
@@ -136,7 +136,7 @@ public final class g_2 extends AbstractCollection implements Collection, q4.b_2 
         // For kind 0, c() runs on the map before delegating, even when the argument is empty.
         switch (this.J) {
             case 0:
-                j_2.e(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 ((e_2) this.K).c();
                 return super.retainAll(collection);
             default:

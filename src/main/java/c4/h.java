@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set whose elements are the keys of J. Every change writes through to J, and a() reports J.R as
@@ -23,7 +23,7 @@ public final class h extends b4.h implements Serializable {
 
     public h(e_2 backing) {
         super(0);
-        j_2.e(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.J = backing;
     }
 
@@ -42,7 +42,7 @@ public final class h extends b4.h implements Serializable {
     public final boolean addAll(Collection collection) {
         // AbstractCollection.addAll calls add for each element and returns true if any call did.
         // c() runs first, even for an empty argument.
-        j_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.J.c();
         return super.addAll(collection);
     }
@@ -85,14 +85,14 @@ public final class h extends b4.h implements Serializable {
 
     @Override // java.util.AbstractSet, java.util.AbstractCollection, java.util.Collection, java.util.Set
     public final boolean removeAll(Collection collection) {
-        j_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.J.c();
         return super.removeAll(collection);
     }
 
     @Override // java.util.AbstractSet, java.util.AbstractCollection, java.util.Collection, java.util.Set
     public final boolean retainAll(Collection collection) {
-        j_2.e(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.J.c();
         return super.retainAll(collection);
     }

@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 import a4.o_2;
 import o4.a_2;
 import o4.d_2;
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s0.W_2;
 
 import s3.z5;
@@ -86,7 +86,7 @@ public final class CallbackAction implements a_2 {
                 x4.f regex = (x4.f) this.first;
                 String str = (String) obj;
                 Matcher matcher = regex.J.matcher(str);
-                j_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // The pattern from first is applied to the whole string in second. A null string
                 // makes matcher() throw.
                 return z5.a(matcher, 0, str);

@@ -27,7 +27,7 @@ import A0.k_2;
 import a4.o_2;
 import c0.f;
 import o4.d_2;
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.admin.screens.x5;
 import s0.F_2;
 import s0.W_2;
@@ -55,7 +55,7 @@ public final class DatabaseWriteAction implements d_2 {
         switch (this.actionId) {
             case 0:
                 String str = (String) obj;
-                j_2.e(str, "pin");
+                Intrinsics.checkNotNullParameter(str, "pin");
                 MainActivity mainActivity = (MainActivity) this.first;
                 boolean verifyPin = ((VisitorViewModel) mainActivity.viewModel.getValue()).settingsStore.verifyPin(str);
                 // Lock task is left only when the PIN verifies. The returned value is the
@@ -78,23 +78,23 @@ public final class DatabaseWriteAction implements d_2 {
                 return Boolean.valueOf(verifyPin);
             case 1:
                 connection = (a_2) obj;
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((FeedbackDao) this.first).insertAdapter.insert(connection, (VisitorFeedback) this.second);
                 return o_2.a;
             case 2:
                 connection = (a_2) obj;
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((StaffDao) this.first).attendanceInsertAdapter.insert(connection, (StaffAttendanceRecord) this.second);
                 return o_2.a;
             case 3:
                 connection = (a_2) obj;
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((SyncOutboxDao) this.first).insertAdapter.insert(connection, (SyncOutboxItem) this.second);
                 return o_2.a;
             case 4:
                 id = (String) this.second;
                 connection = (a_2) obj;
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // first is bound as lastError (index 1) and second as the row id (index 2), so
                 // swapping the constructor arguments would store the id as the error. Each call
                 // adds one to attempts. If no row has that id, nothing changes.
@@ -110,20 +110,20 @@ public final class DatabaseWriteAction implements d_2 {
                 return o_2.a;
             case 5:
                 connection = (a_2) obj;
-                j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((VisitorRecordDao) this.first).insertAdapter.insert(connection, (VisitorRecord) this.second);
                 return o_2.a;
             case 6:
-                j_2.e((F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
                 // The returned object is what the effect keeps for disposal. Kind 1 pairs with the
                 // face analyzer and kind 2 with the ID card analyzer.
                 return new AnalyzerDisposal(1, (FaceDetectorAnalyzer) this.first, (ExecutorService) this.second);
             case 7:
-                j_2.e((F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
                 return new AnalyzerDisposal(2, (IdCardAnalyzer) this.first, (ExecutorService) this.second);
             default:
                 f scope = (f) obj;
-                j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 VisitorDbQuery visitorDbQuery = new VisitorDbQuery(19);
                 List list = (List) this.first;
                 // The item count is read once here. The key, index and content lambdas all read

@@ -33,6 +33,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.X_2;
 
@@ -117,7 +118,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
         switch (switchId) {
             case 0: {
                 ParsedIdResult parsed = (ParsedIdResult) arg;
-                p4.j_2.e(parsed, "p0");
+                Intrinsics.checkNotNullParameter(parsed, "p0");
                 VisitorViewModel viewModel = (VisitorViewModel) K;
                 viewModel.getClass();
                 ScanMode value = (ScanMode) viewModel.scannerMode.getValue();
@@ -162,7 +163,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
             }
             case 1: {
                 ParsedPlateResult parsed2 = (ParsedPlateResult) arg;
-                p4.j_2.e(parsed2, "p0");
+                Intrinsics.checkNotNullParameter(parsed2, "p0");
                 VisitorViewModel viewModel2 = (VisitorViewModel) K;
                 viewModel2.getClass();
                 ScanMode value2 = (ScanMode) viewModel2.scannerMode.getValue();
@@ -198,7 +199,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
             }
             case 2: {
                 String code = (String) arg;
-                p4.j_2.e(code, "p0");
+                Intrinsics.checkNotNullParameter(code, "p0");
                 VisitorViewModel viewModel3 = (VisitorViewModel) K;
                 viewModel3.getClass();
                 // Everything below works on the result of x4.g_2.C, not on the raw code.
@@ -253,12 +254,12 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
             }
             case 3:
                 String codeOrId = (String) arg;
-                p4.j_2.e(codeOrId, "p0");
+                Intrinsics.checkNotNullParameter(codeOrId, "p0");
                 ((VisitorViewModel) K).checkOutByCodeOrId(codeOrId);
                 return a4.o_2.a;
             case 4: {
                 String candidatePin = (String) arg;
-                p4.j_2.e(candidatePin, "p0");
+                Intrinsics.checkNotNullParameter(candidatePin, "p0");
                 KioskSettingsRepository store = (KioskSettingsRepository) K;
                 store.getClass();
                 int length = candidatePin.length();
@@ -295,21 +296,21 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
             }
             case 5:
                 StaffMember staffMember = (StaffMember) arg;
-                p4.j_2.e(staffMember, "p0");
+                Intrinsics.checkNotNullParameter(staffMember, "p0");
                 VisitorViewModel viewModel4 = (VisitorViewModel) K;
                 viewModel4.getClass();
                 y_2.t(O_2.g(viewModel4), null, 0, new DeleteStaff(viewModel4, staffMember, null), 3);
                 return a4.o_2.a;
             case 6:
                 VisitorRecord visitorRecord = (VisitorRecord) arg;
-                p4.j_2.e(visitorRecord, "p0");
+                Intrinsics.checkNotNullParameter(visitorRecord, "p0");
                 VisitorViewModel viewModel5 = (VisitorViewModel) K;
                 viewModel5.getClass();
                 y_2.t(O_2.g(viewModel5), null, 0, new PrintGatePass(viewModel5, visitorRecord, null), 3);
                 return a4.o_2.a;
             case 7:
                 String notice = (String) arg;
-                p4.j_2.e(notice, "p0");
+                Intrinsics.checkNotNullParameter(notice, "p0");
                 VisitorViewModel viewModel6 = (VisitorViewModel) K;
                 viewModel6.getClass();
                 S_2 stateFlow11 = viewModel6.notice;
@@ -318,7 +319,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                 return a4.o_2.a;
             case 8:
                 String pin = (String) arg;
-                p4.j_2.e(pin, "p0");
+                Intrinsics.checkNotNullParameter(pin, "p0");
                 VisitorViewModel viewModel7 = (VisitorViewModel) K;
                 viewModel7.getClass();
                 // The screen changes to ADMIN only when settingsStore.e accepts the PIN; the
@@ -476,7 +477,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                         action.p(editState);
                         // A new value is pushed only when the selection or the text actually
                         // changed.
-                        if (!J_2.a(editState.f, fieldValue.b) || !p4.j_2.a(editState.g, fieldValue.a)) {
+                        if (!J_2.a(editState.f, fieldValue.b) || !Intrinsics.areEqual(editState.g, fieldValue.a)) {
                             long selection = editState.f;
                             A_2 updated = A_2.a(fieldValue, editState.g, selection, 4);
                             session.k.p(updated);
@@ -494,7 +495,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
             }
             default: {
                 Set set = (Set) arg;
-                p4.j_2.e(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 j2.j_2 tracker = (j2.j_2) K;
                 ReentrantLock reentrantLock = tracker.e;
                 // Observers are copied under the lock and notified after it is released, so remote
@@ -534,7 +535,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                     if (!resolvedNames.isEmpty()) {
                         J2.m_2 host = observer.a;
                         host.getClass();
-                        p4.j_2.e(resolvedNames, "tables");
+                        Intrinsics.checkNotNullParameter(resolvedNames, "tables");
                         j2.o_2 state = (j2.o_2) host.L;
                         // Nothing is sent once state.e is set or when no binder is present; a
                         // RemoteException is logged and the loop goes on to the next observer.

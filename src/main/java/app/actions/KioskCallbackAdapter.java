@@ -17,6 +17,7 @@ import app.settings.KioskSettingsRepository;
 import app.visitor2.FaceCaptureResult;
 import app.visitor2.Screen;
 import app.visitor2.VisitorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function reference; {@link #switchId} selects which target a
@@ -45,7 +46,7 @@ public final class KioskCallbackAdapter extends p4.h implements o4.f {
             case 0: {
                 String str = (String) arg1;
                 float confidence = ((Number) arg2).floatValue();
-                p4.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 VisitorViewModel viewModel = (VisitorViewModel) K;
                 viewModel.getClass();
                 FaceCaptureResult faceCaptureResult = new FaceCaptureResult(str, confidence);
@@ -66,8 +67,8 @@ public final class KioskCallbackAdapter extends p4.h implements o4.f {
             case 1: {
                 String mac = (String) arg1;
                 String name = (String) arg2;
-                p4.j_2.e(mac, "p0");
-                p4.j_2.e(name, "p1");
+                Intrinsics.checkNotNullParameter(mac, "p0");
+                Intrinsics.checkNotNullParameter(name, "p1");
                 KioskSettingsRepository store = (KioskSettingsRepository) K;
                 store.getClass();
                 // apply() updates the in-memory preferences at once, so loadSettings below already

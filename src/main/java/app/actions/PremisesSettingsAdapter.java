@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import app.settings.AppSettings;
 import app.settings.FaceScreeningPolicy;
 import app.settings.KioskSettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremisesSettingsAdapter extends p4.h implements o4.h {
     /**
@@ -23,9 +24,9 @@ public final class PremisesSettingsAdapter extends p4.h implements o4.h {
         String notice = (String) point2;
         int retentionDays = ((Number) point3).intValue();
         FaceScreeningPolicy faceScreeningPolicy = (FaceScreeningPolicy) point4;
-        p4.j_2.e(name, "p0");
-        p4.j_2.e(notice, "p1");
-        p4.j_2.e(faceScreeningPolicy, "p3");
+        Intrinsics.checkNotNullParameter(name, "p0");
+        Intrinsics.checkNotNullParameter(notice, "p1");
+        Intrinsics.checkNotNullParameter(faceScreeningPolicy, "p3");
         KioskSettingsRepository store = (KioskSettingsRepository) K;
         store.getClass();
         SharedPreferences.Editor edit = store.prefs.edit();
@@ -34,13 +35,13 @@ public final class PremisesSettingsAdapter extends p4.h implements o4.h {
         // given name; the notice below is handled the same way.
         if (x4.g_2.s(premisesName)) {
             premisesName = store.context.getString(2131558461);
-            p4.j_2.d(premisesName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(premisesName, "getString(...)");
         }
         SharedPreferences.Editor putString = edit.putString("premises_name", premisesName);
         String privacyNotice = x4.g_2.C(notice).toString();
         if (x4.g_2.s(privacyNotice)) {
             privacyNotice = store.context.getString(2131558462);
-            p4.j_2.d(privacyNotice, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(privacyNotice, "getString(...)");
         }
         // All four values go through one editor and one apply(), so they change together.
         putString.putString("privacy_notice", privacyNotice).putInt("retention_days", retentionDays)

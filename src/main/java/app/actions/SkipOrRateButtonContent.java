@@ -2,7 +2,7 @@ package app.actions;
 
 import p0.t1_2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.o_2;
 
@@ -28,7 +28,7 @@ public final class SkipOrRateButtonContent implements o4.g_2 {
     public final Object m(Object obj, Object obj2, Object obj3) {
         o_2 composer = (o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j_2.e(obj, this.index == 0 ? "$this$TextButton" : "$this$Button");
+        Intrinsics.checkNotNullParameter(obj, this.index == 0 ? "$this$TextButton" : "$this$Button");
         // When the masked flags equal 16 and composer.B() holds, no text is emitted.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();

@@ -6,6 +6,7 @@ import z4.y_2;
 
 import app.visitor2.SubmitFeedback;
 import app.visitor2.VisitorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitorCheckInAdapter extends p4.h implements o4.l_2 {
     /**
@@ -24,11 +25,11 @@ public final class VisitorCheckInAdapter extends p4.h implements o4.l_2 {
         int stars = starsArg.intValue();
         String contactPhone = (String) contactPhoneArg;
         boolean anonymous = ((Boolean) anonymousArg).booleanValue();
-        p4.j_2.e(tags, "p2");
-        p4.j_2.e(comment, "p3");
-        p4.j_2.e(visitorName, "p4");
-        p4.j_2.e(passCode, "p5");
-        p4.j_2.e(contactPhone, "p6");
+        Intrinsics.checkNotNullParameter(tags, "p2");
+        Intrinsics.checkNotNullParameter(comment, "p3");
+        Intrinsics.checkNotNullParameter(visitorName, "p4");
+        Intrinsics.checkNotNullParameter(passCode, "p5");
+        Intrinsics.checkNotNullParameter(contactPhone, "p6");
         VisitorViewModel viewModel = (VisitorViewModel) K;
         viewModel.getClass();
         // The submission runs in the view model's scope, so b returns before it completes.

@@ -6,6 +6,7 @@ import z4.y_2;
 
 import app.visitor2.CheckInVisitor;
 import app.visitor2.VisitorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitorSaveAdapter extends p4.h implements o4.b_2 {
     /**
@@ -23,15 +24,15 @@ public final class VisitorSaveAdapter extends p4.h implements o4.b_2 {
         String sex = (String) sexArg;
         String vehiclePlate = (String) vehiclePlateArg;
         String badgeTagNumber = (String) badgeTagNumberArg;
-        p4.j_2.e(fullName, "p0");
-        p4.j_2.e(idNumber, "p1");
-        p4.j_2.e(documentType, "p2");
-        p4.j_2.e(phone, "p4");
-        p4.j_2.e(hostName, "p5");
-        p4.j_2.e(departmentOrUnit, "p6");
-        p4.j_2.e(purpose, "p7");
-        p4.j_2.e(vehiclePlate, "p8");
-        p4.j_2.e(badgeTagNumber, "p9");
+        Intrinsics.checkNotNullParameter(fullName, "p0");
+        Intrinsics.checkNotNullParameter(idNumber, "p1");
+        Intrinsics.checkNotNullParameter(documentType, "p2");
+        Intrinsics.checkNotNullParameter(phone, "p4");
+        Intrinsics.checkNotNullParameter(hostName, "p5");
+        Intrinsics.checkNotNullParameter(departmentOrUnit, "p6");
+        Intrinsics.checkNotNullParameter(purpose, "p7");
+        Intrinsics.checkNotNullParameter(vehiclePlate, "p8");
+        Intrinsics.checkNotNullParameter(badgeTagNumber, "p9");
         VisitorViewModel viewModel = (VisitorViewModel) K;
         viewModel.getClass();
         // The save runs in a coroutine in the view model's scope, so i returns before the visitor

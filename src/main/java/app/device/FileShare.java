@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import H1.a_2;
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,8 +41,8 @@ public abstract class FileShare {
             String mimeType,
             String shareTitle
     ) {
-        j_2.e(context, "context");
-        j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
 
         // The authority must match the FileProvider declared as the package name plus
         // ".fileprovider".

@@ -1,6 +1,6 @@
 package app.device;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairedPrinter {
     public final String name;
@@ -30,10 +30,10 @@ public final class PairedPrinter {
             return false;
         } else {
             final PairedPrinter that = (PairedPrinter) other;
-            if (!j_2.a(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
-                return j_2.a(this.mac, that.mac);
+                return Intrinsics.areEqual(this.mac, that.mac);
             }
         }
     }

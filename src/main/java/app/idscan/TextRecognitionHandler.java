@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.z5;
 
@@ -217,8 +218,8 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                             x4.d_2 sexMatch = z5.a(sexMatcher, 0, sexInput);
                                                             String sexCode = sexMatch != null
                                                                     ? (String) ((x4.c_2) sexMatch.a()).get(1) : null;
-                                                            String sex = p4.j_2.a(sexCode, "M") ? "MALE"
-                                                                    : p4.j_2.a(sexCode, "F") ? "FEMALE" : "";
+                                                            String sex = Intrinsics.areEqual(sexCode, "M") ? "MALE"
+                                                                    : Intrinsics.areEqual(sexCode, "F") ? "FEMALE" : "";
                                                             // First ID source: 7 to 9 characters after "<B",
                                                             // "0B" or "OB" in line2. The class also admits the
                                                             // letters O, I, L, S and B, which are passed through
@@ -650,7 +651,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                 }
                                                 foundNumber = numberIterator.next();
                                                 String number = (String) foundNumber;
-                                                if (!p4.j_2.a(number, serialNumber)) {
+                                                if (!Intrinsics.areEqual(number, serialNumber)) {
                                                     int length = number.length();
                                                     // The first pick must be 7 or 8 characters and
                                                     // differ from the serial. 9-character tokens are
@@ -671,7 +672,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                         break;
                                                     }
                                                     fallback = fallbackIterator.next();
-                                                } while (p4.j_2.a((String) fallback, serialNumber));
+                                                } while (Intrinsics.areEqual((String) fallback, serialNumber));
                                                 String number = (String) fallback;
                                                 idNumber = number == null ? "" : number;
                                             }

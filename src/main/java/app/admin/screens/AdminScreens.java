@@ -45,6 +45,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Admin dashboard + settings sub-screens. */
 public abstract class AdminScreens {
@@ -349,7 +350,7 @@ public abstract class AdminScreens {
             s0.b_2.v(columnPolicy, c1.j_2.c(), composer);
             s0.b_2.v(columnLocals, c1.j_2.e(), composer);
             c1.h columnSetKeyHash = c1.j_2.b();
-            if (composer.A() || !p4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A2.n_2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             s0.b_2.v(columnMaterialized, c1.j_2.d(), composer);
@@ -389,7 +390,7 @@ public abstract class AdminScreens {
             s0.b_2.v(credentialsPolicy, c1.j_2.c(), composer);
             s0.b_2.v(credentialsLocals, c1.j_2.e(), composer);
             c1.h credentialsSetKeyHash = c1.j_2.b();
-            if (composer.A() || !p4.j_2.a(composer.L(), credentialsKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), credentialsKeyHash)) {
                 A2.n_2.t(credentialsKeyHash, composer, credentialsKeyHash, credentialsSetKeyHash);
             }
             s0.b_2.v(credentialsMaterialized, c1.j_2.d(), composer);
@@ -447,7 +448,7 @@ public abstract class AdminScreens {
             s0.b_2.v(deviceButtonsPolicy, c1.j_2.c(), composer);
             s0.b_2.v(deviceButtonsLocals, c1.j_2.e(), composer);
             c1.h deviceButtonsSetKeyHash = c1.j_2.b();
-            if (composer.A() || !p4.j_2.a(composer.L(), deviceButtonsKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), deviceButtonsKeyHash)) {
                 A2.n_2.t(deviceButtonsKeyHash, composer, deviceButtonsKeyHash, deviceButtonsSetKeyHash);
             }
             s0.b_2.v(deviceButtonsMaterialized, c1.j_2.d(), composer);
@@ -512,7 +513,7 @@ public abstract class AdminScreens {
                 s0.b_2.v(deviceRowPolicy, c1.j_2.c(), composer);
                 s0.b_2.v(deviceRowLocals, c1.j_2.e(), composer);
                 c1.h deviceRowSetKeyHash = c1.j_2.b();
-                if (composer.A() || !p4.j_2.a(composer.L(), deviceRowKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), deviceRowKeyHash)) {
                     A2.n_2.t(deviceRowKeyHash, composer, deviceRowKeyHash, deviceRowSetKeyHash);
                 }
                 s0.b_2.v(deviceRowMaterialized, c1.j_2.d(), composer);
@@ -580,7 +581,7 @@ public abstract class AdminScreens {
             s0.b_2.v(kioskPolicy, c1.j_2.c(), composer);
             s0.b_2.v(kioskLocals, c1.j_2.e(), composer);
             c1.h kioskSetKeyHash = c1.j_2.b();
-            if (composer.A() || !p4.j_2.a(composer.L(), kioskKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), kioskKeyHash)) {
                 A2.n_2.t(kioskKeyHash, composer, kioskKeyHash, kioskSetKeyHash);
             }
             s0.b_2.v(kioskMaterialized, c1.j_2.d(), composer);
@@ -654,7 +655,7 @@ public abstract class AdminScreens {
             s0.b_2.v(retentionPolicy, c1.j_2.c(), composer);
             s0.b_2.v(retentionLocals, c1.j_2.e(), composer);
             c1.h retentionSetKeyHash = c1.j_2.b();
-            if (composer.A() || !p4.j_2.a(composer.L(), retentionKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), retentionKeyHash)) {
                 A2.n_2.t(retentionKeyHash, composer, retentionKeyHash, retentionSetKeyHash);
             }
             s0.b_2.v(retentionMaterialized, c1.j_2.d(), composer);
@@ -710,7 +711,7 @@ public abstract class AdminScreens {
             s0.b_2.v(privacyButtonsPolicy, c1.j_2.c(), composer);
             s0.b_2.v(privacyButtonsLocals, c1.j_2.e(), composer);
             c1.h privacyButtonsSetKeyHash = c1.j_2.b();
-            if (composer.A() || !p4.j_2.a(composer.L(), privacyButtonsKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), privacyButtonsKeyHash)) {
                 A2.n_2.t(privacyButtonsKeyHash, composer, privacyButtonsKeyHash, privacyButtonsSetKeyHash);
             }
             s0.b_2.v(privacyButtonsMaterialized, c1.j_2.d(), composer);
@@ -757,7 +758,7 @@ public abstract class AdminScreens {
             s0.b_2.v(pinPolicy, c1.j_2.c(), composer);
             s0.b_2.v(pinLocals, c1.j_2.e(), composer);
             c1.h pinSetKeyHash = c1.j_2.b();
-            if (composer.A() || !p4.j_2.a(composer.L(), pinKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), pinKeyHash)) {
                 A2.n_2.t(pinKeyHash, composer, pinKeyHash, pinSetKeyHash);
             }
             s0.b_2.v(pinMaterialized, c1.j_2.d(), composer);
@@ -958,7 +959,7 @@ public abstract class AdminScreens {
             c1.h setLocals = c1.j_2.e;
             s0.b_2.v(columnLocals, setLocals, composer);
             c1.h setKeyHash = c1.j_2.g;
-            if (composer.O || !p4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c1.h setModifier = c1.j_2.d;
@@ -980,7 +981,7 @@ public abstract class AdminScreens {
             }
             s0.b_2.v(firstRowPolicy, setMeasurePolicy, composer);
             s0.b_2.v(firstRowLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), firstRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKeyHash)) {
                 A2.n_2.t(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             s0.b_2.v(firstRowMaterialized, setModifier, composer);
@@ -1012,7 +1013,7 @@ public abstract class AdminScreens {
             }
             s0.b_2.v(secondRowPolicy, setMeasurePolicy, composer);
             s0.b_2.v(secondRowLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKeyHash)) {
                 A2.n_2.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             s0.b_2.v(secondRowMaterialized, setModifier, composer);
@@ -1118,19 +1119,19 @@ public abstract class AdminScreens {
             // whose status is not RESOLVED.
             if (invalid || filteredSlot == empty) {
                 String currentType = (String) selectedType.getValue();
-                if (p4.j_2.a(currentType, "COMPLAINTS")) {
+                if (Intrinsics.areEqual(currentType, "COMPLAINTS")) {
                     ArrayList complaints = new ArrayList<>();
                     filteredSlot = complaints;
                     for (Object element : (Iterable) feedbackList) {
-                        if (p4.j_2.a(((VisitorFeedback) element).feedbackType, "COMPLAINT")) {
+                        if (Intrinsics.areEqual(((VisitorFeedback) element).feedbackType, "COMPLAINT")) {
                             complaints.add(element);
                         }
                     }
-                } else if (p4.j_2.a(currentType, "OPEN")) {
+                } else if (Intrinsics.areEqual(currentType, "OPEN")) {
                     ArrayList openComplaints = new ArrayList<>();
                     for (Object element : (Iterable) feedbackList) {
                         VisitorFeedback feedback = (VisitorFeedback) element;
-                        if (p4.j_2.a(feedback.feedbackType, "COMPLAINT") && !p4.j_2.a(feedback.status, "RESOLVED")) {
+                        if (Intrinsics.areEqual(feedback.feedbackType, "COMPLAINT") && !Intrinsics.areEqual(feedback.status, "RESOLVED")) {
                             openComplaints.add(element);
                         }
                     }
@@ -1164,7 +1165,7 @@ public abstract class AdminScreens {
             c1.h setLocals = c1.j_2.e;
             s0.b_2.v(columnLocals, setLocals, composer);
             c1.h setKeyHash = c1.j_2.g;
-            if (composer.O || !p4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c1.h setModifier = c1.j_2.d;
@@ -1182,11 +1183,11 @@ public abstract class AdminScreens {
             }
             s0.b_2.v(chipsPolicy, setMeasurePolicy, composer);
             s0.b_2.v(chipsLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), chipsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipsKeyHash)) {
                 A2.n_2.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             s0.b_2.v(chipsMaterialized, setModifier, composer);
-            boolean allSelected = p4.j_2.a((String) selectedType.getValue(), "ALL");
+            boolean allSelected = Intrinsics.areEqual((String) selectedType.getValue(), "ALL");
             composer.W(5004770);
             Object onAllSlot = composer.L();
             if (onAllSlot == empty) {
@@ -1197,7 +1198,7 @@ public abstract class AdminScreens {
             composer.p(false);
             p0.P_2.a(allSelected, screenAction, A0.q_2.d(-1015182545, new VisitorDetailContent(2, feedbackList),
                     composer), null, false, null, null, null, null, composer, 432, 4088);
-            boolean openSelected = p4.j_2.a((String) selectedType.getValue(), "OPEN");
+            boolean openSelected = Intrinsics.areEqual((String) selectedType.getValue(), "OPEN");
             composer.W(5004770);
             Object onOpenSlot = composer.L();
             if (onOpenSlot == empty) {
@@ -1208,7 +1209,7 @@ public abstract class AdminScreens {
             composer.p(false);
             p0.P_2.a(openSelected, screenAction2, AdminComposables.openChipLabel, null, false, null, null, null, null,
                     composer, 432, 4088);
-            boolean complaintsSelected = p4.j_2.a((String) selectedType.getValue(), "COMPLAINTS");
+            boolean complaintsSelected = Intrinsics.areEqual((String) selectedType.getValue(), "COMPLAINTS");
             composer.W(5004770);
             Object onComplaintsSlot = composer.L();
             if (onComplaintsSlot == empty) {
@@ -1317,7 +1318,7 @@ public abstract class AdminScreens {
             s0.b_2.v(columnPolicy, c1.j_2.f, composer);
             s0.b_2.v(columnLocals, c1.j_2.e, composer);
             c1.h setKeyHash = c1.j_2.g;
-            if (composer.O || !p4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.b_2.v(columnMaterialized, c1.j_2.d, composer);
@@ -1551,7 +1552,7 @@ public abstract class AdminScreens {
             c1.h setLocals = c1.j_2.e;
             s0.b_2.v(columnLocals, setLocals, composer);
             c1.h setKeyHash = c1.j_2.g;
-            if (composer.O || !p4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c1.h setModifier = c1.j_2.d;
@@ -1576,7 +1577,7 @@ public abstract class AdminScreens {
             }
             s0.b_2.v(exportPolicy, setMeasurePolicy, composer);
             s0.b_2.v(exportLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), exportKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), exportKeyHash)) {
                 A2.n_2.t(exportKeyHash, composer, exportKeyHash, setKeyHash);
             }
             s0.b_2.v(exportMaterialized, setModifier, composer);
@@ -1723,7 +1724,7 @@ public abstract class AdminScreens {
             }
             s0.b_2.v(buttonsPolicy, setMeasurePolicy, composer);
             s0.b_2.v(buttonsLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKeyHash)) {
                 A2.n_2.t(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             s0.b_2.v(buttonsMaterialized, setModifier, composer);
@@ -1855,7 +1856,7 @@ public abstract class AdminScreens {
             c1.h setLocals = c1.j_2.e;
             s0.b_2.v(columnLocals, setLocals, composer);
             c1.h setKeyHash = c1.j_2.g;
-            if (composer.O || !p4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c1.h setModifier = c1.j_2.d;
@@ -1874,7 +1875,7 @@ public abstract class AdminScreens {
             }
             s0.b_2.v(searchRowPolicy, setMeasurePolicy, composer);
             s0.b_2.v(searchRowLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), searchRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), searchRowKeyHash)) {
                 A2.n_2.t(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
             }
             s0.b_2.v(searchRowMaterialized, setModifier, composer);

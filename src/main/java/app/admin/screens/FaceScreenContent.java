@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.DatabaseWriteAction;
 import app.idscan.FaceDetectorAnalyzer;
@@ -33,9 +34,9 @@ public abstract class FaceScreenContent {
     * sequence below must stay fixed.
     */
    public static final void FaceScreen(AppSettings settings, o4.f onCaptured, o4.a_2 onBack, s0.o_2 composer, int changed) {
-      p4.j_2.e(settings, "settings");
-      p4.j_2.e(onCaptured, "onCaptured");
-      p4.j_2.e(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(settings, "settings");
+      Intrinsics.checkNotNullParameter(onCaptured, "onCaptured");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.X(-1196596120);
       // Each parameter gets three bits: settings uses 1–3, onCaptured 4–6 and onBack 7–9. A
       // changed argument sets the 4/32/256 bit; an unchanged one sets the 2/16/128 bit.
@@ -196,7 +197,7 @@ public abstract class FaceScreenContent {
          s0.b_2.v(boxLocals, setLocals, composer);
          c1.h setKeyHash = c1.j_2.g;
          // The key hash is written only on insertion or when it differs from the stored value.
-         if (composer.O || !p4.j_2.a(composer.L(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
             HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -277,7 +278,7 @@ public abstract class FaceScreenContent {
 
          s0.b_2.v(headerPolicy, setMeasurePolicy, composer);
          s0.b_2.v(headerLocals, setLocals, composer);
-         if (composer.O || !p4.j_2.a(composer.L(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
             HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -295,7 +296,7 @@ public abstract class FaceScreenContent {
 
          s0.b_2.v(titlePolicy, setMeasurePolicy, composer);
          s0.b_2.v(titleLocals, setLocals, composer);
-         if (composer.O || !p4.j_2.a(composer.L(), titleKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
             HashUtils.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
 
@@ -321,7 +322,7 @@ public abstract class FaceScreenContent {
 
          s0.b_2.v(buttonsPolicy, setMeasurePolicy, composer);
          s0.b_2.v(buttonsLocals, setLocals, composer);
-         if (composer.O || !p4.j_2.a(composer.L(), buttonsKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKeyHash)) {
             HashUtils.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
 

@@ -1,6 +1,7 @@
 package app.admin.screens;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
     /**
@@ -64,17 +65,17 @@ public abstract class HomeScreens {
             o4.a_2 onStaffAttendance, o4.a_2 onManualCheckIn, o4.a_2 onRateOrComplain, o4.a_2 onRequestAdmin,
             o4.a_2 onToggleKioskLock, o4.a_2 onOpenAbout, s0.o_2 composer, int changed) {
         // appBuildLabel is not in these checks. Null is accepted and only hides the banner.
-        p4.j_2.e(settings, "settings");
-        p4.j_2.e(onDismissBanner, "onDismissBanner");
-        p4.j_2.e(onScanIdCheckIn, "onScanIdCheckIn");
-        p4.j_2.e(onScanVehiclePlateCheckIn, "onScanVehiclePlateCheckIn");
-        p4.j_2.e(onCheckOut, "onCheckOut");
-        p4.j_2.e(onStaffAttendance, "onStaffAttendance");
-        p4.j_2.e(onManualCheckIn, "onManualCheckIn");
-        p4.j_2.e(onRateOrComplain, "onRateOrComplain");
-        p4.j_2.e(onRequestAdmin, "onRequestAdmin");
-        p4.j_2.e(onToggleKioskLock, "onToggleKioskLock");
-        p4.j_2.e(onOpenAbout, "onOpenAbout");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onDismissBanner, "onDismissBanner");
+        Intrinsics.checkNotNullParameter(onScanIdCheckIn, "onScanIdCheckIn");
+        Intrinsics.checkNotNullParameter(onScanVehiclePlateCheckIn, "onScanVehiclePlateCheckIn");
+        Intrinsics.checkNotNullParameter(onCheckOut, "onCheckOut");
+        Intrinsics.checkNotNullParameter(onStaffAttendance, "onStaffAttendance");
+        Intrinsics.checkNotNullParameter(onManualCheckIn, "onManualCheckIn");
+        Intrinsics.checkNotNullParameter(onRateOrComplain, "onRateOrComplain");
+        Intrinsics.checkNotNullParameter(onRequestAdmin, "onRequestAdmin");
+        Intrinsics.checkNotNullParameter(onToggleKioskLock, "onToggleKioskLock");
+        Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
         composer.X(1945938391);
         int flags0 = changed | (composer.g(settings) ? 4 : 2);
         int flags1 = flags0 | (composer.e(activeCount) ? 32 : 16);
@@ -146,7 +147,7 @@ public abstract class HomeScreens {
             c1.h setLocals = c1.j_2.e;
             s0.b_2.v(columnLocals, setLocals, composer);
             c1.h setKeyHash = c1.j_2.g;
-            if (composer.O || !p4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c1.h setModifier = c1.j_2.d;
@@ -174,7 +175,7 @@ public abstract class HomeScreens {
             }
             s0.b_2.v(contentPolicy, setMeasurePolicy, composer);
             s0.b_2.v(contentLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), contentKeyHash)) {
                 A2.n_2.t(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             s0.b_2.v(contentMaterialized, setModifier, composer);
@@ -207,7 +208,7 @@ public abstract class HomeScreens {
             }
             s0.b_2.v(statsPolicy, setMeasurePolicy, composer);
             s0.b_2.v(statsLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), statsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), statsKeyHash)) {
                 A2.n_2.t(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             s0.b_2.v(statsMaterialized, setModifier, composer);
@@ -246,7 +247,7 @@ public abstract class HomeScreens {
             }
             s0.b_2.v(checkOutRowPolicy, setMeasurePolicy, composer);
             s0.b_2.v(checkOutRowLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), checkOutRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), checkOutRowKeyHash)) {
                 A2.n_2.t(checkOutRowKeyHash, composer, checkOutRowKeyHash, setKeyHash);
             }
             s0.b_2.v(checkOutRowMaterialized, setModifier, composer);
@@ -272,7 +273,7 @@ public abstract class HomeScreens {
             }
             s0.b_2.v(plateRowPolicy, setMeasurePolicy, composer);
             s0.b_2.v(plateRowLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), plateRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), plateRowKeyHash)) {
                 A2.n_2.t(plateRowKeyHash, composer, plateRowKeyHash, setKeyHash);
             }
             s0.b_2.v(plateRowMaterialized, setModifier, composer);

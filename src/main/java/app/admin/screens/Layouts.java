@@ -1,5 +1,7 @@
 package app.admin.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The column and row nodes the Compose compiler inlines into every layout call (measure policy,
  * locals, key hash and modifier, in that order), for the screens written here by hand. Every open
@@ -33,7 +35,7 @@ public final class Layouts {
         }
         s0.b_2.v(measurePolicy, c1.j_2.f, composer);
         s0.b_2.v(locals, c1.j_2.e, composer);
-        if (composer.O || !p4.j_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             A2.n_2.t(keyHash, composer, keyHash, c1.j_2.g);
         }
         s0.b_2.v(materialized, c1.j_2.d, composer);

@@ -29,6 +29,7 @@ import app.visitor2.ScanMode;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.screens.D4_2;
 import app.admin.screens.F5;
@@ -38,14 +39,14 @@ public abstract class ScanScreenKt {
     public static final void ScanScreen(ScanMode purpose, AppSettings settings, boolean disclosureAccepted,
             o4.a_2 onAcceptDisclosure, o4.d_2 onIdConfirmed, o4.d_2 onPlateConfirmed, o4.d_2 onQrDetected,
             o4.a_2 onManualFallback, o4.a_2 onBack, s0.o_2 composer, int changed) {
-        p4.j_2.e(purpose, "purpose");
-        p4.j_2.e(settings, "settings");
-        p4.j_2.e(onAcceptDisclosure, "onAcceptDisclosure");
-        p4.j_2.e(onIdConfirmed, "onIdConfirmed");
-        p4.j_2.e(onPlateConfirmed, "onPlateConfirmed");
-        p4.j_2.e(onQrDetected, "onQrDetected");
-        p4.j_2.e(onManualFallback, "onManualFallback");
-        p4.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onAcceptDisclosure, "onAcceptDisclosure");
+        Intrinsics.checkNotNullParameter(onIdConfirmed, "onIdConfirmed");
+        Intrinsics.checkNotNullParameter(onPlateConfirmed, "onPlateConfirmed");
+        Intrinsics.checkNotNullParameter(onQrDetected, "onQrDetected");
+        Intrinsics.checkNotNullParameter(onManualFallback, "onManualFallback");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-981020905);
         // Each parameter gets a three-bit field in dirty; the higher bit marks a changed argument
         // and the lower one an unchanged one, e.g. purpose adds 4 or 2 and onBack adds 67108864 or
@@ -315,7 +316,7 @@ public abstract class ScanScreenKt {
             c1.h setLocals = c1.j_2.e;
             s0.b_2.v(rootLocals, setLocals, composer);
             c1.h setCompositeHash = c1.j_2.g;
-            if (composer.O || !p4.j_2.a(composer.L(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 A2.n_2.t(rootHash, composer, rootHash, setCompositeHash);
             }
             c1.h setModifier = c1.j_2.d;
@@ -377,7 +378,7 @@ public abstract class ScanScreenKt {
                 }
                 s0.b_2.v(messagePolicy, setMeasurePolicy, composer);
                 s0.b_2.v(messageLocals, setLocals, composer);
-                if (composer.O || !p4.j_2.a(composer.L(), messageHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), messageHash)) {
                     A2.n_2.t(messageHash, composer, messageHash, setCompositeHash);
                 }
                 s0.b_2.v(messageMaterialized, setModifier, composer);
@@ -440,7 +441,7 @@ public abstract class ScanScreenKt {
             }
             s0.b_2.v(framePolicy, setMeasurePolicy, composer);
             s0.b_2.v(frameLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), frameHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), frameHash)) {
                 A2.n_2.t(frameHash, composer, frameHash, setCompositeHash);
             }
             s0.b_2.v(frameMaterialized, setModifier, composer);
@@ -477,7 +478,7 @@ public abstract class ScanScreenKt {
             }
             s0.b_2.v(topBarPolicy, setMeasurePolicy, composer);
             s0.b_2.v(topBarLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), topBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                 A2.n_2.t(topBarHash, composer, topBarHash, setCompositeHash);
             }
             s0.b_2.v(topBarMaterialized, setModifier, composer);
@@ -493,7 +494,7 @@ public abstract class ScanScreenKt {
             }
             s0.b_2.v(titlePolicy, setMeasurePolicy, composer);
             s0.b_2.v(titleLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 A2.n_2.t(titleHash, composer, titleHash, setCompositeHash);
             }
             s0.b_2.v(titleMaterialized, setModifier, composer);
@@ -532,7 +533,7 @@ public abstract class ScanScreenKt {
             }
             s0.b_2.v(chipsPolicy, setMeasurePolicy, composer);
             s0.b_2.v(chipsLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                 A2.n_2.t(chipsHash, composer, chipsHash, setCompositeHash);
             }
             s0.b_2.v(chipsMaterialized, setModifier, composer);

@@ -11,6 +11,7 @@ import app.visitor.ui2.VisitorDetailsScreen;
 import app.visitor2.FaceCaptureResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VisitorEntryScreenKt {
     /**
@@ -18,13 +19,13 @@ public abstract class VisitorEntryScreenKt {
      * is checked for null first.
      */
     public static final void VisitorEntryScreen(ParsedIdResult parsedResult, String scannedPlate, FaceCaptureResult faceResult, FaceScreeningPolicy facePolicy, o4.a_2 onRescanId, o4.a_2 onScanVehiclePlate, o4.a_2 onOpenFaceScreening, o4.b_2 onSubmit, o4.a_2 onBack, s0.o_2 composer, int changed) {
-        p4.j_2.e(scannedPlate, "scannedPlate");
-        p4.j_2.e(facePolicy, "facePolicy");
-        p4.j_2.e(onRescanId, "onRescanId");
-        p4.j_2.e(onScanVehiclePlate, "onScanVehiclePlate");
-        p4.j_2.e(onOpenFaceScreening, "onOpenFaceScreening");
-        p4.j_2.e(onSubmit, "onSubmit");
-        p4.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(scannedPlate, "scannedPlate");
+        Intrinsics.checkNotNullParameter(facePolicy, "facePolicy");
+        Intrinsics.checkNotNullParameter(onRescanId, "onRescanId");
+        Intrinsics.checkNotNullParameter(onScanVehiclePlate, "onScanVehiclePlate");
+        Intrinsics.checkNotNullParameter(onOpenFaceScreening, "onOpenFaceScreening");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1189497058);
         // Each argument gets a three-bit slot, with the lowest bit of dirty outside them. The
         // higher bit means changed and the lower bit means unchanged. For example, parsedResult

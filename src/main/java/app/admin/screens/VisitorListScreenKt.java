@@ -10,17 +10,18 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VisitorListScreenKt {
     /**
      * Lists active visitors with a search box. All arguments are checked for null first.
      */
     public static final void VisitorListScreen(List activeVisitors, o4.a_2 onScanQrOrId, o4.d_2 onCheckOutByCode, o4.d_2 onCheckOutVisitor, o4.a_2 onBack, s0.o_2 composer, int changed) {
-        p4.j_2.e(activeVisitors, "activeVisitors");
-        p4.j_2.e(onScanQrOrId, "onScanQrOrId");
-        p4.j_2.e(onCheckOutByCode, "onCheckOutByCode");
-        p4.j_2.e(onCheckOutVisitor, "onCheckOutVisitor");
-        p4.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(activeVisitors, "activeVisitors");
+        Intrinsics.checkNotNullParameter(onScanQrOrId, "onScanQrOrId");
+        Intrinsics.checkNotNullParameter(onCheckOutByCode, "onCheckOutByCode");
+        Intrinsics.checkNotNullParameter(onCheckOutVisitor, "onCheckOutVisitor");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1466360284);
         // 9362 is the sum of the five "unchanged" bits, and the mask adds bit 0. The body is
         // skipped only when all inputs are unchanged and skipping is allowed.
@@ -54,7 +55,7 @@ public abstract class VisitorListScreenKt {
                 // Locale.ROOT keeps upper-casing independent of the device locale, so matching
                 // behaves the same everywhere.
                 String strUpperCase = x4.g_2.C((String) composeMutableState.getValue()).toString().toUpperCase(Locale.ROOT);
-                p4.j_2.d(strUpperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                 // Queries shorter than two characters yield no matches.
                 if (strUpperCase.length() < 2) {
                     objRememberedValue3 = b4.v.J;
@@ -68,16 +69,16 @@ public abstract class VisitorListScreenKt {
                         VisitorRecord visitorRecord = (VisitorRecord) obj;
                         Locale locale = Locale.ROOT;
                         String strUpperCase2 = visitorRecord.fullName.toUpperCase(locale);
-                        p4.j_2.d(strUpperCase2, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(strUpperCase2, "toUpperCase(...)");
                         if (!x4.g_2.k(strUpperCase2, strUpperCase, false)) {
                             String strUpperCase3 = visitorRecord.idNumber.toUpperCase(locale);
-                            p4.j_2.d(strUpperCase3, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(strUpperCase3, "toUpperCase(...)");
                             if (!x4.g_2.k(strUpperCase3, strUpperCase, false)) {
                                 String strUpperCase4 = visitorRecord.hostName.toUpperCase(locale);
-                                p4.j_2.d(strUpperCase4, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(strUpperCase4, "toUpperCase(...)");
                                 if (!x4.g_2.k(strUpperCase4, strUpperCase, false)) {
                                     String strUpperCase5 = visitorRecord.vehiclePlate.toUpperCase(locale);
-                                    p4.j_2.d(strUpperCase5, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(strUpperCase5, "toUpperCase(...)");
                                     // Unlike the other fields, the phone number is checked without
                                     // upper-casing.
                                     if (!x4.g_2.k(strUpperCase5, strUpperCase, false) && !x4.n_2.e(visitorRecord.phone, strUpperCase)) {

@@ -4,6 +4,7 @@ import app.functions.ConnectionFunction;
 import app.runtime.ComposeUnit;
 import app.sql.DbConnection;
 import app.sql.DbStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"unchecked"})
 public final class CheckOutUpdate implements ConnectionFunction {
@@ -18,7 +19,7 @@ public final class CheckOutUpdate implements ConnectionFunction {
   public final Object apply(final Object object) {
     try {
       final DbConnection connection = (DbConnection)object;
-      p4.j_2.e(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       // If no row has this id, nothing changes and no error is raised.
       final DbStatement statement = connection.prepare("UPDATE visitor_records SET checkOutTime = ?, synced = 0 WHERE id = ?");
       try {

@@ -15,6 +15,7 @@ import com.galrifen.visitorsappmartin.data.local.StaffMember;
 import com.galrifen.visitorsappmartin.data.local.SyncOutboxItem;
 import com.galrifen.visitorsappmartin.data.local.VisitorFeedback;
 import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves five tables; `kind` picks both the INSERT text in insert and the binding
@@ -46,8 +47,8 @@ public final class EntityInsertAdapter {
     switch(this.kind) {
       case 0:
         // Both checks run in every branch, so a null statement or entity fails before any cast.
-        p4.j_2.e(statement, "statement");
-        p4.j_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindText(((VisitorFeedback)entity).id, 1);
         statement.bindText(((VisitorFeedback)entity).feedbackType, 2);
         statement.bindLong(3, ((VisitorFeedback)entity).ratingStars);
@@ -63,8 +64,8 @@ public final class EntityInsertAdapter {
         statement.bindLong(13, ((VisitorFeedback)entity).synced ? 1L : 0L);
         return;
       case 1:
-        p4.j_2.e(statement, "statement");
-        p4.j_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindText(((StaffMember)entity).id, 1);
         statement.bindText(((StaffMember)entity).staffCode, 2);
         statement.bindText(((StaffMember)entity).fullName, 3);
@@ -76,8 +77,8 @@ public final class EntityInsertAdapter {
         statement.bindLong(9, ((StaffMember)entity).createdAt);
         return;
       case 2:
-        p4.j_2.e(statement, "statement");
-        p4.j_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindText(((StaffAttendanceRecord)entity).id, 1);
         statement.bindText(((StaffAttendanceRecord)entity).staffId, 2);
         statement.bindText(((StaffAttendanceRecord)entity).staffCode, 3);
@@ -96,8 +97,8 @@ public final class EntityInsertAdapter {
         statement.bindLong(9, ((StaffAttendanceRecord)entity).synced ? 1L : 0L);
         return;
       case 3:
-        p4.j_2.e(statement, "statement");
-        p4.j_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindText(((SyncOutboxItem)entity).id, 1);
         statement.bindText(((SyncOutboxItem)entity).entityType, 2);
         statement.bindText(((SyncOutboxItem)entity).entityId, 3);
@@ -116,8 +117,8 @@ public final class EntityInsertAdapter {
       // Any kind other than 0 to 3 is treated as a visitor record, so an unexpected kind casts the
       // entity to VisitorRecord.
       default:
-        p4.j_2.e(statement, "statement");
-        p4.j_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindText(((VisitorRecord)entity).id, 1);
         statement.bindText(((VisitorRecord)entity).passCode, 2);
         statement.bindText(((VisitorRecord)entity).fullName, 3);
@@ -149,7 +150,7 @@ public final class EntityInsertAdapter {
   // A null entity is ignored and nothing is written. INSERT OR REPLACE means a row with a
   // conflicting key is replaced rather than making the insert fail.
   public final void insert(final DbConnection connection, final Object entity) {
-    p4.j_2.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     if(entity == null) {
       return;
     }

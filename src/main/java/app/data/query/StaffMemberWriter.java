@@ -9,6 +9,7 @@ import app.sql.DbConnection;
 import app.sql.DbStatement;
 
 import com.galrifen.visitorsappmartin.data.local.StaffMember;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 upserts the member. Any other kind deletes the member's row by id.
@@ -29,20 +30,20 @@ public final class StaffMemberWriter implements ConnectionFunction {
     try {
       if(this.kind == 0) {
         final DbConnection connection = (DbConnection)object;
-        p4.j_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // This is the kind-1 adapter, so an existing row with the same key is replaced.
         this.owner.memberInsertAdapter.insert(connection, this.member);
         return ComposeUnit.INSTANCE;
       }
       final DbConnection connection2 = (DbConnection)object;
-      p4.j_2.e(connection2, "_connection");
+      Intrinsics.checkNotNullParameter(connection2, "_connection");
       final Clock clock = this.owner.sharedStatement;
       StaffMember deletedMember = this.member;
       // With a null member nothing is deleted and ChangeCounter.count is not called.
       if(deletedMember != null) {
         final DbStatement statement = connection2.prepare("DELETE FROM `staff_members` WHERE `id` = ?");
         try {
-          p4.j_2.e(statement, "statement");
+          Intrinsics.checkNotNullParameter(statement, "statement");
           // Only the id is used, so other fields of the member may differ from the stored row.
           statement.bindText(deletedMember.id, 1);
           statement.step();

@@ -8,6 +8,7 @@ import com.galrifen.visitorsappmartin.data.local.StaffAttendanceRecord;
 import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.screens.d7;
 
@@ -34,7 +35,7 @@ public final class TimeRangeQuery implements ConnectionFunction {
     try {
       if(this.kind != 0) {
         final DbConnection connection = (DbConnection)object;
-        p4.j_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Newest check-in comes first. An empty range gives an empty list, not null.
         final DbStatement statement = connection.prepare("SELECT * FROM visitor_records WHERE checkInTime >= ? AND checkInTime <= ? ORDER BY checkInTime DESC");
         try {
@@ -100,7 +101,7 @@ public final class TimeRangeQuery implements ConnectionFunction {
         }
       }
       final DbConnection connection2 = (DbConnection)object;
-      p4.j_2.e(connection2, "_connection");
+      Intrinsics.checkNotNullParameter(connection2, "_connection");
       // Newest clock-in comes first. The same inclusive bounds apply.
       final DbStatement attendanceStatement = connection2.prepare("SELECT * FROM staff_attendance WHERE clockInTime >= ? AND clockInTime <= ? ORDER BY clockInTime DESC");
       try {

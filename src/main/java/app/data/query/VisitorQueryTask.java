@@ -9,7 +9,7 @@ import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 
 import o4.d_2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.screens.d7;
 
@@ -44,7 +44,7 @@ public final class VisitorQueryTask implements d_2 {
             switch (this.queryKind) {
                 case 0:
                     a_2 _connection = (a_2) obj;
-                    j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     c_2 _stmt = _connection.Z("SELECT * FROM visitor_feedback WHERE id = ? LIMIT 1");
                     try {
                         _stmt.m(this.argument, 1);
@@ -70,7 +70,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 1:
                     a_2 _connection2 = (a_2) obj;
-                    j_2.e(_connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     // An id that matches no row changes nothing, and the branch still returns the
                     // same value as a successful update.
                     c_2 _stmt2 = _connection2.Z("UPDATE visitor_feedback SET synced = 1 WHERE id = ?");
@@ -83,7 +83,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 2:
                     a_2 _connection3 = (a_2) obj;
-                    j_2.e(_connection3, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     // Only active members match, so a member with active = 0 is not found even
                     // when the idNumber matches. With no ORDER BY, SQL does not fix which row
                     // comes back if several active members share an idNumber.
@@ -105,7 +105,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 3:
                     a_2 _connection4 = (a_2) obj;
-                    j_2.e(_connection4, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     // As with the feedback update, an unknown id leaves the table untouched and
                     // returns normally.
                     c_2 _stmt4 = _connection4.Z("UPDATE staff_attendance SET synced = 1 WHERE id = ?");
@@ -118,7 +118,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 4:
                     a_2 _connection5 = (a_2) obj;
-                    j_2.e(_connection5, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection5, "_connection");
                     // Only open attendance counts. When a staffId has several rows with no
                     // clock-out, DESC ordering makes LIMIT 1 return the latest clock-in.
                     c_2 _stmt5 = _connection5.Z("SELECT * FROM staff_attendance WHERE staffId = ? AND clockOutTime IS NULL ORDER BY clockInTime DESC LIMIT 1");
@@ -142,7 +142,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 5:
                     a_2 _connection6 = (a_2) obj;
-                    j_2.e(_connection6, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection6, "_connection");
                     // Both placeholders take the same argument. A member matches when the argument
                     // equals the staffCode ignoring letter case, or equals the pinCode exactly.
                     // For example, "ab12" finds a code stored as "AB12". There is no ORDER BY, so
@@ -167,7 +167,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 6:
                     a_2 _connection7 = (a_2) obj;
-                    j_2.e(_connection7, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection7, "_connection");
                     // Removes the outbox entry by id. A missing id deletes nothing and still
                     // returns normally.
                     c_2 _stmt7 = _connection7.Z("DELETE FROM sync_outbox WHERE id = ?");
@@ -180,7 +180,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 7:
                     a_2 _connection8 = (a_2) obj;
-                    j_2.e(_connection8, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection8, "_connection");
                     // There is no ORDER BY here. If one passCode has several open visits, SQL does
                     // not fix which one LIMIT 1 returns, unlike the idNumber and plate lookups,
                     // which pick the latest check-in.
@@ -213,7 +213,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 8:
                     a_2 _connection9 = (a_2) obj;
-                    j_2.e(_connection9, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection9, "_connection");
                     // Matches by id regardless of checkout state, so closed visits are returned
                     // too, with a non-null checkout time.
                     c_2 _stmt9 = _connection9.Z("SELECT * FROM visitor_records WHERE id = ? LIMIT 1");
@@ -243,7 +243,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 9:
                     a_2 _connection10 = (a_2) obj;
-                    j_2.e(_connection10, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection10, "_connection");
                     c_2 _stmt10 = _connection10.Z("UPDATE visitor_records SET synced = 1 WHERE id = ?");
                     try {
                         _stmt10.m(this.argument, 1);
@@ -254,7 +254,7 @@ public final class VisitorQueryTask implements d_2 {
                     }
                 case 10:
                     a_2 _connection11 = (a_2) obj;
-                    j_2.e(_connection11, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection11, "_connection");
                     // Only visits not yet checked out match. Among several for the same idNumber,
                     // the latest check-in wins.
                     c_2 _stmt11 = _connection11.Z("SELECT * FROM visitor_records WHERE idNumber = ? AND checkOutTime IS NULL ORDER BY checkInTime DESC LIMIT 1");
@@ -285,7 +285,7 @@ public final class VisitorQueryTask implements d_2 {
                 // Reached for every queryKind outside 0 to 10, not only for one chosen value.
                 default:
                     a_2 _connection12 = (a_2) obj;
-                    j_2.e(_connection12, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection12, "_connection");
                     // Same shape as the idNumber lookup, matched on vehiclePlate instead. Only
                     // open visits count, and the latest check-in wins.
                     c_2 _stmt12 = _connection12.Z("SELECT * FROM visitor_records WHERE vehiclePlate = ? AND checkOutTime IS NULL ORDER BY checkInTime DESC LIMIT 1");

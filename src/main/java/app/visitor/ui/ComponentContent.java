@@ -27,6 +27,7 @@ import app.idscan.ParsedPlateResult;
 import screens.ScreenComposableSingletons;
 
 import theme.VisitorAppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas that also take a scope. kind selects the content and how data is cast: 0 String,
@@ -49,7 +50,7 @@ public final class ComponentContent implements o4.g_2 {
             case 0: {
                 t_2 cardScope = (t_2) scopeObject;
                 // The scope check runs before the draw-or-skip test, so it happens on both paths.
-                p4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The skip test here uses mask 17 against 16, not the 3 against 2 of the
                 // two-argument contents. Keep each with its own interface.
                 if ((intValue & 17) != 16 || !$composer.B()) {
@@ -74,7 +75,7 @@ public final class ComponentContent implements o4.g_2 {
                     c1.h setCompositeKeyHash = c1.j_2.g;
                     // Written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer.O || !p4.j_2.a($composer.L(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                         A2.n_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.v(materialized, c1.j_2.d, $composer);
@@ -94,7 +95,7 @@ public final class ComponentContent implements o4.g_2 {
             }
             case 1: {
                 j0_2 rowScope = (j0_2) scopeObject;
-                p4.j_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 17) != 16 || !$composer.B()) {
                     A0.k_2 navigationIcon = ScreenComposableSingletons.navigationIcon;
                     // data is passed straight through as the click action.
@@ -106,7 +107,7 @@ public final class ComponentContent implements o4.g_2 {
             }
             case 2: {
                 j0_2 rowScope = (j0_2) scopeObject;
-                p4.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !$composer.B()) {
                     // Only null versus non-null matters: any existing result shows "Retake", and
                     // null shows "Screen Face".
@@ -119,7 +120,7 @@ public final class ComponentContent implements o4.g_2 {
             }
             default: {
                 j0_2 rowScope = (j0_2) scopeObject;
-                p4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !$composer.B()) {
                     m0.a(C6.a(), null, null, 0L, $composer, 48, 12);
                     a0.b_2.c(androidx.compose.foundation.layout.c_2.m(E0.m_2.a, 6), $composer);

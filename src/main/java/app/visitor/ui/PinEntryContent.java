@@ -24,6 +24,7 @@ import s0.h0_2;
 import s0.o_2;
 
 import s1.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column that holds an optional hint above a masked PIN field whose error text comes from
@@ -65,7 +66,7 @@ public final class PinEntryContent implements o4.f {
             s0.b_2.v(localMap, c1.j_2.e, $composer);
             c1.h setCompositeKeyHash = c1.j_2.g;
             // Written only when O is set or the stored value differs from compositeKeyHash.
-            if ($composer.O || !p4.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 A2.n_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(materialized, c1.j_2.d, $composer);

@@ -3,6 +3,7 @@ package app.visitor.ui;
 import a4.o_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.W_2;
 
@@ -30,7 +31,7 @@ public final class TextInputHandler implements o4.d_2 {
                 // Kind 0 takes input only when it has at most 8 characters, all digits. "1234" is
                 // stored, while "12a4" or a 9-digit string is dropped, leaving both states as they
                 // were.
-                p4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // accept at most 8 characters, digits only
                 if (it.length() <= 8) {
                     // An empty string passes the loop, so clearing the field stores "" and clears
@@ -53,15 +54,15 @@ public final class TextInputHandler implements o4.d_2 {
                 }
                 return o_2.a;
             case 1:
-                p4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
                 this.errorState.setValue(null);
                 return o_2.a;
             default:
-                p4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Locale.ROOT keeps the uppercase mapping independent of the device language.
                 String upperCase = it.toUpperCase(Locale.ROOT);
-                p4.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.valueState.setValue(upperCase);
                 this.errorState.setValue(null);
                 return o_2.a;

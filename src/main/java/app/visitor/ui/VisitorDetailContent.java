@@ -13,6 +13,7 @@ import com.galrifen.visitorsappmartin.data.local.StaffMember;
 import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.FaceScreeningPolicy;
 
@@ -116,7 +117,7 @@ public final class VisitorDetailContent implements o4.f {
                     c1.h setCompositeKeyHash = c1.j_2.g;
                     // Written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer.O || !p4.j_2.a($composer.L(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                         A2.n_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.v(materialized, c1.j_2.d, $composer);

@@ -16,6 +16,7 @@ import s0.P0_2;
 import s3.N5;
 
 import theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for thirty separate content blocks. Each instance carries an index, and m
@@ -122,7 +123,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 17 is 0b10001 and 16 is 0b10000, so the mask test holds only when bit 4 is set and bit 0
         // is clear. For example, 16 passes while 17 and 0 do not. B() must also return true; only
         // then does R() run and no text is emitted in this call.
@@ -143,7 +144,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -159,7 +160,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -175,7 +176,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -191,7 +192,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -208,7 +209,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -225,7 +226,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -281,7 +282,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -297,7 +298,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -313,7 +314,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -329,7 +330,7 @@ public final class AboutScreenComposables implements o4.g_2 {
         a0.j0_2 buttonScope = (a0.j0_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        p4.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((($changed & 17) == 16 && composer.B()) == true) {
             composer.R();
         } else {
@@ -356,7 +357,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.t_2 cardScope = (a0.t_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -385,7 +386,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                     c1.h composeNodeFactory2 = c1.j_2.g;
                     // A4.n_2.t runs when O is set or when L() no longer equals the hash read
                     // above. On an unchanged recomposition with O clear, it is skipped.
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
                         A2.n_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeFactory2);
                     }
                     s0.b_2.v(materialized, c1.j_2.d, composer);
@@ -424,7 +425,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -440,7 +441,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -490,7 +491,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -535,7 +536,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.t_2 cardScope = (a0.t_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -560,7 +561,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                     c1.h setDensity = c1.j_2.e;
                     s0.b_2.v(compositionLocalMap2, setDensity, composer);
                     c1.h setReconcile = c1.j_2.g;
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                         A2.n_2.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setReconcile);
                     }
                     c1.h setModifier = c1.j_2.d;
@@ -588,7 +589,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                     }
                     s0.b_2.v(measurePolicy$iv, setMeasurePolicy, composer);
                     s0.b_2.v(compositionLocalMap$iv, setDensity, composer);
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash$iv))) {
                         A2.n_2.t(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, setReconcile);
                     }
                     s0.b_2.v(materialized$iv, setModifier, composer);
@@ -606,7 +607,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                     }
                     s0.b_2.v(measurePolicy$iv2, setMeasurePolicy, composer);
                     s0.b_2.v(compositionLocalMap$iv2, setDensity, composer);
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
                         A2.n_2.t(currentCompositeKeyHash$iv2, composer, currentCompositeKeyHash$iv2, setReconcile);
                     }
                     s0.b_2.v(materialized$iv2, setModifier, composer);
@@ -646,7 +647,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.t_2 cardScope = (a0.t_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -670,7 +671,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                     s0.b_2.v(measurePolicy3, c1.j_2.f, composer);
                     s0.b_2.v(compositionLocalMap3, c1.j_2.e, composer);
                     c1.h composeNodeFactory3 = c1.j_2.g;
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash3))) {
                         A2.n_2.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeFactory3);
                     }
                     s0.b_2.v(materialized3, c1.j_2.d, composer);
@@ -696,7 +697,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -711,7 +712,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -726,7 +727,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.t_2 cardScope = (a0.t_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -747,7 +748,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                     s0.b_2.v(measurePolicy4, c1.j_2.f, composer);
                     s0.b_2.v(compositionLocalMap4, c1.j_2.e, composer);
                     c1.h composeNodeFactory5 = c1.j_2.g;
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash4))) {
                         A2.n_2.t(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeFactory5);
                     }
                     s0.b_2.v(materialized4, c1.j_2.d, composer);
@@ -768,7 +769,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -780,7 +781,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -792,7 +793,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -804,7 +805,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -816,7 +817,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -828,7 +829,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -871,7 +872,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -883,7 +884,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -895,7 +896,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {
@@ -933,7 +934,7 @@ public final class AboutScreenComposables implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                p4.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((($changed & 17) == 16 && composer.B()) == true) {
                     composer.R();
                 } else {

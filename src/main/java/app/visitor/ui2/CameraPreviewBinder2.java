@@ -3,6 +3,7 @@ package app.visitor.ui2;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.idscan.IdCardAnalyzer;
 
@@ -30,7 +31,7 @@ public final class CameraPreviewBinder2 implements o4.d_2 {
     @Override
     public final Object p(Object obj) {
         N.l_2 previewView = (N.l_2) obj;
-        p4.j_2.e(previewView, "previewView");
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
         M.d_2 defaultSelector = M.d_2.g;
         // Nothing is bound yet. This returns before the provider is ready, and binding happens
         // later when the listener runs.

@@ -7,6 +7,7 @@ import p0.x1_2;
 import s3.N5;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with two layouts picked by kind. Kind 0 uses a 19 title size and a plain subtitle.
@@ -32,7 +33,7 @@ public final class CardTextLambda implements o4.g_2 {
                 a0.t_2 Card = (a0.t_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p4.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Only flags with bit 4 set and bit 0 clear (value & 17 == 16), and with
                 // composer.B() true, take the R() path. For example, 16 may skip, but 17 or 0
                 // always emits the layout again.
@@ -61,7 +62,7 @@ public final class CardTextLambda implements o4.g_2 {
                     c1.h setResolvedIndex = c1.j_2.g;
                     // The compound key is written when O is set or when the value from L() no
                     // longer equals compoundKeyHash.
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                         A2.n_2.t(compoundKeyHash, composer, compoundKeyHash, setResolvedIndex);
                     }
                     s0.b_2.v(materialize, c1.j_2.d, composer);
@@ -80,7 +81,7 @@ public final class CardTextLambda implements o4.g_2 {
                 a0.t_2 Card2 = (a0.t_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                p4.j_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 // Same skip rule as kind 0: only (flags & 17) == 16 with B() true reaches R().
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
@@ -102,7 +103,7 @@ public final class CardTextLambda implements o4.g_2 {
                     s0.b_2.v(measurePolicy2, c1.j_2.f, composer2);
                     s0.b_2.v(currentCompositionLocalMap2, c1.j_2.e, composer2);
                     c1.h setResolvedIndex2 = c1.j_2.g;
-                    if (composer2.O || !p4.j_2.a(composer2.L(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compoundKeyHash2))) {
                         A2.n_2.t(compoundKeyHash2, composer2, compoundKeyHash2, setResolvedIndex2);
                     }
                     s0.b_2.v(materialize2, c1.j_2.d, composer2);

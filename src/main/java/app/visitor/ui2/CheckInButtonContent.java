@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 import o4.g_2;
 import p0.m0;
 import p0.t1_2;
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import r1.k_2;
 import app.admin.screens.A6;
 import app.admin.screens.C6;
@@ -83,7 +83,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope = (j0_2) obj;
         s0.o_2 composeRecomposer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The mask 17 checks two bits of the flags. For example, 16 and 18 give 16 and may skip,
         // while 0, 1 and 17 give something else and always draw. Skipping also needs
         // composeRecomposer.B() to return true.
@@ -97,7 +97,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope2 = (j0_2) obj;
         s0.o_2 composeRecomposer2 = (s0.o_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        j_2.e(buttonScope2, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
         if ((intValue2 & 17) == 16 && composeRecomposer2.B()) {
           composeRecomposer2.R();
         } else {
@@ -139,7 +139,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope3 = (j0_2) obj;
         s0.o_2 composeRecomposer3 = (s0.o_2) obj2;
         int intValue3 = ((Number) obj3).intValue();
-        j_2.e(buttonScope3, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
         if ((intValue3 & 17) == 16 && composeRecomposer3.B()) {
           composeRecomposer3.R();
         } else {
@@ -150,7 +150,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope4 = (j0_2) obj;
         s0.o_2 composeRecomposer4 = (s0.o_2) obj2;
         int intValue4 = ((Number) obj3).intValue();
-        j_2.e(buttonScope4, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
         if ((intValue4 & 17) == 16 && composeRecomposer4.B()) {
           composeRecomposer4.R();
         } else {
@@ -161,7 +161,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope5 = (j0_2) obj;
         s0.o_2 composeRecomposer5 = (s0.o_2) obj2;
         int intValue5 = ((Number) obj3).intValue();
-        j_2.e(buttonScope5, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
         if ((intValue5 & 17) == 16 && composeRecomposer5.B()) {
           composeRecomposer5.R();
         } else {
@@ -172,7 +172,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope6 = (j0_2) obj;
         s0.o_2 composeRecomposer6 = (s0.o_2) obj2;
         int intValue6 = ((Number) obj3).intValue();
-        j_2.e(buttonScope6, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
         if ((intValue6 & 17) == 16 && composeRecomposer6.B()) {
           composeRecomposer6.R();
         } else {
@@ -183,7 +183,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope7 = (j0_2) obj;
         s0.o_2 composeRecomposer7 = (s0.o_2) obj2;
         int intValue7 = ((Number) obj3).intValue();
-        j_2.e(buttonScope7, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
         if ((intValue7 & 17) == 16 && composeRecomposer7.B()) {
           composeRecomposer7.R();
         } else {
@@ -194,7 +194,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope8 = (j0_2) obj;
         s0.o_2 composeRecomposer8 = (s0.o_2) obj2;
         int intValue8 = ((Number) obj3).intValue();
-        j_2.e(buttonScope8, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
         if ((intValue8 & 17) == 16 && composeRecomposer8.B()) {
           composeRecomposer8.R();
         } else {
@@ -209,7 +209,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope9 = (j0_2) obj;
         s0.o_2 composeRecomposer9 = (s0.o_2) obj2;
         int intValue9 = ((Number) obj3).intValue();
-        j_2.e(buttonScope9, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
         if ((intValue9 & 17) == 16 && composeRecomposer9.B()) {
           composeRecomposer9.R();
         } else {
@@ -225,7 +225,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope10 = (j0_2) obj;
         s0.o_2 composeRecomposer10 = (s0.o_2) obj2;
         int intValue10 = ((Number) obj3).intValue();
-        j_2.e(buttonScope10, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
         if ((intValue10 & 17) == 16 && composeRecomposer10.B()) {
           composeRecomposer10.R();
         } else {
@@ -238,7 +238,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope11 = (j0_2) obj;
         s0.o_2 composeRecomposer11 = (s0.o_2) obj2;
         int intValue11 = ((Number) obj3).intValue();
-        j_2.e(buttonScope11, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
         if ((intValue11 & 17) == 16 && composeRecomposer11.B()) {
           composeRecomposer11.R();
         } else {
@@ -249,7 +249,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope12 = (j0_2) obj;
         s0.o_2 composeRecomposer12 = (s0.o_2) obj2;
         int intValue12 = ((Number) obj3).intValue();
-        j_2.e(buttonScope12, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
         if ((intValue12 & 17) == 16 && composeRecomposer12.B()) {
           composeRecomposer12.R();
         } else {
@@ -262,7 +262,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope13 = (j0_2) obj;
         s0.o_2 composeRecomposer13 = (s0.o_2) obj2;
         int intValue13 = ((Number) obj3).intValue();
-        j_2.e(buttonScope13, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
         if ((intValue13 & 17) == 16 && composeRecomposer13.B()) {
           composeRecomposer13.R();
         } else {
@@ -275,7 +275,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope14 = (j0_2) obj;
         s0.o_2 composeRecomposer14 = (s0.o_2) obj2;
         int intValue14 = ((Number) obj3).intValue();
-        j_2.e(buttonScope14, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
         if ((intValue14 & 17) == 16 && composeRecomposer14.B()) {
           composeRecomposer14.R();
         } else {
@@ -288,7 +288,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope15 = (j0_2) obj;
         s0.o_2 composeRecomposer15 = (s0.o_2) obj2;
         int intValue15 = ((Number) obj3).intValue();
-        j_2.e(buttonScope15, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
         if ((intValue15 & 17) == 16 && composeRecomposer15.B()) {
           composeRecomposer15.R();
         } else {
@@ -302,7 +302,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope16 = (j0_2) obj;
         s0.o_2 composeRecomposer16 = (s0.o_2) obj2;
         int intValue16 = ((Number) obj3).intValue();
-        j_2.e(buttonScope16, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
         if ((intValue16 & 17) == 16 && composeRecomposer16.B()) {
           composeRecomposer16.R();
         } else {
@@ -313,7 +313,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope17 = (j0_2) obj;
         s0.o_2 composeRecomposer17 = (s0.o_2) obj2;
         int intValue17 = ((Number) obj3).intValue();
-        j_2.e(buttonScope17, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope17, "$this$OutlinedButton");
         if ((intValue17 & 17) == 16 && composeRecomposer17.B()) {
           composeRecomposer17.R();
         } else {
@@ -324,7 +324,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope18 = (j0_2) obj;
         s0.o_2 composeRecomposer18 = (s0.o_2) obj2;
         int intValue18 = ((Number) obj3).intValue();
-        j_2.e(buttonScope18, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
         if ((intValue18 & 17) == 16 && composeRecomposer18.B()) {
           composeRecomposer18.R();
         } else {
@@ -339,7 +339,7 @@ public final class CheckInButtonContent implements g_2 {
         j0_2 buttonScope19 = (j0_2) obj;
         s0.o_2 composeRecomposer19 = (s0.o_2) obj2;
         int intValue19 = ((Number) obj3).intValue();
-        j_2.e(buttonScope19, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope19, "$this$Button");
         if ((intValue19 & 17) == 16 && composeRecomposer19.B()) {
           composeRecomposer19.R();
         } else {

@@ -1,6 +1,7 @@
 package app.visitor.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.visitor.ui.MessageContent;
 import s0.O0_2;
@@ -36,7 +37,7 @@ public final class ChipRowContent implements o4.g_2 {
                             // For variant 0, selection must be an s0.W_2 holding a String. The
                             // cast runs inside the loop, so an empty list never checks it.
                             O0_2 selectedState = (s0.W_2) this.selection;
-                            boolean selected = p4.j_2.a((String) selectedState.getValue(), str);
+                            boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), str);
                             composer.W(-1633490746);
                             // The setter is keyed only on str. A new selectedState object does not
                             // rebuild it.

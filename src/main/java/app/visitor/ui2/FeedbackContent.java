@@ -2,6 +2,7 @@ package app.visitor.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.t1_2;
 import p0.w1;
@@ -79,7 +80,7 @@ public final class FeedbackContent implements o4.g_2 {
             c1.h updaterBlock = c1.j_2.g;
             // The key updater runs only when inserting or when the stored key differs from
             // columnKey, so an unchanged node is not rewritten.
-            if (composer.O || !p4.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A2.n_2.t(columnKey, composer, columnKey, updaterBlock);
             }
             c1.h setCompositeKey = c1.j_2.d;
@@ -104,7 +105,7 @@ public final class FeedbackContent implements o4.g_2 {
             }
             s0.b_2.v(modeRowPolicy, setPolicy, composer);
             s0.b_2.v(modeRowLocals, setDensity, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), modeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), modeRowKey)) {
                 A2.n_2.t(modeRowKey, composer, modeRowKey, updaterBlock);
             }
             s0.b_2.v(modeRowMaterialized, setCompositeKey, composer);
@@ -160,7 +161,7 @@ public final class FeedbackContent implements o4.g_2 {
             }
             s0.b_2.v(starRowPolicy, setPolicy, composer);
             s0.b_2.v(starRowLocals, setDensity, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), starRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), starRowKey)) {
                 A2.n_2.t(starRowKey, composer, starRowKey, updaterBlock);
             }
             s0.b_2.v(starRowMaterialized, setCompositeKey, composer);
@@ -216,7 +217,7 @@ public final class FeedbackContent implements o4.g_2 {
             }
             s0.b_2.v(anonymousRowPolicy, setPolicy, composer);
             s0.b_2.v(anonymousRowLocals, setDensity, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), anonymousRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), anonymousRowKey)) {
                 A2.n_2.t(anonymousRowKey, composer, anonymousRowKey, updaterBlock);
             }
             s0.b_2.v(anonymousRowMaterialized, setCompositeKey, composer);
@@ -248,7 +249,7 @@ public final class FeedbackContent implements o4.g_2 {
                 }
                 s0.b_2.v(contactRowPolicy, setPolicy, composer);
                 s0.b_2.v(contactRowLocals, setDensity, composer);
-                if (composer.O || !p4.j_2.a(composer.L(), contactRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), contactRowKey)) {
                     A2.n_2.t(contactRowKey, composer, contactRowKey, updaterBlock);
                 }
                 s0.b_2.v(contactRowMaterialized, setCompositeKey, composer);

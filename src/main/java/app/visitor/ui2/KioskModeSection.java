@@ -5,6 +5,7 @@ import p0.t1_2;
 import app.admin.screens.H6;
 
 import s3.N5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A small row with a kiosk icon and a label. The label reads "KIOSK ON" when kioskOn is true and
@@ -47,7 +48,7 @@ public final class KioskModeSection implements o4.f {
          s0.b_2.v(rowPolicy, c1.j_2.f, composer);
          s0.b_2.v(localMap, c1.j_2.e, composer);
          c1.h setCompositeKeyHash = c1.j_2.g;
-         if (composer.O || !p4.j_2.a(composer.L(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 
             A2.n_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }

@@ -1,5 +1,7 @@
 package app.visitor.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The plain text fields' listeners: each writes what was typed into its field's state. Tags 14 to
  * 19 are the add-staff form's six fields, 20 to 24 the check-in form's phone, host, department, plate
@@ -16,7 +18,7 @@ public final class ListenerLambda implements o4.d_2 {
 
     @Override
     public final Object p(Object value) {
-        p4.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);
         return a4.o_2.a;
     }

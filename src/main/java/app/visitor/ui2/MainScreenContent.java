@@ -1,6 +1,7 @@
 package app.visitor.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.n1_2;
 
@@ -81,7 +82,7 @@ public final class MainScreenContent implements o4.g_2 {
         a0.c0_2 paddingValues = (a0.c0_2) obj;
         s0.o_2 composeRecomposer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        p4.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 1–2 of changed (mask 6) are clear, the padding check fills them in as 4 or 2.
         // The body is skipped only when the masked value is exactly 18 and B() holds. Example:
         // changed 16 with padding unchanged gives 16|2 = 18, so it takes the first branch.
@@ -107,7 +108,7 @@ public final class MainScreenContent implements o4.g_2 {
             c1.h setCompositeKeyHash = c1.j_2.g;
             // The hash is written when flag O is set or the stored value differs from
             // compositeKeyHash. An unchanged hash is therefore not written again on later passes.
-            if (composeRecomposer.O || !p4.j_2.a(composeRecomposer.L(), compositeKeyHash)) {
+            if (composeRecomposer.O || !Intrinsics.areEqual(composeRecomposer.L(), compositeKeyHash)) {
                 A2.n_2.t(compositeKeyHash, composeRecomposer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(materializedModifier, c1.j_2.d, composeRecomposer);

@@ -10,6 +10,7 @@ import p0.w1;
 import p0.x1_2;
 import app.settings.AppSettings;
 import theme.VisitorAppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows exactly one of three views (plate, device or status message) from the current state
@@ -73,7 +74,7 @@ public final class ScanStatusContent implements o4.f {
             c1.h compositeKeySetter = c1.j_2.g;
             // The compound hash is written when inserting or when the value read from L() no
             // longer matches it.
-            if (composer.O || !p4.j_2.a(composer.L(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundHash)) {
                 A2.n_2.t(compoundHash, composer, compoundHash, compositeKeySetter);
             }
             s0.b_2.v(modElement, c1.j_2.d, composer);

@@ -9,6 +9,7 @@ import app.actions.CallbackAction;
 import app.visitor.ui.VisitorDetailContent;
 import app.settings.FaceScreeningPolicy;
 import app.settings.SyncMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three contents chosen by caseIndex: 0 gives the face screening chips, 1 the sync
@@ -31,7 +32,7 @@ public final class SelectorContent implements o4.g_2 {
                 app.ui.M_2 flowRowScope = (app.ui.M_2) obj;
                 s0.o_2 composeRecomposer = (s0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p4.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skipped only when bit 0 of changed is clear, bit 4 is set and B() holds.
                 if ((changed & 17) == 16 && composeRecomposer.B()) {
                     composeRecomposer.R();
@@ -63,7 +64,7 @@ public final class SelectorContent implements o4.g_2 {
                 app.ui.M_2 flowRowScope2 = (app.ui.M_2) obj;
                 s0.o_2 composeRecomposer2 = (s0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                p4.j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composeRecomposer2.B()) {
                     composeRecomposer2.R();
                     break;
@@ -91,7 +92,7 @@ public final class SelectorContent implements o4.g_2 {
                 a0.j0_2 buttonScope = (a0.j0_2) obj;
                 s0.o_2 composeRecomposer3 = (s0.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                p4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed3 & 17) == 16 && composeRecomposer3.B()) {
                     composeRecomposer3.R();
                     break;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.visitor.ui.MessageContent;
 import app.theme.VisitorAppTheme;
@@ -67,7 +68,7 @@ public final class ShiftListContent implements o4.g_2 {
             c1.h setLocals = c1.j_2.e;
             s0.b_2.v(columnLocals, setLocals, composer);
             c1.h setCompositeKey = c1.j_2.g;
-            if (composer.O || !p4.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A2.n_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             c1.h setModifier = c1.j_2.d;
@@ -104,7 +105,7 @@ public final class ShiftListContent implements o4.g_2 {
             }
             s0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             s0.b_2.v(rowLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A2.n_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.b_2.v(rowModifier, setModifier, composer);

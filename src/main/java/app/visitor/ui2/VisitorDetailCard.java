@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.t1_2;
 import p0.w1;
@@ -67,7 +68,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                 a0.t_2 Card = (a0.t_2) obj;
                 s0.o_2 composer = (s0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p4.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Only flags with (value & 17) == 16 and composer.B() true skip to R(). Every
                 // other combination emits the full row.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -93,7 +94,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                     s0.b_2.v(measurePolicy, setMeasurePolicy, composer);
                     s0.b_2.v(currentCompositionLocalMap, c1.j_2.e, composer);
                     c1.h setResolvedIndex = c1.j_2.g;
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                         A2.n_2.t(compoundKeyHash, composer, compoundKeyHash, setResolvedIndex);
                     }
                     s0.b_2.v(materialize, c1.j_2.d, composer);
@@ -118,7 +119,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                     }
                     s0.b_2.v(measurePolicy2, setMeasurePolicy, composer);
                     s0.b_2.v(currentCompositionLocalMap2, c1.j_2.e, composer);
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash2))) {
                         A2.n_2.t(compoundKeyHash2, composer, compoundKeyHash2, setResolvedIndex);
                     }
                     s0.b_2.v(materialize2, c1.j_2.d, composer);
@@ -146,7 +147,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                     }
                     s0.b_2.v(rowMeasurePolicy, setMeasurePolicy, composer);
                     s0.b_2.v(currentCompositionLocalMap3, c1.j_2.e, composer);
-                    if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         A2.n_2.t(i, composer, i, setResolvedIndex);
                     }
                     s0.b_2.v(materialize3, c1.j_2.d, composer);
@@ -207,7 +208,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                 a0.t_2 frame = (a0.t_2) obj;
                 s0.o_2 composer2 = (s0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                p4.j_2.e(frame, "$this$Card");
+                Intrinsics.checkNotNullParameter(frame, "$this$Card");
                 // Same skip rule as kind 0.
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
@@ -231,7 +232,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                     s0.b_2.v(measurePolicy3, setMeasurePolicy2, composer2);
                     s0.b_2.v(currentCompositionLocalMap4, c1.j_2.e, composer2);
                     c1.h setResolvedIndex2 = c1.j_2.g;
-                    if (composer2.O || !p4.j_2.a(composer2.L(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compoundKeyHash3))) {
                         A2.n_2.t(compoundKeyHash3, composer2, compoundKeyHash3, setResolvedIndex2);
                     }
                     s0.b_2.v(materialize4, c1.j_2.d, composer2);
@@ -251,7 +252,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                     }
                     s0.b_2.v(measurePolicy4, setMeasurePolicy2, composer2);
                     s0.b_2.v(currentCompositionLocalMap5, c1.j_2.e, composer2);
-                    if (composer2.O || !p4.j_2.a(composer2.L(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i2))) {
                         A2.n_2.t(i2, composer2, i2, setResolvedIndex2);
                     }
                     s0.b_2.v(materialize5, c1.j_2.d, composer2);
@@ -285,7 +286,7 @@ public final class VisitorDetailCard implements o4.g_2 {
                     }
                     s0.b_2.v(rowMeasurePolicy2, setMeasurePolicy2, composer2);
                     s0.b_2.v(currentCompositionLocalMap6, c1.j_2.e, composer2);
-                    if (composer2.O || !p4.j_2.a(composer2.L(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i3))) {
                         A2.n_2.t(i3, composer2, i3, setResolvedIndex2);
                     }
                     s0.b_2.v(materialize6, c1.j_2.d, composer2);

@@ -7,6 +7,7 @@ import app.theme.VisitorAppTheme;
 import p0.t1_2;
 import p0.w1;
 import p0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda with two layouts chosen by variant. The two constructors put different kinds
@@ -71,7 +72,7 @@ public final class VisitorFormContent implements o4.f {
                c1.h setCompositeKeyHash = c1.j_2.g;
                // The key hash is written when composer.O is set or when the stored value differs
                // from the hash read before the node was opened.
-               if (composer.O || !p4.j_2.a(composer.L(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 
                   A2.n_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
@@ -194,7 +195,7 @@ public final class VisitorFormContent implements o4.f {
                s0.b_2.v(columnPolicy, c1.j_2.f, composer);
                s0.b_2.v(localMap, c1.j_2.e, composer);
                c1.h setCompositeKeyHash = c1.j_2.g;
-               if (composer.O || !p4.j_2.a(composer.L(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 
                   A2.n_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }

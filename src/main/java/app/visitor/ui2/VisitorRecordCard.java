@@ -4,6 +4,7 @@ import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.VisitorAppTheme;
 import p0.t1_2;
@@ -62,7 +63,7 @@ public final class VisitorRecordCard implements o4.g_2 {
          s0.b_2.v(columnPolicy, c1.j_2.f, composer);
          s0.b_2.v(columnLocals, c1.j_2.e, composer);
          c1.h setCompositeKeyHash = c1.j_2.g;
-         if (composer.O || !p4.j_2.a(composer.L(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
 
             A2.n_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
@@ -85,7 +86,7 @@ public final class VisitorRecordCard implements o4.g_2 {
 
          s0.b_2.v(headerPolicy, c1.j_2.f, composer);
          s0.b_2.v(headerLocals, c1.j_2.e, composer);
-         if (composer.O || !p4.j_2.a(composer.L(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
 
             A2.n_2.t(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
          }
@@ -197,7 +198,7 @@ public final class VisitorRecordCard implements o4.g_2 {
 
          s0.b_2.v(actionsPolicy, c1.j_2.f, composer);
          s0.b_2.v(actionsLocals, c1.j_2.e, composer);
-         if (composer.O || !p4.j_2.a(composer.L(), actionsKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
 
             A2.n_2.t(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
          }

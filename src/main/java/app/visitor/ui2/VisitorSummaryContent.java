@@ -10,6 +10,7 @@ import p0.t1_2;
 import p0.w1;
 import p0.x1_2;
 import s3.N5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the visitor summary card: a header row (premises name, subtitle, active chip, secondary
@@ -69,7 +70,7 @@ public final class VisitorSummaryContent implements o4.f {
             c1.h setCompositeKey = c1.j_2.g;
             // The composite key is written only when composer.O is set or the stored value differs
             // from columnKey.
-            if (composer.O || !p4.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A2.n_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             c1.h setModifier = c1.j_2.d;
@@ -89,7 +90,7 @@ public final class VisitorSummaryContent implements o4.f {
             }
             s0.b_2.v(headerPolicy, setMeasurePolicy, composer);
             s0.b_2.v(headerLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 A2.n_2.t(headerKey, composer, headerKey, setCompositeKey);
             }
             s0.b_2.v(headerModifier, setModifier, composer);
@@ -106,7 +107,7 @@ public final class VisitorSummaryContent implements o4.f {
             }
             s0.b_2.v(titlePolicy, setMeasurePolicy, composer);
             s0.b_2.v(titleLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleKey)) {
                 A2.n_2.t(titleKey, composer, titleKey, setCompositeKey);
             }
             s0.b_2.v(titleModifier, setModifier, composer);
@@ -133,7 +134,7 @@ public final class VisitorSummaryContent implements o4.f {
             }
             s0.b_2.v(actionsPolicy, setMeasurePolicy, composer);
             s0.b_2.v(actionsLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKey)) {
                 A2.n_2.t(actionsKey, composer, actionsKey, setCompositeKey);
             }
             s0.b_2.v(actionsModifier, setModifier, composer);
@@ -171,7 +172,7 @@ public final class VisitorSummaryContent implements o4.f {
             }
             s0.b_2.v(statusPolicy, setMeasurePolicy, composer);
             s0.b_2.v(statusLocals, setLocals, composer);
-            if (composer.O || !p4.j_2.a(composer.L(), statusKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), statusKey)) {
                 A2.n_2.t(statusKey, composer, statusKey, setCompositeKey);
             }
             s0.b_2.v(statusModifier, setModifier, composer);

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.j1_2;
 
@@ -45,13 +45,13 @@ public final class VisitorsApplication extends Application {
         this.database = VisitorsDatabase.Companion.getInstance(this);
         KioskSettingsRepository settings = this.settingsStore = new KioskSettingsRepository(this);
         VisitorsDatabase db = this.database;
-        // If j_2.j returns normally, throw null still ends this branch, so repository setup never
-        // sees a null database.
+        // If Intrinsics.throwUninitializedPropertyAccessException returns normally, throw null still
+        // ends this branch, so repository setup never sees a null database.
         if (db == null) {
-            j_2.j("database");
+            Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        j_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // The settings object and the four DAOs from this one database go to the repository.
         VisitorRepository repository = new VisitorRepository(settings, db.visitorRecordDao(), db.feedbackDao(), db.staffDao(), db.syncOutboxDao());
         this.repository = repository;
@@ -62,7 +62,7 @@ public final class VisitorsApplication extends Application {
         d_2 constraints = new d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
         // Periodic sync every 15 minutes, retried after a 30-second backoff.
         TimeUnit unit = TimeUnit.MINUTES;
-        j_2.e(unit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         K_2 builder = new C_2(SyncWorker.class, 1);
         WorkSpec spec = (WorkSpec) builder.c;
         // 15 minutes is 900000 ms, exactly the minimum, so no interval warning fires and spec.h
@@ -100,7 +100,7 @@ public final class VisitorsApplication extends Application {
         spec.i = j1_2.d(toMillis, 300000L, spec.h);
         ((WorkSpec) builder.c).j = constraints;
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        j_2.e(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         builder.a = true;
         WorkSpec backoffSpec = (WorkSpec) builder.c;
         backoffSpec.l = 1;

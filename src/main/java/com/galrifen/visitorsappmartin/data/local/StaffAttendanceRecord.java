@@ -2,7 +2,7 @@ package com.galrifen.visitorsappmartin.data.local;
 
 import A2.n_2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All nine fields, including synced, take part in equals and hashCode. Marking a record synced
@@ -20,12 +20,12 @@ public final class StaffAttendanceRecord {
     public final boolean synced;
 
     public StaffAttendanceRecord(String id, String staffId, String staffCode, String staffName, String department, long clockInTime, Long clockOutTime, String method, boolean synced) {
-        j_2.e(id, "id");
-        j_2.e(staffId, "staffId");
-        j_2.e(staffCode, "staffCode");
-        j_2.e(staffName, "staffName");
-        j_2.e(department, "department");
-        j_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(staffId, "staffId");
+        Intrinsics.checkNotNullParameter(staffCode, "staffCode");
+        Intrinsics.checkNotNullParameter(staffName, "staffName");
+        Intrinsics.checkNotNullParameter(department, "department");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.id = id;
         this.staffId = staffId;
         this.staffCode = staffCode;
@@ -42,7 +42,7 @@ public final class StaffAttendanceRecord {
         // added to one method must be added to the other.
         int iD = n_2.d(n_2.e(n_2.e(n_2.e(n_2.e(this.id.hashCode() * 31, 31, this.staffId), 31, this.staffCode), 31, this.staffName), 31, this.department), 31, this.clockInTime);
         // clockOutTime is the only nullable field. It adds 0 to the hash when null, and equals
-        // compares it with j_2.a.
+        // compares it with Intrinsics.areEqual.
         Long l = this.clockOutTime;
         return Boolean.hashCode(this.synced) + n_2.e((iD + (l == null ? 0 : l.hashCode())) * 31, 31, this.method);
     }
@@ -55,7 +55,7 @@ public final class StaffAttendanceRecord {
             return false;
         }
         StaffAttendanceRecord staffAttendanceRecord = (StaffAttendanceRecord) other;
-        return j_2.a(this.id, staffAttendanceRecord.id) && j_2.a(this.staffId, staffAttendanceRecord.staffId) && j_2.a(this.staffCode, staffAttendanceRecord.staffCode) && j_2.a(this.staffName, staffAttendanceRecord.staffName) && j_2.a(this.department, staffAttendanceRecord.department) && this.clockInTime == staffAttendanceRecord.clockInTime && j_2.a(this.clockOutTime, staffAttendanceRecord.clockOutTime) && j_2.a(this.method, staffAttendanceRecord.method) && this.synced == staffAttendanceRecord.synced;
+        return Intrinsics.areEqual(this.id, staffAttendanceRecord.id) && Intrinsics.areEqual(this.staffId, staffAttendanceRecord.staffId) && Intrinsics.areEqual(this.staffCode, staffAttendanceRecord.staffCode) && Intrinsics.areEqual(this.staffName, staffAttendanceRecord.staffName) && Intrinsics.areEqual(this.department, staffAttendanceRecord.department) && this.clockInTime == staffAttendanceRecord.clockInTime && Intrinsics.areEqual(this.clockOutTime, staffAttendanceRecord.clockOutTime) && Intrinsics.areEqual(this.method, staffAttendanceRecord.method) && this.synced == staffAttendanceRecord.synced;
     }
 
     public final String toString() {

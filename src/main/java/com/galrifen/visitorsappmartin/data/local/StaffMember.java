@@ -2,7 +2,7 @@ package com.galrifen.visitorsappmartin.data.local;
 
 import A2.n_2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All nine fields, including active and createdAt, take part in equals and hashCode. Toggling
@@ -20,13 +20,13 @@ public final class StaffMember {
     public final String staffCode;
 
     public StaffMember(String id, String staffCode, String fullName, String idNumber, String department, String phone, String pinCode, boolean active, long createdAt) {
-        j_2.e(id, "id");
-        j_2.e(staffCode, "staffCode");
-        j_2.e(fullName, "fullName");
-        j_2.e(idNumber, "idNumber");
-        j_2.e(department, "department");
-        j_2.e(phone, "phone");
-        j_2.e(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(staffCode, "staffCode");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(idNumber, "idNumber");
+        Intrinsics.checkNotNullParameter(department, "department");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         this.id = id;
         this.staffCode = staffCode;
         this.fullName = fullName;
@@ -52,7 +52,7 @@ public final class StaffMember {
             return false;
         }
         StaffMember staffMember = (StaffMember) other;
-        return j_2.a(this.id, staffMember.id) && j_2.a(this.staffCode, staffMember.staffCode) && j_2.a(this.fullName, staffMember.fullName) && j_2.a(this.idNumber, staffMember.idNumber) && j_2.a(this.department, staffMember.department) && j_2.a(this.phone, staffMember.phone) && j_2.a(this.pinCode, staffMember.pinCode) && this.active == staffMember.active && this.createdAt == staffMember.createdAt;
+        return Intrinsics.areEqual(this.id, staffMember.id) && Intrinsics.areEqual(this.staffCode, staffMember.staffCode) && Intrinsics.areEqual(this.fullName, staffMember.fullName) && Intrinsics.areEqual(this.idNumber, staffMember.idNumber) && Intrinsics.areEqual(this.department, staffMember.department) && Intrinsics.areEqual(this.phone, staffMember.phone) && Intrinsics.areEqual(this.pinCode, staffMember.pinCode) && this.active == staffMember.active && this.createdAt == staffMember.createdAt;
     }
 
     public final String toString() {

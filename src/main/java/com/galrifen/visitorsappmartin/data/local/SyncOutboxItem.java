@@ -4,7 +4,7 @@ import A2.n_2;
 
 import java.util.UUID;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncOutboxItem {
     public final int attempts;
@@ -37,7 +37,7 @@ public final class SyncOutboxItem {
             return false;
         }
         SyncOutboxItem syncOutboxItem = (SyncOutboxItem) other;
-        return j_2.a(this.id, syncOutboxItem.id) && j_2.a(this.entityType, syncOutboxItem.entityType) && j_2.a(this.entityId, syncOutboxItem.entityId) && j_2.a(this.payloadJson, syncOutboxItem.payloadJson) && this.createdAt == syncOutboxItem.createdAt && this.attempts == syncOutboxItem.attempts && j_2.a(this.lastError, syncOutboxItem.lastError);
+        return Intrinsics.areEqual(this.id, syncOutboxItem.id) && Intrinsics.areEqual(this.entityType, syncOutboxItem.entityType) && Intrinsics.areEqual(this.entityId, syncOutboxItem.entityId) && Intrinsics.areEqual(this.payloadJson, syncOutboxItem.payloadJson) && this.createdAt == syncOutboxItem.createdAt && this.attempts == syncOutboxItem.attempts && Intrinsics.areEqual(this.lastError, syncOutboxItem.lastError);
     }
 
     public final String toString() {
@@ -48,13 +48,13 @@ public final class SyncOutboxItem {
     }
 
     /**
-     * lastError is the only String not passed to j_2.e.
+     * lastError is the only String not passed to Intrinsics.checkNotNullParameter.
      */
     public SyncOutboxItem(String id, String entityType, String entityId, String payloadJson, long createdAt, int attempts, String lastError) {
-        j_2.e(id, "id");
-        j_2.e(entityType, "entityType");
-        j_2.e(entityId, "entityId");
-        j_2.e(payloadJson, "payloadJson");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(entityType, "entityType");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
         this.id = id;
         this.entityType = entityType;
         this.entityId = entityId;

@@ -2,7 +2,7 @@ package com.galrifen.visitorsappmartin.data.local;
 
 import A2.n_2;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All thirteen fields take part in equals and hashCode, including synced, status and
@@ -24,19 +24,19 @@ public final class VisitorFeedback {
     public final String visitorName;
 
     /**
-     * Every String field goes through j_2.e. ratingStars, createdAt and the two flags are not
-     * range-checked here.
+     * Every String field goes through Intrinsics.checkNotNullParameter. ratingStars, createdAt and
+     * the two flags are not range-checked here.
      */
     public VisitorFeedback(String id, String feedbackType, int ratingStars, String tags, String comment, String visitorName, String passCode, String contactPhone, boolean anonymous, String status, String ownerResolutionNote, long createdAt, boolean synced) {
-        j_2.e(id, "id");
-        j_2.e(feedbackType, "feedbackType");
-        j_2.e(tags, "tags");
-        j_2.e(comment, "comment");
-        j_2.e(visitorName, "visitorName");
-        j_2.e(passCode, "passCode");
-        j_2.e(contactPhone, "contactPhone");
-        j_2.e(status, "status");
-        j_2.e(ownerResolutionNote, "ownerResolutionNote");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(feedbackType, "feedbackType");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(visitorName, "visitorName");
+        Intrinsics.checkNotNullParameter(passCode, "passCode");
+        Intrinsics.checkNotNullParameter(contactPhone, "contactPhone");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(ownerResolutionNote, "ownerResolutionNote");
         this.id = id;
         this.feedbackType = feedbackType;
         this.ratingStars = ratingStars;
@@ -67,7 +67,7 @@ public final class VisitorFeedback {
             return false;
         }
         VisitorFeedback visitorFeedback = (VisitorFeedback) obj;
-        return j_2.a(this.id, visitorFeedback.id) && j_2.a(this.feedbackType, visitorFeedback.feedbackType) && this.ratingStars == visitorFeedback.ratingStars && j_2.a(this.tags, visitorFeedback.tags) && j_2.a(this.comment, visitorFeedback.comment) && j_2.a(this.visitorName, visitorFeedback.visitorName) && j_2.a(this.passCode, visitorFeedback.passCode) && j_2.a(this.contactPhone, visitorFeedback.contactPhone) && this.anonymous == visitorFeedback.anonymous && j_2.a(this.status, visitorFeedback.status) && j_2.a(this.ownerResolutionNote, visitorFeedback.ownerResolutionNote) && this.createdAt == visitorFeedback.createdAt && this.synced == visitorFeedback.synced;
+        return Intrinsics.areEqual(this.id, visitorFeedback.id) && Intrinsics.areEqual(this.feedbackType, visitorFeedback.feedbackType) && this.ratingStars == visitorFeedback.ratingStars && Intrinsics.areEqual(this.tags, visitorFeedback.tags) && Intrinsics.areEqual(this.comment, visitorFeedback.comment) && Intrinsics.areEqual(this.visitorName, visitorFeedback.visitorName) && Intrinsics.areEqual(this.passCode, visitorFeedback.passCode) && Intrinsics.areEqual(this.contactPhone, visitorFeedback.contactPhone) && this.anonymous == visitorFeedback.anonymous && Intrinsics.areEqual(this.status, visitorFeedback.status) && Intrinsics.areEqual(this.ownerResolutionNote, visitorFeedback.ownerResolutionNote) && this.createdAt == visitorFeedback.createdAt && this.synced == visitorFeedback.synced;
     }
 
     public final String toString() {

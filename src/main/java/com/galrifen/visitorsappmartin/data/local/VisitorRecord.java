@@ -2,7 +2,7 @@ package com.galrifen.visitorsappmartin.data.local;
 
 import java.util.Objects;
 
-import p4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One visit, a row of visitor_records. The fields follow the table's columns in order, and the row
@@ -30,19 +30,19 @@ public final class VisitorRecord {
     public final boolean synced;
 
     public VisitorRecord(String id, String passCode, String fullName, String idNumber, String documentType, String sex, String phone, String hostName, String departmentOrUnit, String purpose, String vehiclePlate, String badgeTagNumber, boolean faceScreened, float faceConfidence, String faceThumbPath, long checkInTime, Long checkOutTime, boolean synced) {
-        j_2.e(id, "id");
-        j_2.e(passCode, "passCode");
-        j_2.e(fullName, "fullName");
-        j_2.e(idNumber, "idNumber");
-        j_2.e(documentType, "documentType");
-        j_2.e(sex, "sex");
-        j_2.e(phone, "phone");
-        j_2.e(hostName, "hostName");
-        j_2.e(departmentOrUnit, "departmentOrUnit");
-        j_2.e(purpose, "purpose");
-        j_2.e(vehiclePlate, "vehiclePlate");
-        j_2.e(badgeTagNumber, "badgeTagNumber");
-        j_2.e(faceThumbPath, "faceThumbPath");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(passCode, "passCode");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(idNumber, "idNumber");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(sex, "sex");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(hostName, "hostName");
+        Intrinsics.checkNotNullParameter(departmentOrUnit, "departmentOrUnit");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(vehiclePlate, "vehiclePlate");
+        Intrinsics.checkNotNullParameter(badgeTagNumber, "badgeTagNumber");
+        Intrinsics.checkNotNullParameter(faceThumbPath, "faceThumbPath");
         this.id = id;
         this.passCode = passCode;
         this.fullName = fullName;
