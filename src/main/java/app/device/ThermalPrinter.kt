@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import com.galrifen.visitorsappmartin.data.local.VisitorRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import x4.a_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -47,7 +46,7 @@ object ThermalPrinter {
     @JvmStatic fun buildPassReceipt(premisesName: String, record: VisitorRecord): ByteArray {
         val b = ArrayList<Byte>()
         fun cmd(vararg v: Int) = v.forEach { b.add(it.toByte()) }
-        fun line(text: String) = text.toByteArray(a_2.b).forEach(b::add).also { b.add('\n'.code.toByte()) }
+        fun line(text: String) = text.toByteArray(Charsets.UTF_8).forEach(b::add).also { b.add('\n'.code.toByte()) }
 
         // ESC @ resets the printer so earlier formatting does not carry over.
         cmd(ESC, '@'.code)
