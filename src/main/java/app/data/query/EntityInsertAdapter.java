@@ -16,6 +16,7 @@ import com.galrifen.visitorsappmartin.data.local.SyncOutboxItem;
 import com.galrifen.visitorsappmartin.data.local.VisitorFeedback;
 import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One adapter serves five tables; `kind` picks both the INSERT text in insert and the binding
@@ -32,7 +33,7 @@ public final class EntityInsertAdapter {
   // Rejects a blank name and SQLite's special ":memory:" name, since both would give an in-memory
   // database rather than a named file.
   public static final DatabaseBuilder databaseBuilder(Context context, final Class databaseClass, final String name) {
-    if(app.text.StringUtils.isBlank(name)) {
+    if(StringsKt.isBlank(name)) {
       throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
     }
     if(name.equals(":memory:")) {
