@@ -1,7 +1,7 @@
 package app.scaffold;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.CharsKt;
+import kotlin.text.CharsKt;
 
 /**
  * A mutable int holder whose element starts at 0.
