@@ -2,7 +2,7 @@ package app.admin.screens;
 
 import collectionutil.CollectionUtils;
 import app.idscan.ParsedPlateResult;
-import parsing.RadixValidator;
+import kotlin.text.CharsKt;
 import parsing.RegexUtils;
 import textutil.GroupList;
 import textutil.MatchOutcome;
@@ -144,7 +144,7 @@ public abstract class PlateParser {
                 String district = toDigits((String) ((GroupList) countyMatch.getGroups()).get(1));
                 String digits2 = toDigits((String) ((GroupList) countyMatch.getGroups()).get(3));
                 String checkLetter2 = toLetters((String) ((GroupList) countyMatch.getGroups()).get(4));
-                RadixValidator.validate(10);
+                CharsKt.checkRadix(10);
                 // Parses the district as a base-10 int, accumulating negatively so that overflow is caught; stays null if it does not parse
                 Integer districtNum = null;
                 int length = district.length();
