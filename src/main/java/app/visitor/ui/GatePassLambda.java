@@ -68,7 +68,7 @@ import runtime.LocalValueMap;
 
 import shape.RoundedShapes;
 
-import strings.StringExtras;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 
 import style.TextAlignment;
@@ -214,7 +214,7 @@ public final class GatePassLambda implements TwoArgFunction {
                     // For example, " 12345678 " trims to "12345678" and shows as "****5678". An ID
                     // of four or fewer characters stays fully visible.
                     if (length > 4) {
-                        String mask = StringExtras.repeat("*", maskedId.length() - 4);
+                        String mask = StringsKt.repeat("*", maskedId.length() - 4);
                         int length2 = maskedId.length();
                         String tail = maskedId.substring(length2 - (4 > length2 ? length2 : visibleDigits));
                         Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
