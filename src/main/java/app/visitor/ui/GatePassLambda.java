@@ -20,7 +20,7 @@ import app.ui.HorizontalArrangement;
 import app.ui.SpacedArrangement;
 import app.visitor.ui2.ParamTableA;
 
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import collections.ListJoiner;
 
 import composeui.Alignments;
@@ -244,7 +244,7 @@ public final class GatePassLambda implements TwoArgFunction {
                         if (StringUtils.isBlank(tag)) {
                             tag = null;
                         }
-                        String infoLine = ListJoiner.joinToString(ArrayLists.listOfNotNull(new String[]{plateLine, tag != null ? "Tag: ".concat(tag) : nullString}), "  •  ", null, null, null, 62);
+                        String infoLine = ListJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{plateLine, tag != null ? "Tag: ".concat(tag) : nullString}), "  •  ", null, null, null, 62);
                         TypeStyle infoColor = ((TextStyles) composer.consume(typographyKey)).bodySmall;
                         TextLabels.text(infoLine, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, infoColor, composer, 196608, 0, 65502);
                     }
