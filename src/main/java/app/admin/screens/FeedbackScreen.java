@@ -5,7 +5,7 @@ import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 import java.util.List;
 
 import app.visitor.ui.AboutScreenLambda;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.visitor.ui2.FeedbackContent;
 import app.visitor.ui2.VisitorRecordInvoker;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,8 +114,8 @@ public abstract class FeedbackScreen {
 
          ComposeMutableState isAnonymous = (ComposeMutableState)remembered;
          composer.endReplaceableGroup(false);
-         List positiveReasons = ListUtils.listOf(new String[]{"Fast Check-In", "Friendly Staff", "Clean Premises", "Good Security", "Helpful Reception"});
-         List negativeReasons = ListUtils.listOf(new String[]{"Long Wait", "Rude / Unhelpful Staff", "Security Concern", "Cleanliness", "Parking / Gate Delay", "Service Issue"});
+         List positiveReasons = CollectionsKt.listOf(new String[]{"Fast Check-In", "Friendly Staff", "Clean Premises", "Good Security", "Helpful Reception"});
+         List negativeReasons = CollectionsKt.listOf(new String[]{"Long Wait", "Rude / Unhelpful Staff", "Security Concern", "Cleanliness", "Parking / Gate Delay", "Service Issue"});
          // The reason list follows isComplaintMode on every recomposition, and both lists are
          // rebuilt each time.
          List activeReasons = ((Boolean)isComplaintMode.getValue()).booleanValue() ? negativeReasons : positiveReasons;
