@@ -9,7 +9,7 @@ import app.layout.Measurable;
 import app.layout.Placeable;
 
 import app.collections.ComposeLayoutKt;
-import app.collections.ListIndices;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.ComposeRecomposer;
 import app.compose.ComposeRuntime;
@@ -168,7 +168,7 @@ public final class ScaffoldLambda extends Lambda implements TwoArgFunction {
                 } else {
                     obj4 = arrayList3.get(0);
                     int size2 = ((Placeable) obj4).height;
-                    int c = ListIndices.lastIndex(arrayList3);
+                    int c = CollectionsKt.getLastIndex(arrayList3);
                     if (1 <= c) {
                         int i8 = 1;
                         while (true) {
@@ -211,7 +211,7 @@ public final class ScaffoldLambda extends Lambda implements TwoArgFunction {
                 } else {
                     obj3 = arrayList4.get(0);
                     int size4 = ((Placeable) obj3).height;
-                    int c2 = ListIndices.lastIndex(arrayList4);
+                    int c2 = CollectionsKt.getLastIndex(arrayList4);
                     if (1 <= c2) {
                         int i11 = 1;
                         while (true) {
@@ -241,7 +241,7 @@ public final class ScaffoldLambda extends Lambda implements TwoArgFunction {
                 } else {
                     placeable2 = arrayList4.get(0);
                     int i13 = ((Placeable) placeable2).width;
-                    int c3 = ListIndices.lastIndex(arrayList4);
+                    int c3 = CollectionsKt.getLastIndex(arrayList4);
                     if (1 <= c3) {
                         int i14 = 1;
                         while (true) {
@@ -289,7 +289,7 @@ public final class ScaffoldLambda extends Lambda implements TwoArgFunction {
                     } else {
                         constraints = arrayList.get(0);
                         int a7 = ((Placeable) constraints).width;
-                        int c9 = ListIndices.lastIndex(arrayList);
+                        int c9 = CollectionsKt.getLastIndex(arrayList);
                         if (1 <= c9) {
                             int i16 = 1;
                             while (true) {
@@ -314,7 +314,7 @@ public final class ScaffoldLambda extends Lambda implements TwoArgFunction {
                     } else {
                         placeable = arrayList.get(0);
                         int g2 = ((Placeable) placeable).height;
-                        int c10 = ListIndices.lastIndex(arrayList);
+                        int c10 = CollectionsKt.getLastIndex(arrayList);
                         if (1 <= c10) {
                             int i18 = 1;
                             while (true) {
@@ -368,7 +368,7 @@ public final class ScaffoldLambda extends Lambda implements TwoArgFunction {
                 } else {
                     placeable3 = arrayList5.get(0);
                     int i21 = ((Placeable) placeable3).height;
-                    int c11 = ListIndices.lastIndex(arrayList5);
+                    int c11 = CollectionsKt.getLastIndex(arrayList5);
                     if (1 <= c11) {
                         int i22 = 1;
                         while (true) {
