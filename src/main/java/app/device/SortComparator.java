@@ -5,7 +5,7 @@ import java.util.Map;
 
 import camera.CameraFormatSize;
 import camera.CameraOption;
-import app.admin.screens.K5;
+import kotlin.comparisons.ComparisonsKt;
 
 /** @noinspection unchecked*/
 public final class SortComparator implements Comparator {
@@ -22,11 +22,11 @@ public final class SortComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         return switch (kind) {
-            case 0 -> K5.a(((PairedPrinter) first).name, ((PairedPrinter) second).name);
-            case 1 -> K5.a((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
-            case 2 -> K5.a((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
-            case 3 -> K5.a(((CameraFormatSize) first).width, ((CameraFormatSize) second).width);
-            default -> K5.a(((CameraOption) first).key, ((CameraOption) second).key);
+            case 0 -> ComparisonsKt.compareValues(((PairedPrinter) first).name, ((PairedPrinter) second).name);
+            case 1 -> ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+            case 2 -> ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+            case 3 -> ComparisonsKt.compareValues(((CameraFormatSize) first).width, ((CameraFormatSize) second).width);
+            default -> ComparisonsKt.compareValues(((CameraOption) first).key, ((CameraOption) second).key);
         };
 
     }
