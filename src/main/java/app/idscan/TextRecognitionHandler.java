@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import s3.z5;
 
@@ -634,7 +635,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                             + upperLine.length();
                                                     throw new IndexOutOfBoundsException(message);
                                                 }
-                                                t_2.j(numbers, (Iterable) w4.g_2.b(new w4.d_2(0,
+                                                t_2.j(numbers, (Iterable) SequencesKt.toList(new w4.d_2(0,
                                                         new w4.d_2(2, new w4.d_2(1, new CallbackAction(9, numberRegex, upperLine), x4.e_2.R),
                                                                 new VisitorDbQuery(10)),
                                                         new VisitorDbQuery(11))));
