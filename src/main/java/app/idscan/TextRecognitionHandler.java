@@ -11,7 +11,7 @@ import app.data.query.VisitorDbQuery;
 
 import app.chunk.l_2;
 import app.chunk.p_2;
-import app.chunk.t_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.mlkit.vision.text.Text;
 
@@ -635,7 +635,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                             + upperLine.length();
                                                     throw new IndexOutOfBoundsException(message);
                                                 }
-                                                t_2.j(numbers, (Iterable) SequencesKt.toList(new w4.d_2(0,
+                                                CollectionsKt.addAll(numbers, (Iterable) SequencesKt.toList(new w4.d_2(0,
                                                         new w4.d_2(2, new w4.d_2(1, new CallbackAction(9, numberRegex, upperLine), x4.e_2.R),
                                                                 new VisitorDbQuery(10)),
                                                         new VisitorDbQuery(11))));
