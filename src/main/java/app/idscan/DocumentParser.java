@@ -2,7 +2,6 @@ package app.idscan;
 
 import app.data.query.VisitorDbQuery;
 
-import app.chunk.l_2;
 import app.chunk.o_2;
 
 import java.util.ArrayList;
@@ -13,6 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 import x4.n_2;
 
@@ -23,7 +23,7 @@ public abstract class DocumentParser {
     /**
      * Words printed on card templates. looksLikeName does not count them as name words.
      */
-    public static final Set stopWords = l_2.o(new String[]{"JAMHURI", "KENYA", "REPUBLIC", "NATIONAL", "IDENTITY", "CARD", "SERIAL", "NUMBER", "FULL", "NAMES", "NAME", "DATE", "BIRTH", "SEX", "MALE", "FEMALE", "DISTRICT", "PLACE", "ISSUE", "HOLDER", "SIGN", "SIGNATURE", "MAISHA", "NAMBA", "EXPIRY", "OF", "YA", "THE", "ID", "NO", "S/NO", "SURNAME", "GIVEN", "PERSONAL", "DOCUMENT"});
+    public static final Set stopWords = SetsKt.setOf(new String[]{"JAMHURI", "KENYA", "REPUBLIC", "NATIONAL", "IDENTITY", "CARD", "SERIAL", "NUMBER", "FULL", "NAMES", "NAME", "DATE", "BIRTH", "SEX", "MALE", "FEMALE", "DISTRICT", "PLACE", "ISSUE", "HOLDER", "SIGN", "SIGNATURE", "MAISHA", "NAMBA", "EXPIRY", "OF", "YA", "THE", "ID", "NO", "S/NO", "SURNAME", "GIVEN", "PERSONAL", "DOCUMENT"});
 
     /**
      * Uppercases the text and replaces every character except A-Z, whitespace, apostrophe and

@@ -9,7 +9,6 @@ import app.common.SubmitCheckInRef;
 import app.common.ViewModelFunctionRef;
 import app.data.query.VisitorDbQuery;
 
-import app.chunk.l_2;
 import app.chunk.p_2;
 import kotlin.collections.CollectionsKt;
 
@@ -33,6 +32,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.ArraysKt;
 
 import s3.z5;
 
@@ -271,7 +271,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                                 idFromLine1 = null;
                                                             }
                                                             // First all-digit candidate of 7 to 9 characters that differs from the serial
-                                                            Iterator candidates = l_2.l(new String[]{idAfterMarker, idAfterSex, idFromLine1})
+                                                            Iterator candidates = ArraysKt.filterNotNull(new String[]{idAfterMarker, idAfterSex, idFromLine1})
                                                                     .iterator();
                                                             Object found;
                                                             search: while (true) {
