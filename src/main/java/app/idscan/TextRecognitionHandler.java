@@ -10,7 +10,6 @@ import app.common.ViewModelFunctionRef;
 import app.data.query.VisitorDbQuery;
 
 import app.chunk.p_2;
-import kotlin.collections.CollectionsKt;
 
 import com.google.mlkit.vision.text.Text;
 
@@ -30,9 +29,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import kotlin.collections.ArraysKt;
 
 import s3.z5;
 
