@@ -2,8 +2,6 @@ package app.idscan;
 
 import app.data.query.VisitorDbQuery;
 
-import app.chunk.o_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -11,6 +9,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +114,7 @@ public abstract class DocumentParser {
         List words;
         // With no whitespace, the whole string is the only word.
         if (!matcher.find()) {
-            words = o_2.d(trimmed);
+            words = CollectionsKt.listOf(trimmed);
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
