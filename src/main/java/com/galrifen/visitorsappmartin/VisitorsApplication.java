@@ -19,8 +19,6 @@ import android.app.Application;
 
 import androidx.work.impl.model.WorkSpec;
 
-import app.chunk.n_2;
-
 import com.galrifen.visitorsappmartin.data.local.VisitorsDatabase;
 import com.galrifen.visitorsappmartin.data.sync.SyncWorker;
 
@@ -30,6 +28,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import s3.j1_2;
@@ -58,7 +57,7 @@ public final class VisitorsApplication extends Application {
         Object defaultRequest = e_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
         e_2 networkRequest = new e_2(null);
-        Set triggerSet = n_2.E(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         d_2 constraints = new d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
         // Periodic sync every 15 minutes, retried after a 30-second backoff.
         TimeUnit unit = TimeUnit.MINUTES;
