@@ -19,8 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import s3.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import x.c0_2;
 import x.y_2;
@@ -89,7 +88,7 @@ public final class FaceDetectorAnalyzer implements y_2 {
         // Example: facing forward with avgEyes 0.9 gives 0.9*0.6+0.4 = 0.94. With the head turned
         // it gives 0.54+0.1 = 0.64.
         float base = yawOk && pitchOk ? 0.4f : 0.1f;
-        float confidence = MathUtils.clamp(MathUtils.clamp(avgEyes, 0.0f, 1.0f) * 0.6f + base, 0.0f, 1.0f);
+        float confidence = RangesKt.coerceIn(RangesKt.coerceIn(avgEyes, 0.0f, 1.0f) * 0.6f + base, 0.0f, 1.0f);
         return new FaceScreenStatus(true, livenessPassed, confidence, guidance);
     }
 
