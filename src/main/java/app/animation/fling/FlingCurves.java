@@ -1,6 +1,6 @@
 package app.animation.fling;
 
-import s3.j1_2;
+import kotlin.ranges.RangesKt;
 
 /** Precomputed spline samples used to derive fling results. */
 public abstract class FlingCurves {
@@ -59,7 +59,7 @@ public abstract class FlingCurves {
      * Returns the interpolated spline position and its slope at x, with x clamped to [0, 1].
      */
     public static FlingResult flingResultFor(float x) {
-        float clampedX = j1_2.b(x, 0f, 1f);
+        float clampedX = RangesKt.coerceIn(x, 0f, 1f);
         // Truncation picks the sample to the left, so x = 0.375 gives index 37 and interpolates
         // between samples 37 and 38.
         int roundedX = (int) (100 * clampedX);

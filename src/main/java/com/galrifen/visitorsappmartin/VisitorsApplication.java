@@ -30,8 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import s3.j1_2;
+import kotlin.ranges.RangesKt;
 
 public final class VisitorsApplication extends Application {
     public VisitorsDatabase database;
@@ -96,7 +95,7 @@ public final class VisitorsApplication extends Application {
         }
         // Flex is bounded by 300000 and spec.h. Here flex and spec.h are both 900000, so flex
         // equals the interval.
-        spec.i = j1_2.d(toMillis, 300000L, spec.h);
+        spec.i = RangesKt.coerceIn(toMillis, 300000L, spec.h);
         ((WorkSpec) builder.c).j = constraints;
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
@@ -112,7 +111,7 @@ public final class VisitorsApplication extends Application {
         if (backoffMillis < 10000L) {
             B_2.e().h(tag, "Backoff delay duration less than minimum value");
         }
-        backoffSpec.m = j1_2.d(backoffMillis, 10000L, 18000000L);
+        backoffSpec.m = RangesKt.coerceIn(backoffMillis, 10000L, 18000000L);
         I_2 request = (I_2) builder.a();
         w_2 workManager = w_2.b(this);
         List list = Collections.singletonList(request);
