@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l0.X_2;
 
@@ -202,8 +203,8 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                 Intrinsics.checkNotNullParameter(code, "p0");
                 VisitorViewModel viewModel3 = (VisitorViewModel) K;
                 viewModel3.getClass();
-                // Everything below works on the result of x4.g_2.C, not on the raw code.
-                String trimmed = x4.g_2.C(code).toString();
+                // Everything below works on the result of StringsKt.trim, not on the raw code.
+                String trimmed = StringsKt.trim(code).toString();
                 ScanMode value3 = (ScanMode) viewModel3.scannerMode.getValue();
                 int ordinal3 = value3.ordinal();
                 S_2 stateFlow8 = viewModel3.currentScreen;

@@ -8,6 +8,7 @@ import app.settings.AppSettings;
 import app.settings.FaceScreeningPolicy;
 import app.settings.KioskSettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PremisesSettingsAdapter extends p4.h implements o4.h {
     /**
@@ -30,16 +31,16 @@ public final class PremisesSettingsAdapter extends p4.h implements o4.h {
         KioskSettingsRepository store = (KioskSettingsRepository) K;
         store.getClass();
         SharedPreferences.Editor edit = store.prefs.edit();
-        String premisesName = x4.g_2.C(name).toString();
-        // When x4.g_2.s accepts the value, a string resource default is stored instead of the
+        String premisesName = StringsKt.trim(name).toString();
+        // When StringsKt.isBlank accepts the value, a string resource default is stored instead of the
         // given name; the notice below is handled the same way.
-        if (x4.g_2.s(premisesName)) {
+        if (StringsKt.isBlank(premisesName)) {
             premisesName = store.context.getString(2131558461);
             Intrinsics.checkNotNullExpressionValue(premisesName, "getString(...)");
         }
         SharedPreferences.Editor putString = edit.putString("premises_name", premisesName);
-        String privacyNotice = x4.g_2.C(notice).toString();
-        if (x4.g_2.s(privacyNotice)) {
+        String privacyNotice = StringsKt.trim(notice).toString();
+        if (StringsKt.isBlank(privacyNotice)) {
             privacyNotice = store.context.getString(2131558462);
             Intrinsics.checkNotNullExpressionValue(privacyNotice, "getString(...)");
         }

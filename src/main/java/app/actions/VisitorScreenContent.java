@@ -6,6 +6,7 @@ import com.galrifen.visitorsappmartin.MainActivity;
 import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import p0.C0_2;
 
@@ -876,7 +877,7 @@ public final class VisitorScreenContent implements o4.f {
                         String premisesName2 = toUiState(settingsState).premisesName;
                         // Passed as visitorRecordDialog's third argument, and derived from
                         // printerMacAddress on each pass.
-                        boolean hasPrinter = !x4.g_2.s(toUiState(settingsState).printerMacAddress);
+                        boolean hasPrinter = !StringsKt.isBlank(toUiState(settingsState).printerMacAddress);
                         composeRecomposer3.W(-1633490746);
                         // Keyed on both the activity and the badge record, so a different record
                         // produces a new CallbackAction. Keep the non-short-circuit | so both

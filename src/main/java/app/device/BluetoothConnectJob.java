@@ -17,7 +17,7 @@ import g4.j_2;
 import o4.f;
 import app.admin.screens.u6;
 import app.admin.screens.x5;
-import x4.g_2;
+import kotlin.text.StringsKt;
 import z4.x_2;
 import z4.y_2;
 
@@ -71,7 +71,7 @@ public final class BluetoothConnectJob extends j_2 implements f {
         ThermalPrinter thermalPrinter = ThermalPrinter.INSTANCE;
         o_2 unit = o_2.a;
         if (ThermalPrinter.hasBluetoothPermission(this.context)) {
-            if (!g_2.s(this.address)) {
+            if (!StringsKt.isBlank(this.address)) {
                 Object result;
                 try {
                     Object systemService = this.context.getSystemService("bluetooth");
@@ -100,7 +100,7 @@ public final class BluetoothConnectJob extends j_2 implements f {
                             }
                             // Lines are trimmed, so lines that are empty or only whitespace are
                             // never forwarded.
-                            String trimmed = g_2.C(readLine).toString();
+                            String trimmed = StringsKt.trim(readLine).toString();
                             if (trimmed.length() > 0) {
                                 this.sink.invoke(trimmed);
                             }

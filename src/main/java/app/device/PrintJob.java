@@ -15,7 +15,7 @@ import g4.j_2;
 import o4.f;
 import app.admin.screens.u6;
 import app.admin.screens.x5;
-import x4.g_2;
+import kotlin.text.StringsKt;
 import z4.x_2;
 
 /**
@@ -62,7 +62,7 @@ public final class PrintJob extends j_2 implements f {
             // and returned as failure results, not thrown.
             if (!ThermalPrinter.hasBluetoothPermission(this.context)) {
                 throw new IllegalArgumentException("Bluetooth permission not granted");
-            } else if (g_2.s(this.address)) {
+            } else if (StringsKt.isBlank(this.address)) {
                 throw new IllegalArgumentException("No thermal printer selected in Admin Settings");
             } else {
                 Object systemService = this.context.getSystemService("bluetooth");

@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import x4.n_2;
 
@@ -36,7 +37,7 @@ public abstract class DocumentParser {
         Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
         String collapsed = Pattern.compile("\\s+").matcher((CharSequence) cleaned).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        return x4.g_2.C(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     /**
@@ -101,7 +102,7 @@ public abstract class DocumentParser {
         Intrinsics.checkNotNullExpressionValue(clean, "toUpperCase(...)");
         String cleaned = Pattern.compile("[^A-Z\\s'-]").matcher((CharSequence) clean).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
-        String trimmed = x4.g_2.C(cleaned).toString();
+        String trimmed = StringsKt.trim(cleaned).toString();
         // Fewer than four letters after stripping can never be a name.
         if (trimmed.length() < 4) {
             return false;
@@ -171,7 +172,7 @@ public abstract class DocumentParser {
         Iterable parts = (Iterable) x4.g_2.x(raw, new String[]{"<<"});
         Iterable filtered = new ArrayList();
         for (Object element : parts) {
-            if (!x4.g_2.s((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 ((ArrayList) filtered).add(element);
             }
         }
@@ -180,17 +181,17 @@ public abstract class DocumentParser {
         // With two or more parts, the first part is taken as the surname and placed last, after
         // the remaining parts.
         if (nonEmpty.size() >= 2) {
-            String surname = x4.g_2.C(n_2.h((String) nonEmpty.get(0), '<', ' ')).toString();
+            String surname = StringsKt.trim(n_2.h((String) nonEmpty.get(0), '<', ' ')).toString();
             String joined = b4.n_2.s((Iterable) b4.n_2.m(nonEmpty), " ", null, null, new VisitorDbQuery(9), 30);
-            gn = x4.g_2.C(x4.g_2.C(joined).toString() + " " + surname).toString();
+            gn = StringsKt.trim(StringsKt.trim(joined).toString() + " " + surname).toString();
         } else {
-            gn = x4.g_2.C(n_2.h(raw, '<', ' ')).toString();
+            gn = StringsKt.trim(n_2.h(raw, '<', ' ')).toString();
         }
         Pattern spacePattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(...)");
         String collapsed = spacePattern.matcher((CharSequence) gn).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        return x4.g_2.C(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     // MRZ check digit: weights 7, 3, 1 repeating; '<' counts 0, letters A-Z count 10-35.

@@ -33,6 +33,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import s3.z5;
 
@@ -61,7 +62,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                 String text = ((Text) obj).getText();
                 // Blank recognised text skips plate and ID parsing for this frame. The same value
                 // is returned either way.
-                if (!x4.g_2.s(text)) {
+                if (!StringsKt.isBlank(text)) {
                     IdCardAnalyzer idCardAnalyzer = (IdCardAnalyzer) this.captured;
                     boolean z = idCardAnalyzer.mrzEnabled;
                     AtomicBoolean atomicBoolean = idCardAnalyzer.stopped;
@@ -105,13 +106,13 @@ public final class TextRecognitionHandler implements o4.d_2 {
                     if (idCardAnalyzer.textEnabled && !atomicBoolean.get()) {
                         Set stopWords = DocumentParser.stopWords;
                         ParsedIdResult result;
-                        if (!x4.g_2.s(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             // CRLF is turned into LF before splitting on '\n', so Windows line
                             // ends do not leave a trailing '\r' on each line.
                             Iterable splitLines = (Iterable) x4.g_2.y(n_2.i(text, "\r\n", "\n"), new char[]{'\n'});
                             ArrayList trimmedLines = new ArrayList<>(p_2.h(splitLines));
                             for (String line : (Iterable<String>) splitLines) {
-                                trimmedLines.add(x4.g_2.C(line).toString());
+                                trimmedLines.add(StringsKt.trim(line).toString());
                             }
                             ArrayList lines = new ArrayList<>();
                             // Lines that are empty after trimming are dropped. Later index checks,
@@ -185,8 +186,8 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                                     break;
                                                                 }
                                                             }
-                                                            String serial = DocumentParser.fixOcrDigits(x4.g_2.B(documentNumber, 9));
-                                                            String birthDigits = DocumentParser.fixOcrDigits(x4.g_2.B(line2, 6));
+                                                            String serial = DocumentParser.fixOcrDigits(StringsKt.take(documentNumber, 9));
+                                                            String birthDigits = DocumentParser.fixOcrDigits(StringsKt.take(line2, 6));
                                                             String dateOfBirth;
                                                             dob: {
                                                                 // A date of birth is parsed only when the birth
@@ -213,8 +214,8 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                             // "9001017M" gives MALE. Any other text gives an
                                                             // empty string.
                                                             Pattern sexPattern = Pattern.compile("^\\d{7}([MF])");
-                                                            String sexInput = DocumentParser.fixOcrDigits(x4.g_2.B(line2, 7))
-                                                                    .concat(x4.g_2.m(line2, 7));
+                                                            String sexInput = DocumentParser.fixOcrDigits(StringsKt.take(line2, 7))
+                                                                    .concat(StringsKt.drop(line2, 7));
                                                             Matcher sexMatcher = sexPattern.matcher(sexInput);
                                                             x4.d_2 sexMatch = z5.a(sexMatcher, 0, sexInput);
                                                             String sexCode = sexMatch != null
@@ -253,7 +254,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                             // Third ID source: part of line1 with '<' fillers
                                                             // removed. It is kept only if it is 7 to 9 digits
                                                             // long, otherwise it becomes null.
-                                                            String idFromLine1 = DocumentParser.fixOcrDigits(n_2.i(x4.g_2.m(line1, 15), "<", ""));
+                                                            String idFromLine1 = DocumentParser.fixOcrDigits(n_2.i(StringsKt.drop(line1, 15), "<", ""));
                                                             int idLength = idFromLine1.length();
                                                             idCheck: {
                                                                 if (7 <= idLength && idLength < 10) {
@@ -436,7 +437,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                         // The name is read from line1 past its first five
                                                         // characters and must come out at least three
                                                         // characters long.
-                                                        String name = DocumentParser.parseMrzName(x4.g_2.m(line1, 5));
+                                                        String name = DocumentParser.parseMrzName(StringsKt.drop(line1, 5));
                                                         if (name.length() >= 3) {
                                                             // Fixed positions of the 44-character passport
                                                             // line2: passport number at 0–8 with its check at 9,
@@ -481,19 +482,19 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                     String upperCase = b4.n_2.s(lines, "\n", null, null, null, 62).toUpperCase(Locale.ROOT);
                                     // The text must mention KENYA, JAMHURI, ID NUMBER, SERIAL
                                     // NUMBER or MAISHA somewhere, otherwise no result is produced.
-                                    if (!x4.g_2.k(upperCase, "KENYA", false) && !x4.g_2.k(upperCase, "JAMHURI", false)
-                                            && !x4.g_2.k(upperCase, "ID NUMBER", false)
-                                            && !x4.g_2.k(upperCase, "SERIAL NUMBER", false)
-                                            && !x4.g_2.k(upperCase, "MAISHA", false)) {
+                                    if (!StringsKt.contains(upperCase, "KENYA", false) && !StringsKt.contains(upperCase, "JAMHURI", false)
+                                            && !StringsKt.contains(upperCase, "ID NUMBER", false)
+                                            && !StringsKt.contains(upperCase, "SERIAL NUMBER", false)
+                                            && !StringsKt.contains(upperCase, "MAISHA", false)) {
                                         result = null;
                                     } else {
                                         // MAISHA or EXPIRY anywhere in the text marks the result
                                         // as a Maisha card; otherwise it is second-generation.
-                                        boolean isMaishaText = x4.g_2.k(upperCase, "MAISHA", false)
-                                                || x4.g_2.k(upperCase, "EXPIRY", false);
+                                        boolean isMaishaText = StringsKt.contains(upperCase, "MAISHA", false)
+                                                || StringsKt.contains(upperCase, "EXPIRY", false);
                                         ArrayList trimmed = new ArrayList<>(p_2.h(lines));
                                         for (String line : (ArrayList<String>) lines) {
-                                            trimmed.add(x4.g_2.C(line).toString());
+                                            trimmed.add(StringsKt.trim(line).toString());
                                         }
                                         int count = trimmed.size();
                                         String idNumber = "";
@@ -507,12 +508,12 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                         for (int i = 0; i < count; i++) {
                                             String line = (String) trimmed.get(i);
                                             String upperLine = line.toUpperCase(Locale.ROOT);
-                                            if (x4.g_2.k(upperLine, "SERIAL", false)) {
+                                            if (StringsKt.contains(upperLine, "SERIAL", false)) {
                                                 Pattern digitsPattern = Pattern.compile("(\\d{7,10})");
                                                 // The number on the same line wins over 7 to 10
                                                 // digits taken from the next line. When neither
                                                 // exists, the previous serial is kept.
-                                                String serialPart = DocumentParser.fixOcrDigits(x4.g_2.z(line, ":", x4.g_2.z(line, "NUMBER", line)));
+                                                String serialPart = DocumentParser.fixOcrDigits(StringsKt.substringAfter(line, ":", StringsKt.substringAfter(line, "NUMBER", line)));
                                                 Matcher digitsMatcher = digitsPattern.matcher(serialPart);
                                                 x4.d_2 digitsMatch = z5.a(digitsMatcher, 0, serialPart);
                                                 String found = digitsMatch != null ? (String) ((x4.c_2) digitsMatch.a()).get(1) : null;
@@ -531,11 +532,11 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                     serialNumber = found;
                                                 }
                                             }
-                                            if (x4.g_2.k(upperLine, "ID NUMBER", false) || x4.g_2.k(upperLine, "ID NO", false)
-                                                    || x4.g_2.k(upperLine, "MAISHA NAMBA", false)) {
+                                            if (StringsKt.contains(upperLine, "ID NUMBER", false) || StringsKt.contains(upperLine, "ID NO", false)
+                                                    || StringsKt.contains(upperLine, "MAISHA NAMBA", false)) {
                                                 // The search for the number starts after NUMBER, or
                                                 // failing that NO, in the upper-cased line.
-                                                String idPart = x4.g_2.z(upperLine, "NUMBER", x4.g_2.z(upperLine, "NO", upperLine));
+                                                String idPart = StringsKt.substringAfter(upperLine, "NUMBER", StringsKt.substringAfter(upperLine, "NO", upperLine));
                                                 Pattern digitsPattern = Pattern.compile("(\\d{7,10})");
                                                 String fixedPart = DocumentParser.fixOcrDigits(idPart);
                                                 Matcher digitsMatcher = digitsPattern.matcher(fixedPart);
@@ -560,16 +561,16 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                 // This guard works only if the serial line came
                                                 // first, because a serial found later does not clear
                                                 // an earlier ID.
-                                                if (candidateId != null && !x4.g_2.s(candidateId) && !candidateId.equals(serialNumber)) {
+                                                if (candidateId != null && !StringsKt.isBlank(candidateId) && !candidateId.equals(serialNumber)) {
                                                     idNumber = candidateId;
                                                 }
                                             }
                                             // NAMES and SURNAME match only as the whole line or as
                                             // "NAMES:", while FULL NAME may appear anywhere in the
                                             // line.
-                                            if (x4.g_2.k(upperLine, "FULL NAME", false) || upperLine.equals("NAMES")
+                                            if (StringsKt.contains(upperLine, "FULL NAME", false) || upperLine.equals("NAMES")
                                                     || upperLine.startsWith("NAMES:") || upperLine.equals("SURNAME")) {
-                                                String afterColon = x4.g_2.C(x4.g_2.z(line, ":", "")).toString();
+                                                String afterColon = StringsKt.trim(StringsKt.substringAfter(line, ":", "")).toString();
                                                 // A name after the colon wins. Otherwise each of the
                                                 // next two lines is kept only if it looks like a
                                                 // name, and the kept lines are joined with a space.
@@ -592,12 +593,12 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                         }
                                                     }
                                                     String joined = b4.n_2.s(nameParts, " ", null, null, null, 62);
-                                                    if (!x4.g_2.s(joined)) {
+                                                    if (!StringsKt.isBlank(joined)) {
                                                         fullName = DocumentParser.normalizeName(joined);
                                                     }
                                                 }
                                             }
-                                            if (x4.g_2.s(dateOfBirth)) {
+                                            if (StringsKt.isBlank(dateOfBirth)) {
                                                 Pattern datePattern = Pattern.compile("\\b(\\d{2}[./-]\\d{2}[./-]\\d{4})\\b");
                                                 Matcher dateMatcher = datePattern.matcher(line);
                                                 x4.d_2 dateMatch = z5.a(dateMatcher, 0, line);
@@ -605,13 +606,13 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                 // mentioning BIRTH or DOB, or on any line after the
                                                 // third non-empty one. Its separators are turned
                                                 // into '/', giving "12/03/1990".
-                                                if (dateMatch != null && (x4.g_2.k(upperLine, "BIRTH", false)
-                                                        || x4.g_2.k(upperLine, "DOB", false) || i > 2)) {
+                                                if (dateMatch != null && (StringsKt.contains(upperLine, "BIRTH", false)
+                                                        || StringsKt.contains(upperLine, "DOB", false) || i > 2)) {
                                                     dateOfBirth = n_2.h(n_2.h((String) ((x4.c_2) dateMatch.a()).get(1), '.', '/'),
                                                             '-', '/');
                                                 }
                                             }
-                                            if (x4.g_2.s(sex)) {
+                                            if (StringsKt.isBlank(sex)) {
                                                 // The word boundaries stop "FEMALE" from also
                                                 // matching the MALE pattern.
                                                 Pattern femalePattern = Pattern.compile("\\bFEMALE\\b");
@@ -625,7 +626,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                 }
                                             }
                                         }
-                                        if (x4.g_2.s(idNumber)) {
+                                        if (StringsKt.isBlank(idNumber)) {
                                             ArrayList numbers = new ArrayList<>();
                                             for (String line : (ArrayList<String>) trimmed) {
                                                 x4.f numberRegex = new x4.f("\\b[0-9OIL]{7,9}\\b");
@@ -680,7 +681,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                         }
                                         // Name fallback: the first name-like line that splits on
                                         // whitespace into two to four words.
-                                        if (x4.g_2.s(fullName)) {
+                                        if (StringsKt.isBlank(fullName)) {
                                             // First name-like line made of two to four words
                                             Iterator nameIterator = trimmed.iterator();
                                             Object nameLine;
@@ -725,7 +726,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                         }
                                         // Both an ID and a name are required. Label-based results
                                         // get the lowest confidence and are never verified.
-                                        if (x4.g_2.s(idNumber) || x4.g_2.s(fullName)) {
+                                        if (StringsKt.isBlank(idNumber) || StringsKt.isBlank(fullName)) {
                                             result = null;
                                         } else {
                                             DocumentKind documentKind = isMaishaText ? maishaCard : kenyaId2nd;

@@ -46,6 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Admin dashboard + settings sub-screens. */
 public abstract class AdminScreens {
@@ -426,10 +427,10 @@ public abstract class AdminScreens {
             String scannerNameText = (String) btScannerName.getValue();
             // The scanner label reads the local btScannerName state, so a scanner picked here
             // shows before it is saved. The printer label reads settings.printerName and shows
-            // only what is already stored. Both fall back to "None" when the x4.g_2.s test holds.
-            String scannerLabel = x4.g_2.s(scannerNameText) ? "None" : scannerNameText;
+            // only what is already stored. Both fall back to "None" when the StringsKt.isBlank test holds.
+            String scannerLabel = StringsKt.isBlank(scannerNameText) ? "None" : scannerNameText;
             String printerNameValue = settings.printerName;
-            String printerLabel = !x4.g_2.s(printerNameValue) ? printerNameValue : "None";
+            String printerLabel = !StringsKt.isBlank(printerNameValue) ? printerNameValue : "None";
             p0.t1_2.b("BT Scanner: " + scannerLabel + "  \u2022  58mm Printer: " + printerLabel, null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((p0.w1) composer.k(p0.x1_2.a)).l, composer, 0, 0, 65534);
             a0.g_2 deviceButtonsArrangement = a0.j_2.g(spacing);
@@ -902,11 +903,11 @@ public abstract class AdminScreens {
             } else {
                 vehicles = 0;
                 for (VisitorRecord record : (Iterable<VisitorRecord>) visitorsIterable) {
-                    // A record counts when the x4.g_2.s test fails for its vehiclePlate. The ++
+                    // A record counts when the StringsKt.isBlank test fails for its vehiclePlate. The ++
                     // sits after &&, so only counted plates reach the overflow check. Past
                     // Integer.MAX_VALUE (2147483647) the count wraps to a negative value, and an
                     // ArithmeticException is thrown instead of showing a wrong number.
-                    if (!x4.g_2.s(record.vehiclePlate) && ++vehicles < 0) {
+                    if (!StringsKt.isBlank(record.vehiclePlate) && ++vehicles < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1040,9 +1041,9 @@ public abstract class AdminScreens {
                     6);
             composer.p(true);
             composer.W(1827308000);
-            // The portal card appears only in UKWELI_OWNER_CLOUD mode, and only when the x4.g_2.s
+            // The portal card appears only in UKWELI_OWNER_CLOUD mode, and only when the StringsKt.isBlank
             // test does not hold for settings.premisesId.
-            if (settings.syncMode == SyncMode.OWNER_CLOUD && !x4.g_2.s(settings.ownerSiteCode)) {
+            if (settings.syncMode == SyncMode.OWNER_CLOUD && !StringsKt.isBlank(settings.ownerSiteCode)) {
                 long cardColor = L0.E_2.d(4293916415L);
                 g0.d_2 cardShape = g0.e_2.a(columnSpacing);
                 p0.X0_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), cardShape, cardColor, 0L,
@@ -1808,24 +1809,24 @@ public abstract class AdminScreens {
             // The filtered list is recomputed only when the query text or the check on allVisitors
             // reports a change. Otherwise the stored result is reused.
             if (invalid || filteredSlot == empty) {
-                // The query goes through x4.g_2.C and is then uppercased with Locale.ROOT, so the
+                // The query goes through StringsKt.trim and is then uppercased with Locale.ROOT, so the
                 // result does not depend on the device language; for example, "kca" becomes "KCA".
-                String normalizedQuery = x4.g_2.C((String) query.getValue()).toString().toUpperCase(Locale.ROOT);
-                // When the x4.g_2.s test holds for the normalized query, allVisitors itself is
+                String normalizedQuery = StringsKt.trim((String) query.getValue()).toString().toUpperCase(Locale.ROOT);
+                // When the StringsKt.isBlank test holds for the normalized query, allVisitors itself is
                 // shown, not a copy.
-                if (x4.g_2.s(normalizedQuery)) {
+                if (StringsKt.isBlank(normalizedQuery)) {
                     filteredSlot = allVisitors;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : (Iterable) allVisitors) {
                         VisitorRecord record = (VisitorRecord) element;
                         // A record is kept when any one of the id number, phone, full name or
-                        // vehicle plate passes the x4.g_2.k test. A record is skipped only when
+                        // vehicle plate passes the StringsKt.contains test. A record is skipped only when
                         // all four fail.
-                        if (!x4.g_2.k(record.idNumber, normalizedQuery, true)
-                                && !x4.g_2.k(record.phone, normalizedQuery, true)
-                                && !x4.g_2.k(record.fullName, normalizedQuery, true)
-                                && !x4.g_2.k(record.vehiclePlate, normalizedQuery, true)) {
+                        if (!StringsKt.contains(record.idNumber, normalizedQuery, true)
+                                && !StringsKt.contains(record.phone, normalizedQuery, true)
+                                && !StringsKt.contains(record.fullName, normalizedQuery, true)
+                                && !StringsKt.contains(record.vehiclePlate, normalizedQuery, true)) {
                             continue;
                         }
                         matches.add(element);

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.actions.DatabaseWriteAction;
 import app.idscan.FaceDetectorAnalyzer;
@@ -205,7 +206,7 @@ public abstract class FaceScreenContent {
          s0.b_2.v(boxMaterialized, setModifier, composer);
          androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
          // The Wi-Fi frame replaces the camera preview when that source is on and an address is set
-         if ((Boolean) wifiFeedActive.getValue() && !x4.g_2.s(baseUrl)) {
+         if ((Boolean) wifiFeedActive.getValue() && !StringsKt.isBlank(baseUrl)) {
             // Each branch opens its own group key, so one source never reuses another source's
             // slots.
             composer.W(105813584);
@@ -346,7 +347,7 @@ public abstract class FaceScreenContent {
          // This group opens even when the Wi-Fi button is skipped, so the closing calls below stay
          // balanced.
          composer.W(-1383771443);
-         if (!x4.g_2.s(baseUrl)) {
+         if (!StringsKt.isBlank(baseUrl)) {
             g0.d_2 wifiButtonShape = g0.e_2.a(cornerRadius);
             long wifiButtonColor = ((Boolean) wifiFeedActive.getValue()).booleanValue() ? VisitorAppTheme.accentColor : L0.q_2.b(0.2F, textColor);
             composer.W(5004770);

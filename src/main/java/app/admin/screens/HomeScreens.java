@@ -2,6 +2,7 @@ package app.admin.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class HomeScreens {
     /**
@@ -181,7 +182,7 @@ public abstract class HomeScreens {
             s0.b_2.v(contentMaterialized, setModifier, composer);
             composer.W(-2059805767);
             // Dismissible banner, shown only for a non-blank message
-            if (appBuildLabel != null && !x4.g_2.s(appBuildLabel)) {
+            if (appBuildLabel != null && !StringsKt.isBlank(appBuildLabel)) {
                 long bannerColor = theme.AppColors.ACCENT;
                 g0.d_2 bannerShape = g0.e_2.a(10);
                 // dirty >> 21 & 0xe moves onDismissBanner's field (bits 22–23) into the first

@@ -30,6 +30,7 @@ import app.visitor2.ScanMode;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.admin.screens.D4_2;
 import app.admin.screens.F5;
@@ -325,10 +326,10 @@ public abstract class ScanScreenKt {
             CameraSource currentSource = (CameraSource) cameraSource.getValue();
             CameraSource wifiSource = CameraSource.WIFI_IP;
             E0.h centerAlignment = E0.c_2.N;
-            // The Wi-Fi feed shows only when WIFI_IP is selected and x4.g_2.s(wifiCameraAddress)
+            // The Wi-Fi feed shows only when WIFI_IP is selected and StringsKt.isBlank(wifiCameraAddress)
             // is false. Otherwise the code falls through to the camera preview or the permission
             // prompt, even with WIFI_IP selected.
-            if (currentSource == wifiSource && !x4.g_2.s(wifiCameraAddress)) {
+            if (currentSource == wifiSource && !StringsKt.isBlank(wifiCameraAddress)) {
                 composer.W(662056303);
                 Bitmap frame = (Bitmap) wifiFrame.getValue();
                 // A null frame draws nothing; the black root stays visible.
@@ -554,7 +555,7 @@ public abstract class ScanScreenKt {
             composer.W(494485810);
             // This uses the same address test as the preview branch. Without an address, WIFI_IP
             // cannot be chosen from here, but a state already set to it stays.
-            if (!x4.g_2.s(wifiCameraAddress)) {
+            if (!StringsKt.isBlank(wifiCameraAddress)) {
                 g0.d_2 wifiChipShape = g0.e_2.a(cornerRadius);
                 long wifiChipColor = (CameraSource) cameraSource.getValue() == wifiSource ? AppColors.secondary
                         : L0.q_2.b(0.2F, white);

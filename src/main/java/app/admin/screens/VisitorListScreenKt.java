@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class VisitorListScreenKt {
     /**
@@ -54,7 +55,7 @@ public abstract class VisitorListScreenKt {
             if (keysChanged || objRememberedValue3 == composeEmpty) {
                 // Locale.ROOT keeps upper-casing independent of the device locale, so matching
                 // behaves the same everywhere.
-                String strUpperCase = x4.g_2.C((String) composeMutableState.getValue()).toString().toUpperCase(Locale.ROOT);
+                String strUpperCase = StringsKt.trim((String) composeMutableState.getValue()).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                 // Queries shorter than two characters yield no matches.
                 if (strUpperCase.length() < 2) {
@@ -70,18 +71,18 @@ public abstract class VisitorListScreenKt {
                         Locale locale = Locale.ROOT;
                         String strUpperCase2 = visitorRecord.fullName.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(strUpperCase2, "toUpperCase(...)");
-                        if (!x4.g_2.k(strUpperCase2, strUpperCase, false)) {
+                        if (!StringsKt.contains(strUpperCase2, strUpperCase, false)) {
                             String strUpperCase3 = visitorRecord.idNumber.toUpperCase(locale);
                             Intrinsics.checkNotNullExpressionValue(strUpperCase3, "toUpperCase(...)");
-                            if (!x4.g_2.k(strUpperCase3, strUpperCase, false)) {
+                            if (!StringsKt.contains(strUpperCase3, strUpperCase, false)) {
                                 String strUpperCase4 = visitorRecord.hostName.toUpperCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(strUpperCase4, "toUpperCase(...)");
-                                if (!x4.g_2.k(strUpperCase4, strUpperCase, false)) {
+                                if (!StringsKt.contains(strUpperCase4, strUpperCase, false)) {
                                     String strUpperCase5 = visitorRecord.vehiclePlate.toUpperCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(strUpperCase5, "toUpperCase(...)");
                                     // Unlike the other fields, the phone number is checked without
                                     // upper-casing.
-                                    if (!x4.g_2.k(strUpperCase5, strUpperCase, false) && !x4.n_2.e(visitorRecord.phone, strUpperCase)) {
+                                    if (!StringsKt.contains(strUpperCase5, strUpperCase, false) && !x4.n_2.e(visitorRecord.phone, strUpperCase)) {
                                         continue;
                                     }
                                 }

@@ -14,6 +14,7 @@ import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.settings.FaceScreeningPolicy;
 
@@ -164,9 +165,9 @@ public final class VisitorDetailContent implements o4.f {
                 return a4.o_2.a;
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !$composer.B()) {
-                    // The label depends only on x4.g_2.s applied to wifiCameraUrl. No other settings
+                    // The label depends only on StringsKt.isBlank applied to wifiCameraUrl. No other settings
                     // field is read here.
-                    String label = !x4.g_2.s(((app.settings.AppSettings) this.data).wifiCameraUrl) ? "Wi-Fi Cam + OCR" : "ID \u2022 Maisha \u2022 Plate OCR";
+                    String label = !StringsKt.isBlank(((app.settings.AppSettings) this.data).wifiCameraUrl) ? "Wi-Fi Cam + OCR" : "ID \u2022 Maisha \u2022 Plate OCR";
                     long color = q_2.e;
                     long fontSize = N5.b(11);
                     // Uses the same styling as MessageContent kind 6.

@@ -14,6 +14,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor sets the behaviour. Label 0 reads five String states and forwards them to a
@@ -88,7 +89,7 @@ public final class FaceThumbnailSaver implements o4.a_2 {
                // checked. A real failure surfaces when the stream opens.
                thumbsDir.mkdirs();
                // The random UUID part keeps file names distinct between saves.
-               File thumbFile = new File(thumbsDir, StringConcat.concat("face_", x4.g_2.B(UUID.randomUUID().toString(), 10), ".jpg"));
+               File thumbFile = new File(thumbsDir, StringConcat.concat("face_", StringsKt.take(UUID.randomUUID().toString(), 10), ".jpg"));
                float maxSide = 260.0F;
                // The longer side is fitted into 260 pixels and the image is never enlarged. For
                // example, 1040x780 gives min(0.25, 0.333, 1) = 0.25, which yields 260x195. A

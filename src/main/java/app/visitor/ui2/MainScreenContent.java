@@ -2,6 +2,7 @@ package app.visitor.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import p0.n1_2;
 
@@ -127,7 +128,7 @@ public final class MainScreenContent implements o4.g_2 {
                     composeRecomposer.W(-1749961325);
                     // The search list only receives whether a premises name is set, recomputed on
                     // each pass of this branch.
-                    boolean hasPremisesName = !x4.g_2.s(state.premisesName);
+                    boolean hasPremisesName = !StringsKt.isBlank(state.premisesName);
                     AdminScreens.VisitorSearchList(options, hasPremisesName, onSelect, onOptionClick, composeRecomposer, 0);
                     composeRecomposer.p(false);
                     break;

@@ -2,6 +2,7 @@ package app.visitor.ui2;
 
 import g4.j_2;
 import app.admin.screens.x5;
+import kotlin.text.StringsKt;
 
 // Copies the initial value into the field state when it is not blank
 public final class NameUpdateCoroutine extends j_2 implements o4.f {
@@ -36,7 +37,7 @@ public final class NameUpdateCoroutine extends j_2 implements o4.f {
         x5.b(result);
         String value = this.initialValue;
         // A blank initialValue leaves fieldState untouched, so text already typed survives.
-        if (!x4.g_2.s(value)) {
+        if (!StringsKt.isBlank(value)) {
             this.fieldState.setValue(value);
         }
         return a4.o_2.a;

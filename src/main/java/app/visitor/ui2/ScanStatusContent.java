@@ -11,6 +11,7 @@ import p0.x1_2;
 import app.settings.AppSettings;
 import theme.VisitorAppTheme;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows exactly one of three views (plate, device or status message) from the current state
@@ -155,7 +156,7 @@ public final class ScanStatusContent implements o4.f {
                     
                     // Optional scanner subtext
                     AppSettings sRes = this.scanResult;
-                    if (!x4.g_2.s(sRes.btScannerName)) {
+                    if (!StringsKt.isBlank(sRes.btScannerName)) {
                         t1_2.b("Bluetooth Scanner active: ".concat(sRes.btScannerName), null, VisitorAppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).o, composer, 384, 0, 65530);
                     }
 

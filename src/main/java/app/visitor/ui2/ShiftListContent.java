@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.visitor.ui.MessageContent;
 import app.theme.VisitorAppTheme;
@@ -78,7 +79,7 @@ public final class ShiftListContent implements o4.g_2 {
             composer.W(-1522572305);
             String message = this.title;
             // Banner only for a non-blank message
-            if (message != null && !x4.g_2.s(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 long bannerColor = VisitorAppTheme.error;
                 g0.d_2 bannerShape = g0.e_2.a(10);
                 X0_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), bannerShape, bannerColor, 0L, 0.0F, 0.0F,

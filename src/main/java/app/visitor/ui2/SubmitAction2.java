@@ -3,6 +3,7 @@ package app.visitor.ui2;
 import app.settings.SyncMode;
 
 import s0.O0_2;
+import kotlin.text.StringsKt;
 
 /**
  * One action class serves two submit paths chosen by kind. The callback is cast to o4.k_2 for kind
@@ -50,9 +51,9 @@ public final class SubmitAction2 implements o4.a_2 {
                 return a4.o_2.a;
             default:
                 O0_2 formState = this.form;
-                if (!x4.g_2.s((String) formState.getValue())) {
+                if (!StringsKt.isBlank((String) formState.getValue())) {
                     O0_2 firstNameState = this.firstName;
-                    if (!x4.g_2.s((String) firstNameState.getValue())) {
+                    if (!StringsKt.isBlank((String) firstNameState.getValue())) {
                         String formText = (String) formState.getValue();
                         String firstNameText = (String) firstNameState.getValue();
                         String lastNameText = (String) this.lastName.getValue();

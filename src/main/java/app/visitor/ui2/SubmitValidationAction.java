@@ -3,6 +3,7 @@ package app.visitor.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function8;
+import kotlin.text.StringsKt;
 
 public final class SubmitValidationAction implements o4.a_2 {
    public final C0.t_2 $selectedTags;
@@ -30,7 +31,7 @@ public final class SubmitValidationAction implements o4.a_2 {
    @Override
    public final Object a() {
       // with the flag on, needs at least 3 trimmed characters or a non-empty list
-      if (((Boolean)this.$isComplaint$delegate.getValue()).booleanValue() && x4.g_2.C((String)this.$comment$delegate.getValue()).toString().length() < 3 && this.$selectedTags.isEmpty()) {
+      if (((Boolean)this.$isComplaint$delegate.getValue()).booleanValue() && StringsKt.trim((String)this.$comment$delegate.getValue()).toString().length() < 3 && this.$selectedTags.isEmpty()) {
          // A blocked submit returns without calling onSubmit and changes no state. For example,
          // text "ab" with the flag on and an empty list is blocked, while the same text with one
          // list entry passes. With the flag off, submit always proceeds.

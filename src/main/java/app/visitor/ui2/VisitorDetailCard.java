@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import p0.t1_2;
 import p0.w1;
@@ -160,10 +161,10 @@ public final class VisitorDetailCard implements o4.g_2 {
                     String text = A2.n_2.n(sb, visitorRecord.passCode, ")");
                     r1.k_2 fontStyle = r1.k_2.O;
                     t1_2.b(text, null, 0L, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    // When x4.g_2.s holds for host, "-" is shown. When it holds for plate, "Foot"
+                    // When StringsKt.isBlank holds for host, "-" is shown. When it holds for plate, "Foot"
                     // is shown in the plate slot.
-                    String hostStr = x4.g_2.s(visitorRecord.hostName) ? "-" : visitorRecord.hostName;
-                    String genderStr = x4.g_2.s(visitorRecord.vehiclePlate) ? "Foot" : visitorRecord.vehiclePlate;
+                    String hostStr = StringsKt.isBlank(visitorRecord.hostName) ? "-" : visitorRecord.hostName;
+                    String genderStr = StringsKt.isBlank(visitorRecord.vehiclePlate) ? "Foot" : visitorRecord.vehiclePlate;
                     // Date(long) reads checkInTime as milliseconds since the epoch. The output
                     // follows the pattern and time zone of the SimpleDateFormat passed in.
                     Date visitorDate = new Date(visitorRecord.checkInTime);

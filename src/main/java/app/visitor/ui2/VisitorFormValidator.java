@@ -4,6 +4,7 @@ import app.idscan.DocumentKind;
 import app.settings.FaceScreeningPolicy;
 import app.visitor2.FaceCaptureResult;
 import s0.O0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Checks name, then ID, then face, in that order. The first failure writes one message to
@@ -47,15 +48,15 @@ public final class VisitorFormValidator implements o4.a_2 {
     @Override
     public final Object a() {
         O0_2 nameField = this.fullNameState;
-        // The name needs at least 2 characters as measured on x4.g_2.C's result, so "A" fails.
-        int length = x4.g_2.C((String) nameField.getValue()).toString().length();
+        // The name needs at least 2 characters as measured on StringsKt.trim's result, so "A" fails.
+        int length = StringsKt.trim((String) nameField.getValue()).toString().length();
         s0.W_2 error = this.errorState;
         if (length < 2) {
             error.setValue("Please enter the visitor's full name");
         } else {
             O0_2 idField = this.idNumberState;
             // The ID needs at least 5 characters by the same measure, so "1234" fails.
-            if (x4.g_2.C((String) idField.getValue()).toString().length() < 5) {
+            if (StringsKt.trim((String) idField.getValue()).toString().length() < 5) {
                 error.setValue("Please enter a valid National ID or Passport number");
             } else {
                 FaceScreeningPolicy required = FaceScreeningPolicy.REQUIRED;
@@ -64,7 +65,7 @@ public final class VisitorFormValidator implements o4.a_2 {
                 if (this.faceRequirement == required && this.faceImage == null) {
                     error.setValue("Face screening is required for deeper security at this premises");
                 } else {
-                    // The raw state values are submitted, not the x4.g_2.C results used for the
+                    // The raw state values are submitted, not the StringsKt.trim results used for the
                     // checks.
                     String fullName = (String) nameField.getValue();
                     String idNumber = (String) idField.getValue();

@@ -5,6 +5,7 @@ import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.theme.VisitorAppTheme;
 import p0.t1_2;
@@ -125,7 +126,7 @@ public final class VisitorRecordCard implements o4.g_2 {
          String idNumber = this.record.idNumber;
          if (!idVisible) {
             // Mask everything except the last four characters of the trimmed ID
-            idNumber = x4.g_2.C(idNumber).toString();
+            idNumber = StringsKt.trim(idNumber).toString();
             int length = idNumber.length();
             int visibleCount = 4;
             if (length > 4) {
@@ -139,7 +140,7 @@ public final class VisitorRecordCard implements o4.g_2 {
          }
 
          String plate = this.record.vehiclePlate;
-         if (x4.g_2.s(plate)) {
+         if (StringsKt.isBlank(plate)) {
 
             plate = "-";
          }
@@ -157,7 +158,7 @@ public final class VisitorRecordCard implements o4.g_2 {
          t1_2.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(typography)).l, composer, 0, 0, 65534);
          String hostName = this.record.hostName;
          String host;
-         if (x4.g_2.s(hostName)) {
+         if (StringsKt.isBlank(hostName)) {
 
             host = "-";
          } else {
