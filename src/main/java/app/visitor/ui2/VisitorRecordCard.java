@@ -130,7 +130,7 @@ public final class VisitorRecordCard implements o4.g_2 {
             int length = idNumber.length();
             int visibleCount = 4;
             if (length > 4) {
-               String maskedPart = x4.n_2.g("*", idNumber.length() - 4);
+               String maskedPart = StringsKt.repeat("*", idNumber.length() - 4);
                int trimmedLength = idNumber.length();
                // The length is above 4 here, so the guard always picks 4 and exactly the last four
                // characters remain.
