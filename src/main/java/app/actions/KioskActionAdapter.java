@@ -33,6 +33,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -459,7 +460,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                     // Text is committed only while the field is editable; otherwise handled stays
                     // false and the event is not consumed.
                     if (editable) {
-                        session.a(b4.o_2.d(commit));
+                        session.a(CollectionsKt.listOf(commit));
                         changeTracker.a = null;
                         handled = true;
                     }

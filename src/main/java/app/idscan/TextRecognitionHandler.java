@@ -585,7 +585,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                     if (following2 == null) {
                                                         following2 = "";
                                                     }
-                                                    Iterable following = (Iterable) b4.o_2.e(new String[]{following1, following2});
+                                                    Iterable following = (Iterable) CollectionsKt.listOf(new String[]{following1, following2});
                                                     ArrayList nameParts = new ArrayList<>();
                                                     for (Object part : following) {
                                                         if (DocumentParser.looksLikeName((String) part)) {
@@ -699,7 +699,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                                 Matcher whitespaceMatcher = whitespacePattern.matcher(candidateName);
                                                 List words;
                                                 if (!whitespaceMatcher.find()) {
-                                                    words = b4.o_2.d(candidateName.toString());
+                                                    words = CollectionsKt.listOf(candidateName.toString());
                                                 } else {
                                                     ArrayList parts = new ArrayList<>(10);
                                                     int start = 0;

@@ -45,6 +45,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -137,7 +138,7 @@ public abstract class AdminScreens {
             }
             s0.b0_2 selectedTab = (s0.b0_2) selectedTabSlot;
             composer.p(false);
-            List tabLabels = b4.o_2.e(new String[]{"Owner Monitor", "Visitor Logs", "Ratings & Complaints", "Staff",
+            List tabLabels = CollectionsKt.listOf(new String[]{"Owner Monitor", "Visitor Logs", "Ratings & Complaints", "Staff",
                     "Sync & Reports", "Cameras & Kiosk"});
             // ScreenContent receives every input plus selectedTab and tabLabels, except
             // onLockAndExit, which goes to AboutScreenLambda instead.
@@ -673,7 +674,7 @@ public abstract class AdminScreens {
             retentionOptions[2] = new a4.h(days90, "90d");
             Integer manualDays = 0;
             retentionOptions[3] = new a4.h(manualDays, "Manual");
-            for (a4.h option : (List<a4.h>) b4.o_2.e(retentionOptions)) {
+            for (a4.h option : (List<a4.h>) CollectionsKt.listOf(retentionOptions)) {
                 int optionDays = ((Number) option.J).intValue();
                 String optionLabel = (String) option.K;
                 // Selection compares the stored days with this option's days. Only exactly 0

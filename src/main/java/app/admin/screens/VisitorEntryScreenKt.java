@@ -11,6 +11,7 @@ import app.visitor.ui2.VisitorDetailsScreen;
 import app.visitor2.FaceCaptureResult;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VisitorEntryScreenKt {
@@ -146,7 +147,7 @@ public abstract class VisitorEntryScreenKt {
             composer.p(false);
             s0.b_2.f(scannedPlate, plateEffect, composer);
             // The order of this list is the order in which it is handed to VisitorDetailsScreen.
-            List listOf = b4.o_2.e(new String[]{"Official", "Delivery", "Contractor", "Resident Guest", "Interview", "Personal"});
+            List listOf = CollectionsKt.listOf(new String[]{"Official", "Delivery", "Contractor", "Resident Guest", "Interview", "Personal"});
             p0.I0_2.a(null, A0.q_2.d(1493692318, new AboutScreenLambda(8, onBack), composer), null, null, null, 0, 0L, 0L, null, A0.q_2.d(1867824755, new VisitorDetailsScreen(parsedResult, onRescanId, composeMutableState, facePolicy, faceResult, composeMutableState2, onSubmit, documentKind2, sex2, composeMutableState9, composeMutableState3, composeMutableState4, composeMutableState5, listOf, composeMutableState6, onScanVehiclePlate, composeMutableState7, composeMutableState8, onOpenFaceScreening), composer), composer, 805306416);
         }
         s0.m0 restartScope = composer.t();
