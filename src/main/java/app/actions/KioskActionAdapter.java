@@ -505,7 +505,7 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                 reentrantLock.lock();
                 List list;
                 try {
-                    list = b4.n_2.B((Iterable) tracker.d.values());
+                    list = CollectionsKt.toList((Iterable) tracker.d.values());
                 } finally {
                     reentrantLock.unlock();
                 }

@@ -643,7 +643,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                             }
                                             // The LinkedHashSet drops repeats while keeping the
                                             // order in which they were first seen.
-                                            Iterable distinctNumbers = (Iterable) b4.n_2.B(new LinkedHashSet<>(numbers));
+                                            Iterable distinctNumbers = (Iterable) CollectionsKt.toList(new LinkedHashSet<>(numbers));
                                             Iterator numberIterator = distinctNumbers.iterator();
                                             Object foundNumber;
                                             while (true) {
@@ -798,7 +798,7 @@ public final class TextRecognitionHandler implements o4.d_2 {
                                         Iterable keys = (Iterable) set;
                                         Object oldest;
                                         if (keys instanceof List) {
-                                            oldest = b4.n_2.n((List) keys);
+                                            oldest = CollectionsKt.first((List) keys);
                                         } else {
                                             Iterator keyIterator = keys.iterator();
                                             if (!keyIterator.hasNext()) {
