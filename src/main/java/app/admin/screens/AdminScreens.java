@@ -307,7 +307,7 @@ public abstract class AdminScreens {
             composer.W(1849434622);
             Object pairedDevicesSlot = composer.L();
             if (pairedDevicesSlot == empty) {
-                pairedDevicesSlot = s0.b_2.r(b4.v.J);
+                pairedDevicesSlot = s0.b_2.r(CollectionsKt.emptyList());
                 composer.g0(pairedDevicesSlot);
             }
             s0.W_2 pairedDevices = (s0.W_2) pairedDevicesSlot;

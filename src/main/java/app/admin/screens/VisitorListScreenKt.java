@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -59,7 +60,7 @@ public abstract class VisitorListScreenKt {
                 Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                 // Queries shorter than two characters yield no matches.
                 if (strUpperCase.length() < 2) {
-                    objRememberedValue3 = b4.v.J;
+                    objRememberedValue3 = CollectionsKt.emptyList();
                 } else {
                     Iterable iterable = (Iterable) activeVisitors;
                     ArrayList arrayList = new ArrayList();
