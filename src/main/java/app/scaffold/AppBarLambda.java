@@ -4,7 +4,7 @@ import app.compose.ComposeRecomposer;
 import app.compose.ComposeRuntime;
 import app.functions.TwoArgFunction;
 import app.graphics.Icon;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lang.ComposeUnit;
 
 /**

@@ -3,7 +3,7 @@ package app.scaffold;
 import app.compose.ComposeRecomposer;
 import app.compose.ComposeRuntime;
 import app.functions.TwoArgFunction;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lang.ComposeUnit;
 
 /**

@@ -24,7 +24,7 @@ import app.material.ScaffoldSlot;
 import app.functions.TwoArgFunction;
 import app.insets.ContentInsets;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lang.ComposeUnit;
 import app.placement.PlacementOffset;
 import app.settings.SettingsState;
