@@ -18,7 +18,7 @@ import com.galrifen.visitorsappmartin.MainActivity;
 import functions.BackCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import tasks.PostRunnable;
  * Zero-argument callback over MainActivity. The variant selects what it returns, and variants 4
  * and 5 are combined in variant 5.
  */
-public final class ActivityDefaults extends LambdaBase implements BackCallback {
+public final class ActivityDefaults extends Lambda implements BackCallback {
     public final int variant;
     public final MainActivity activity;
 
