@@ -8,10 +8,10 @@ import U.q_2;
 
 import o4.d_2;
 
-import p4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Converts a Color into a four-component animation vector. */
-public final class FlingVectorConverter extends k_2 implements d_2 {
+public final class FlingVectorConverter extends Lambda implements d_2 {
     /**
      * One shared instance, reused for every color by rememberColorAnimation.
      */

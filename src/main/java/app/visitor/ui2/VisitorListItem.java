@@ -5,11 +5,13 @@ import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the card for the record at the given index. super(4) matches the four arguments that k
  * takes.
  */
-public final class VisitorListItem extends p4.k_2 implements o4.h {
+public final class VisitorListItem extends Lambda implements o4.h {
    public final s0.W_2 idMaskedState$delegate;
    public final o4.d_2 secondaryAction;
    public final boolean showSecondaryAction;
