@@ -7,12 +7,13 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 import x0.k_2;
 import x0.l_2;
 
 // J selects which kind of map K holds: 0 for e_2, otherwise n_2.
-public final class g_2 extends AbstractCollection implements Collection, q4.b_2 {
+public final class g_2 extends AbstractCollection implements Collection, KMutableCollection {
     public final int J;
     public final Object K;
 
