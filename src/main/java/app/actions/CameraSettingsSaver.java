@@ -11,8 +11,7 @@ import internal.ComposableRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Bound reference whose receiver is a KioskSettingsRepository. It writes camera and scanner
@@ -35,7 +34,7 @@ public final class CameraSettingsSaver extends ComposableRef implements SyncCall
         KioskSettingsRepository kioskSettingsRepository = (KioskSettingsRepository) this.receiver;
         kioskSettingsRepository.getClass();
         // Values are stored trimmed, except the password, which is stored as entered.
-        kioskSettingsRepository.prefs.edit().putString("wifi_cam_url", StringUtils.trim(cameraUrl).toString()).putString("wifi_cam_user", StringUtils.trim(cameraUser).toString()).putString("wifi_cam_pass", cameraPassword).putString("bt_scan_mac", StringUtils.trim(btMac).toString()).putString("bt_scan_name", StringUtils.trim(btName).toString()).apply();
+        kioskSettingsRepository.prefs.edit().putString("wifi_cam_url", StringsKt.trim(cameraUrl).toString()).putString("wifi_cam_user", StringsKt.trim(cameraUser).toString()).putString("wifi_cam_pass", cameraPassword).putString("bt_scan_mac", StringsKt.trim(btMac).toString()).putString("bt_scan_name", StringsKt.trim(btName).toString()).apply();
         // Publish the reloaded settings to observers.
         AppSettings appSettings = kioskSettingsRepository.loadSettings();
         SettingsStateFlow settingsStateFlow = kioskSettingsRepository.settingsState;

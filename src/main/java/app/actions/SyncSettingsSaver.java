@@ -12,8 +12,7 @@ import internal.ComposableRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -43,11 +42,11 @@ public final class SyncSettingsSaver extends ComposableRef implements PolicyCall
         // stored earlier no longer match it.
         SharedPreferences.Editor editor = kioskSettingsRepository.prefs.edit().putString("sync_mode", syncMode.name());
         // The site code is stored trimmed and upper-cased.
-        String upperCase = StringUtils.trim(siteCode).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim(siteCode).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // Unlike the camera password, the passkey and token are trimmed. All keys are applied
         // together in a single apply().
-        editor.putString("owner_site_code", upperCase).putString("owner_passkey", StringUtils.trim(passkey).toString()).putString("sync_url", StringUtils.trim(syncUrl).toString()).putString("sync_token", StringUtils.trim(syncToken).toString()).putString("firestore_project", StringUtils.trim(firestoreProject).toString()).putString("firestore_key", StringUtils.trim(firestoreKey).toString()).apply();
+        editor.putString("owner_site_code", upperCase).putString("owner_passkey", StringsKt.trim(passkey).toString()).putString("sync_url", StringsKt.trim(syncUrl).toString()).putString("sync_token", StringsKt.trim(syncToken).toString()).putString("firestore_project", StringsKt.trim(firestoreProject).toString()).putString("firestore_key", StringsKt.trim(firestoreKey).toString()).apply();
         // Publish the reloaded settings to observers.
         AppSettings appSettings = kioskSettingsRepository.loadSettings();
         SettingsStateFlow settingsStateFlow = kioskSettingsRepository.settingsState;

@@ -21,13 +21,12 @@ import functions.ConnectionFunction;
 
 import lazylist.LazyListScope;
 
-import strings.StringUtils;
-
 import keys.ItemKeyProvider;
 import contenttype.ItemContentTypeFn;
 import composable.ComposableBlock;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import db.DbConnection;
 import db.DbStatement;
@@ -87,7 +86,7 @@ public final class VisitorScreenActions implements o4.d_2 {
                     String rawValue = ((Barcode) iterator.next()).getRawValue();
                     // A null or blank raw value is skipped. If every barcode is blank, str4 ends
                     // up null.
-                    str4 = (rawValue == null || StringUtils.isBlank(rawValue)) ? null : rawValue;
+                    str4 = (rawValue == null || StringsKt.isBlank(rawValue)) ? null : rawValue;
                     if (str4 != null) {
                         break;
                     }

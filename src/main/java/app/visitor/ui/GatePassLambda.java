@@ -69,7 +69,6 @@ import runtime.LocalValueMap;
 import shape.RoundedShapes;
 
 import kotlin.text.StringsKt;
-import strings.StringUtils;
 
 import style.TextAlignment;
 
@@ -208,7 +207,7 @@ public final class GatePassLambda implements TwoArgFunction {
                     // This fails fast on a null ID, before any masking.
                     Intrinsics.checkNotNullParameter(idNumber, "idNumber");
                     // Only the last four characters of the ID stay visible.
-                    String maskedId = StringUtils.trim(idNumber).toString();
+                    String maskedId = StringsKt.trim(idNumber).toString();
                     int length = maskedId.length();
                     int visibleDigits = 4;
                     // For example, " 12345678 " trims to "12345678" and shows as "****5678". An ID
@@ -229,19 +228,19 @@ public final class GatePassLambda implements TwoArgFunction {
                     // shown.
                     composer.startReplaceGroup(-165419439);
                     String plateNumber = record.vehiclePlate;
-                    boolean plateBlank = StringUtils.isBlank(plateNumber);
+                    boolean plateBlank = StringsKt.isBlank(plateNumber);
                     String tag = record.badgeTagNumber;
                     // The line appears only when the plate or the tag is non-blank, and blank
                     // parts are dropped. Plate "ABC 123" with a blank tag gives "Plate: ABC 123".
                     // With both set it gives "Plate: ABC 123  •  Tag: 7".
-                    if (!plateBlank || !StringUtils.isBlank(tag)) {
-                        boolean plateIsBlank = StringUtils.isBlank(plateNumber);
+                    if (!plateBlank || !StringsKt.isBlank(tag)) {
+                        boolean plateIsBlank = StringsKt.isBlank(plateNumber);
                         String nullString = null;
                         if (plateIsBlank) {
                             plateNumber = null;
                         }
                         String plateLine = plateNumber != null ? "Plate: ".concat(plateNumber) : null;
-                        if (StringUtils.isBlank(tag)) {
+                        if (StringsKt.isBlank(tag)) {
                             tag = null;
                         }
                         String infoLine = ListJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{plateLine, tag != null ? "Tag: ".concat(tag) : nullString}), "  •  ", null, null, null, 62);
