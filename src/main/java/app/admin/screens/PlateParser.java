@@ -3,6 +3,7 @@ package app.admin.screens;
 import collectionutil.CollectionUtils;
 import app.idscan.ParsedPlateResult;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import parsing.RegexUtils;
 import textutil.GroupList;
 import textutil.MatchOutcome;
@@ -42,7 +43,7 @@ public abstract class PlateParser {
     // Returns the first plate recognised in the OCR text, or null
     public static ParsedPlateResult parse(String rawText) {
         // Blank input returns null before any splitting.
-        if (StringUtils.isBlank(rawText)) {
+        if (StringsKt.isBlank(rawText)) {
             return null;
         }
         // Turning CRLF into LF lets a split on '\n' alone handle both line endings.
@@ -63,7 +64,7 @@ public abstract class PlateParser {
             Pattern spacePattern = Pattern.compile("\\s+");
             Matcher spaceMatcher = spacePattern.matcher(withoutSymbols);
             String collapsed = spaceMatcher.replaceAll(" ");
-            lines.add(StringUtils.trim(collapsed).toString());
+            lines.add(StringsKt.trim(collapsed).toString());
         }
         List validLines = new ArrayList();
         for (Object element : lines) {
