@@ -8,7 +8,7 @@ import a4.o_2;
  * other stand-ins call {@code invoke}, which hands on to it (a Unit marker comes back as kotlin.Unit).
  * It is also a functions.BackCallback, the other name the Java code gives these values.
  */
-public interface a_2 extends functions.BackCallback, a4.c_2 {
+public interface a_2 extends functions.BackCallback {
     Object a();
 
     @Override

@@ -7,7 +7,7 @@ import a4.o_2;
  * name the compiled code uses. The Java lambda classes implement {@link #i}; Kotlin and the
  * other stand-ins call {@code invoke}, which hands on to it (a Unit marker comes back as kotlin.Unit).
  */
-public interface b_2 extends kotlin.jvm.functions.Function10, a4.c_2 {
+public interface b_2 extends kotlin.jvm.functions.Function10 {
     Object i(String p1, String p2, String p3, Object p4, String p5, String p6, String p7, String p8, Object p9, Object p10);
 
     @Override

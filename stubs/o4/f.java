@@ -7,7 +7,7 @@ import a4.o_2;
  * name the compiled code uses. The Java lambda classes implement {@link #n}; Kotlin and the
  * other stand-ins call {@code invoke}, which hands on to it (a Unit marker comes back as kotlin.Unit).
  */
-public interface f extends kotlin.jvm.functions.Function2, a4.c_2 {
+public interface f extends kotlin.jvm.functions.Function2 {
     Object n(Object p1, Object p2);
 
     @Override

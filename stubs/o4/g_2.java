@@ -7,7 +7,7 @@ import a4.o_2;
  * name the compiled code uses. The Java lambda classes implement {@link #m}; Kotlin and the
  * other stand-ins call {@code invoke}, which hands on to it (a Unit marker comes back as kotlin.Unit).
  */
-public interface g_2 extends kotlin.jvm.functions.Function3, a4.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function3 {
     Object m(Object p1, Object p2, Object p3);
 
     @Override

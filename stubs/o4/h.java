@@ -7,7 +7,7 @@ import a4.o_2;
  * name the compiled code uses. The Java lambda classes implement {@link #k}; Kotlin and the
  * other stand-ins call {@code invoke}, which hands on to it (a Unit marker comes back as kotlin.Unit).
  */
-public interface h extends kotlin.jvm.functions.Function4, a4.c_2 {
+public interface h extends kotlin.jvm.functions.Function4 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

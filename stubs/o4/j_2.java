@@ -7,7 +7,7 @@ import a4.o_2;
  * name the compiled code uses. The Java lambda classes implement {@link #g}; Kotlin and the
  * other stand-ins call {@code invoke}, which hands on to it (a Unit marker comes back as kotlin.Unit).
  */
-public interface j_2 extends kotlin.jvm.functions.Function6, a4.c_2 {
+public interface j_2 extends kotlin.jvm.functions.Function6 {
     Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

@@ -7,7 +7,7 @@ import a4.o_2;
  * name the compiled code uses. The Java lambda classes implement {@link #h}; Kotlin and the
  * other stand-ins call {@code invoke}, which hands on to it (a Unit marker comes back as kotlin.Unit).
  */
-public interface k_2 extends kotlin.jvm.functions.Function7, a4.c_2 {
+public interface k_2 extends kotlin.jvm.functions.Function7 {
     Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

@@ -7,7 +7,7 @@ import a4.o_2;
  * name the compiled code uses. The Java lambda classes implement {@link #b}; Kotlin and the
  * other stand-ins call {@code invoke}, which hands on to it (a Unit marker comes back as kotlin.Unit).
  */
-public interface l_2 extends kotlin.jvm.functions.Function8, a4.c_2 {
+public interface l_2 extends kotlin.jvm.functions.Function8 {
     Object b(Boolean p1, Integer p2, w0.b_2 p3, String p4, String p5, String p6, Object p7, Object p8);
 
     @Override

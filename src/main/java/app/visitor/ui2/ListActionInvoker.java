@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListActionInvoker implements Function2 {
    public final Object $appSettings;
-   public final a4.c_2 $visitorField;
-   public final a4.c_2 $onFaceScreenComplete;
+   public final kotlin.Function $visitorField;
+   public final kotlin.Function $onFaceScreenComplete;
    public final int label;
 
-   public ListActionInvoker(Object appSettings, a4.c_2 visitorField, a4.c_2 onFaceScreenComplete, int changed, int label) {
+   public ListActionInvoker(Object appSettings, kotlin.Function visitorField, kotlin.Function onFaceScreenComplete, int changed, int label) {
       this.label = label;
       this.$appSettings = appSettings;
       this.$visitorField = visitorField;

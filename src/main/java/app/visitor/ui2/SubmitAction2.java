@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  */
 public final class SubmitAction2 implements o4.a_2 {
     public final int kind;
-    public final a4.c_2 callback;
+    public final kotlin.Function callback;
     public final s0.W_2 form;
     public final s0.W_2 firstName;
     public final s0.W_2 lastName;
@@ -21,7 +21,7 @@ public final class SubmitAction2 implements o4.a_2 {
     public final s0.W_2 message;
     public final s0.W_2 consent;
 
-    public SubmitAction2(a4.c_2 callback, s0.W_2 form, s0.W_2 firstName, s0.W_2 lastName, s0.W_2 email, s0.W_2 phone, s0.W_2 message, s0.W_2 consent, int kind) {
+    public SubmitAction2(kotlin.Function callback, s0.W_2 form, s0.W_2 firstName, s0.W_2 lastName, s0.W_2 email, s0.W_2 phone, s0.W_2 message, s0.W_2 consent, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.form = form;

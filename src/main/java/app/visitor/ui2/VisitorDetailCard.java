@@ -41,7 +41,7 @@ public final class VisitorDetailCard implements o4.g_2 {
      * Holds an o4.d_2 for kind 0 (cast at the remembered action) and an o4.a_2 for kind 1 (cast at
      * the p0.C0_2.g call).
      */
-    public final a4.c_2 onClick;
+    public final kotlin.Function onClick;
     public final Bitmap bitmap;
     public final Object data;
     public final Serializable format;
