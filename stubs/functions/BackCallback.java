@@ -5,7 +5,7 @@ package functions;
  * The Java code names the same function values both this and o4.a_2 and casts between them, so
  * o4.a_2 extends it: every o4.a_2 is a BackCallback. Implementers give invoke(); onResult() runs it.
  */
-public interface BackCallback extends kotlin.jvm.functions.Function0, lang.AnyFunction {
+public interface BackCallback extends kotlin.jvm.functions.Function0 {
     @Override
     Object invoke();
 

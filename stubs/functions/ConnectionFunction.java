@@ -5,7 +5,7 @@ package functions;
  * name. The Java code names the same function values both this and o4.d_2 and casts between them,
  * so o4.d_2 extends it: every o4.d_2 is a ConnectionFunction. Implementers give invoke(Object).
  */
-public interface ConnectionFunction extends kotlin.jvm.functions.Function1, lang.AnyFunction {
+public interface ConnectionFunction extends kotlin.jvm.functions.Function1 {
     @Override
     Object invoke(Object value);
 }

@@ -9,7 +9,6 @@ import functions.BackCallback;
 import functions.ConnectionFunction;
 import functions.TwoArgFunction;
 
-import lang.AnyFunction;
 import lang.ComposeUnit;
 
 import runtime.ComposeRecomposer;
@@ -30,7 +29,7 @@ public final class ScreenActionLambda implements TwoArgFunction {
      * Holds a BackCallback in case 0 and a ConnectionFunction in case 1. invoke casts it by
      * caseIndex, so the type must match the case.
      */
-    public final AnyFunction firstCallback;
+    public final kotlin.Function firstCallback;
     public final ConnectionFunction secondCallback;
 
     /**
