@@ -3,6 +3,8 @@ package app.visitor.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.w1;
 
 import s3.N5;
@@ -47,7 +49,7 @@ public final class ItemCardContent implements o4.g_2
             a0.t_2 cardScope = (a0.t_2)arg1;
             s0.o_2 composer = (s0.o_2)arg2;
             int changed = ((java.lang.Number)arg3).intValue();
-            p4.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 17) == 16 && composer.B())
             {
                 composer.R();
@@ -79,7 +81,7 @@ public final class ItemCardContent implements o4.g_2
                 c1.h setLocals = c1.j_2.e;
                 s0.b_2.v(rowLocals, setLocals, composer);
                 c1.h setKeyHash = c1.j_2.g;
-                if (composer.O || (!p4.j_2.a(composer.L(), Integer.valueOf(rowKeyHash)))) {
+                if (composer.O || (!Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash)))) {
                     A2.n_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 c1.h setModifier = c1.j_2.d;
@@ -102,7 +104,7 @@ public final class ItemCardContent implements o4.g_2
                 }
                 s0.b_2.v(boxPolicy, setMeasurePolicy, composer);
                 s0.b_2.v(boxLocals, setLocals, composer);
-                if (composer.O || (!p4.j_2.a(composer.L(), Integer.valueOf(boxKeyHash)))) {
+                if (composer.O || (!Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash)))) {
                     A2.n_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 s0.b_2.v(boxMaterialized, setModifier, composer);
@@ -131,7 +133,7 @@ public final class ItemCardContent implements o4.g_2
                 }
                 s0.b_2.v(columnPolicy, setMeasurePolicy, composer);
                 s0.b_2.v(columnLocals, setLocals, composer);
-                if (composer.O || (!p4.j_2.a(composer.L(), Integer.valueOf(columnKeyHash)))) {
+                if (composer.O || (!Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash)))) {
                     A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 s0.b_2.v(columnMaterialized, setModifier, composer);
@@ -154,7 +156,7 @@ public final class ItemCardContent implements o4.g_2
             a0.t_2 cardScope = (a0.t_2)arg1;
             s0.o_2 composer = (s0.o_2)arg2;
             int changed = ((java.lang.Number)arg3).intValue();
-            p4.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 17) == 16 && composer.B())
             {
                 composer.R();
@@ -188,7 +190,7 @@ public final class ItemCardContent implements o4.g_2
                 c1.h setLocals = c1.j_2.e;
                 s0.b_2.v(columnLocals, setLocals, composer);
                 c1.h setKeyHash = c1.j_2.g;
-                if (composer.O || (!p4.j_2.a(composer.L(), Integer.valueOf(columnKeyHash)))) {
+                if (composer.O || (!Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash)))) {
                     A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 c1.h setModifier = c1.j_2.d;
@@ -211,7 +213,7 @@ public final class ItemCardContent implements o4.g_2
                 }
                 s0.b_2.v(boxPolicy, setMeasurePolicy, composer);
                 s0.b_2.v(boxLocals, setLocals, composer);
-                if (composer.O || (!p4.j_2.a(composer.L(), Integer.valueOf(boxKeyHash)))) {
+                if (composer.O || (!Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash)))) {
                     A2.n_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 s0.b_2.v(boxMaterialized, setModifier, composer);

@@ -14,6 +14,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import p0.w1;
 
 // Card content lambdas for staff and visitor list items.
@@ -60,7 +64,7 @@ public final class VisitorCardContent implements o4.g_2
             a0.t_2 cardScope = (a0.t_2)arg1;
             s0.o_2 composer = (s0.o_2)arg2;
             int changed = ((java.lang.Number)arg3).intValue();
-            p4.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Only flag values whose bits 1 and 16 read exactly 16 can take the R() path, and only
             // when B() is also true. For example, 16 & 17 = 16 qualifies, but 17 & 17 = 17 always
             // builds the content.
@@ -94,7 +98,7 @@ public final class VisitorCardContent implements o4.g_2
                 c1.h setKeyHash = c1.j_2.g;
                 // The int was read from P before Z() and is compared with L() after it. t runs
                 // when O is set or when the two differ.
-                if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                     A2.n_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 c1.h setModifier = c1.j_2.d;
@@ -118,7 +122,7 @@ public final class VisitorCardContent implements o4.g_2
                 }
                 s0.b_2.v(columnPolicy, setMeasurePolicy, composer);
                 s0.b_2.v(columnLocals, setLocals, composer);
-                if (composer.O || (!p4.j_2.a(composer.L(), Integer.valueOf(columnKeyHash)))) {
+                if (composer.O || (!Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash)))) {
                     A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 s0.b_2.v(columnMaterialized, setModifier, composer);
@@ -126,7 +130,7 @@ public final class VisitorCardContent implements o4.g_2
                 p0.t1_2.b(staff.fullName, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 String department = staff.department;
                 // If x4.g_2.s is true for the department, the label becomes "General".
-                String departmentLabel = x4.g_2.s(department) ? "General" : department;
+                String departmentLabel = StringsKt.isBlank(department) ? "General" : department;
                 // For example, staff code "EMP01" with the default label gives "EMP01 • General".
                 String subtitleText = staff.staffCode + " • " + departmentLabel;
                 w1 typography = (w1)composer.k(p0.x1_2.a);
@@ -167,7 +171,7 @@ public final class VisitorCardContent implements o4.g_2
             a0.t_2 cardScope = (a0.t_2)arg1;
             s0.o_2 composer = (s0.o_2)arg2;
             int changed = ((java.lang.Number)arg3).intValue();
-            p4.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 17) == 16 && composer.B())
             {
                 composer.R();
@@ -195,7 +199,7 @@ public final class VisitorCardContent implements o4.g_2
                 c1.h setLocals = c1.j_2.e;
                 s0.b_2.v(rowLocals, setLocals, composer);
                 c1.h setKeyHash = c1.j_2.g;
-                if (composer.O || (!p4.j_2.a(composer.L(), Integer.valueOf(rowKeyHash)))) {
+                if (composer.O || (!Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash)))) {
                     A2.n_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 c1.h setModifier = c1.j_2.d;
@@ -217,29 +221,29 @@ public final class VisitorCardContent implements o4.g_2
                 }
                 s0.b_2.v(columnPolicy, setMeasurePolicy, composer);
                 s0.b_2.v(columnLocals, setLocals, composer);
-                if (composer.O || !p4.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                     A2.n_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 s0.b_2.v(columnMaterialized, setModifier, composer);
                 VisitorRecord record = (VisitorRecord)this.item;
                 p0.t1_2.b(record.fullName, null, 0L, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 String idNumber = record.idNumber;
-                p4.j_2.e(idNumber, "idNumber");
+                Intrinsics.checkNotNullParameter(idNumber, "idNumber");
                 // Mask all but the last four characters of the ID number.
-                String shownId = x4.g_2.C(idNumber).toString();
+                String shownId = StringsKt.trim(idNumber).toString();
                 // IDs of four characters or fewer are shown as they are. For example, "AB123456"
                 // (8 characters) becomes "****3456", while "A12" stays "A12".
                 if (shownId.length() > 4) {
-                    String maskedPrefix = x4.n_2.g("*", shownId.length() - 4);
+                    String maskedPrefix = StringsKt.repeat("*", shownId.length() - 4);
                     int length = shownId.length();
                     if (4 <= length) {
                         String lastFour = shownId.substring(length - 4);
-                        p4.j_2.d(lastFour, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(lastFour, "substring(...)");
                         shownId = s1.p_2.b(maskedPrefix, lastFour);
                     }
                     else {
                         String wholeId = shownId.substring(length - length);
-                        p4.j_2.d(wholeId, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(wholeId, "substring(...)");
                         shownId = s1.p_2.b(maskedPrefix, wholeId);
                     }
                 }
@@ -256,18 +260,18 @@ public final class VisitorCardContent implements o4.g_2
                 // whether or not that line is emitted, which keeps W and p balanced.
                 composer.W(1050396427);
                 String purpose = record.purpose;
-                boolean purposeBlank = x4.g_2.s(purpose);
+                boolean purposeBlank = StringsKt.isBlank(purpose);
                 String plate = record.vehiclePlate;
                 // The line is skipped only when x4.g_2.s is true for both purpose and plate.
-                if (!purposeBlank || !x4.g_2.s(plate)) {
+                if (!purposeBlank || !StringsKt.isBlank(plate)) {
                     String[] parts = { purpose, plate };
-                    Iterable allParts = (Iterable)b4.o_2.e(parts);
+                    Iterable allParts = (Iterable)CollectionsKt.listOf(parts);
                     Collection nonBlank = new ArrayList();
                     Iterator iterator = allParts.iterator();
                     while (iterator.hasNext()) {
                         Object elem = iterator.next();
                         String part = (String)elem;
-                        if (!x4.g_2.s(part))
+                        if (!StringsKt.isBlank(part))
                             nonBlank.add(elem);
                     }
                     List shownParts = (List)nonBlank;
