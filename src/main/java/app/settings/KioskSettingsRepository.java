@@ -31,8 +31,7 @@ public final class KioskSettingsRepository {
 
     public KioskSettingsRepository(Context context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences prefs = context.getSharedPreferences("visitors_kiosk_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("visitors_kiosk_prefs", Context.MODE_PRIVATE);
         this.prefs = prefs;
         // The snapshot is taken before the default PIN is written. It still shows isDefaultPin as
         // true, because an absent flag reads as true.
@@ -56,7 +55,7 @@ public final class KioskSettingsRepository {
         SharedPreferences.Editor store = prefs.edit().putString("pin_hash", hash);
         // Salt is stored as NO_WRAP Base64, and verifyPin decodes it with the same flag. The two
         // must stay matched.
-        SharedPreferences.Editor editor = store.putString("pin_salt", Base64.encodeToString(salt, 2));
+        SharedPreferences.Editor editor = store.putString("pin_salt", Base64.encodeToString(salt, Base64.NO_WRAP));
         SharedPreferences.Editor flag = editor.putBoolean("is_default_pin", isDefault);
         // Hash, salt and flag go out in one edit, so readers never see a new hash paired with an
         // old salt.
@@ -77,7 +76,7 @@ public final class KioskSettingsRepository {
         if (storedSalt == null) {
             return false;
         }
-        byte[] salt = android.util.Base64.decode(storedSalt, 2);
+        byte[] salt = android.util.Base64.decode(storedSalt, Base64.NO_WRAP);
         java.lang.String candidate = hashPin(pin, salt);
         // Both hashes are 32 bytes encoded as 44 Base64 characters, so this length check only
         // rejects malformed stored data.
@@ -190,7 +189,7 @@ public final class KioskSettingsRepository {
         try {
             char[] chars = pin.toCharArray();
             PBEKeySpec spec = new PBEKeySpec(chars, salt, 12000, 256);
-            String encodeToString = Base64.encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded(), 2);
+            String encodeToString = Base64.encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded(), Base64.NO_WRAP);
             return encodeToString;
         } catch (Throwable e) {
             // Checked crypto exceptions, and a NullPointerException for a null pin, escape

@@ -48,9 +48,9 @@ public final class TransportContext {
   @Override
   public final String toString() {
     byte[] extras = this.extras;
-    // Flag 2 is NO_WRAP, so the Base64 text has no line breaks. Null extras print as an empty
+    // With NO_WRAP the Base64 text has no line breaks. Null extras print as an empty
     // string.
-    String extrasString = extras == null ? "" : Base64.encodeToString(extras, 2);
+    String extrasString = extras == null ? "" : Base64.encodeToString(extras, Base64.NO_WRAP);
     return "TransportContext("
         + backendName
         + ", "

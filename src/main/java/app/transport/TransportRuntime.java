@@ -2,7 +2,7 @@ package app.transport;
 
 import android.content.Context;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Set;
 
@@ -85,7 +85,7 @@ public final class TransportRuntime {
         detail == null && name == null
             ? null
             : ("1$" + name + "\\" + (detail != null ? detail : ""))
-                .getBytes(Charset.forName("UTF-8"));
+                .getBytes(StandardCharsets.UTF_8);
     // Every task targets backend "cct" at DEFAULT priority.
     return new J2.i_2(
         12,
