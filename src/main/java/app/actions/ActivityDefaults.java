@@ -66,7 +66,7 @@ public final class ActivityDefaults extends Lambda implements BackCallback {
                 OnBackCallbackRegistration onBackCallbackRegistration = new OnBackCallbackRegistration(new OnBackInvoker(mainActivity3, 1));
                 // Below API 33 the registration is returned without being added to the back
                 // dispatcher.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The callback is added on the main thread; from any other thread it is posted there.
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new PostRunnable(20, mainActivity3, onBackCallbackRegistration));

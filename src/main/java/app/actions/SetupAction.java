@@ -99,7 +99,7 @@ public final class SetupAction implements a_2 {
                 Context context = (Context) first;
                 if (ThermalPrinter.hasBluetoothPermission(context)) {
                     ((W_2) third).setValue(ThermalPrinter.getPairedPrinters(context));
-                } else if (Build.VERSION.SDK_INT >= 31) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     ((i_2) second).a("android.permission.BLUETOOTH_CONNECT");
                 }
                 return unit;

@@ -25,7 +25,7 @@ public final class TextLayoutParams {
      * toString all dereference it.
      */
     public TextLayoutParams(TextPaint paint, TextDirectionHeuristic textDir, int breakStrategy, int hyphenationFrequency) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // The platform params are built here but not kept.
             Api29.build(Api29.createBuilder(paint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDir));
         }
@@ -87,7 +87,7 @@ public final class TextLayoutParams {
         stringBuilder.append(", textLocale=" + textPaint.getTextLocales());
         stringBuilder.append(", typeface=" + textPaint.getTypeface());
         // getFontVariationSettings exists only from API 26, so older devices leave this entry out.
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             stringBuilder.append(", variationSettings=" + textPaint.getFontVariationSettings());
         }
         stringBuilder.append(", textDir=" + this.textDirection);

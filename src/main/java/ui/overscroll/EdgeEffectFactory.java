@@ -33,7 +33,7 @@ public final class EdgeEffectFactory {
     public EdgeEffect createEdgeEffect(Orientation orientation) {
         EdgeEffect edgeEffect;
         // API 31 and later get the platform effect. Older versions fall back to StretchEdgeEffect.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             edgeEffect = EdgeEffectApi31.create(context);
         } else {
             edgeEffect = new StretchEdgeEffect(context);
@@ -95,7 +95,7 @@ public final class EdgeEffectFactory {
         if (edgeEffect == null) return false;
         float distance = 0f;
         // Below API 31 the distance stays 0, so this always returns false there.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             distance = EdgeEffectApi31.getDistance(edgeEffect);
         }
         return distance != 0f;

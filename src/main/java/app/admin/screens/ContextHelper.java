@@ -20,7 +20,7 @@ public abstract class ContextHelper {
          throw new NullPointerException("permission must be non-null");
       } else {
          // Before API 33 the notification permission follows the app's notification setting.
-         if (Build.VERSION.SDK_INT < 33) {
+         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                boolean notificationsEnabled = (new NotificationHelper(context)).manager.areNotificationsEnabled();
                return notificationsEnabled ? 0 : -1;
@@ -35,7 +35,7 @@ public abstract class ContextHelper {
    public static Executor mainExecutor(Context context) {
       Executor executor;
       // Older versions post tasks through a Handler bound to the main looper.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          executor = ExecutorProvider.mainExecutor(context);
       } else {
          Handler handler = new Handler(context.getMainLooper());
