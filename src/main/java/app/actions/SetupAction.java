@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -100,7 +101,7 @@ public final class SetupAction implements a_2 {
                 if (ThermalPrinter.hasBluetoothPermission(context)) {
                     ((W_2) third).setValue(ThermalPrinter.getPairedPrinters(context));
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    ((i_2) second).a("android.permission.BLUETOOTH_CONNECT");
+                    ((i_2) second).a(Manifest.permission.BLUETOOTH_CONNECT);
                 }
                 return unit;
             case 3:
@@ -111,7 +112,7 @@ public final class SetupAction implements a_2 {
             default:
                 ((W_2) third).setValue(Boolean.FALSE);
                 ((a_2) first).a();
-                ((i_2) second).a("android.permission.CAMERA");
+                ((i_2) second).a(Manifest.permission.CAMERA);
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package app.admin.screens;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -21,9 +23,9 @@ public abstract class ContextHelper {
       } else {
          // Before API 33 the notification permission follows the app's notification setting.
          if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            if (TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            if (TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
                boolean notificationsEnabled = (new NotificationHelper(context)).manager.areNotificationsEnabled();
-               return notificationsEnabled ? 0 : -1;
+               return notificationsEnabled ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             }
          }
 

@@ -1,6 +1,8 @@
 package app.admin.screens;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -57,7 +59,7 @@ public abstract class FaceScreenContent {
          if (cameraGrantedValue == empty) {
             // The permission is checked only when the slot is first created; recomposition does
             // not query it again.
-            cameraGrantedValue = s0.b_2.r(ContextHelper.checkPermission(context, "android.permission.CAMERA") == 0);
+            cameraGrantedValue = s0.b_2.r(ContextHelper.checkPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
             composer.g0(cameraGrantedValue);
          }
 

@@ -1,6 +1,8 @@
 package app.admin.screens;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -81,7 +83,7 @@ public abstract class ScanScreenKt {
                 // The permission is read only when the slot is first filled. Later updates have to
                 // come through onPermissionResult or the permission effect, both of which hold
                 // hasCameraPermission.
-                permissionSlot = s0.b_2.r(ContextHelper.checkPermission(context, "android.permission.CAMERA") == 0);
+                permissionSlot = s0.b_2.r(ContextHelper.checkPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
                 composer.g0(permissionSlot);
             }
             s0.W_2 hasCameraPermission = (s0.W_2) permissionSlot;

@@ -1,5 +1,7 @@
 package app.visitor.ui2;
 
+import android.Manifest;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class CameraPermissionCoroutine extends g4.j_2 implements functions
       // CAMERA is requested only while the granted state is false, so a rerun after a grant does
       // nothing.
       if ((Boolean)this.$cameraGrantedState.getValue() == false) {
-         this.$permissionLauncher.a("android.permission.CAMERA");
+         this.$permissionLauncher.a(Manifest.permission.CAMERA);
       }
 
       return Unit.INSTANCE;

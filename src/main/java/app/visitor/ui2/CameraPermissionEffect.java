@@ -1,5 +1,7 @@
 package app.visitor.ui2;
 
+import android.Manifest;
+
 import app.admin.screens.x5;
 
 import c.i_2;
@@ -39,7 +41,7 @@ public final class CameraPermissionEffect extends j_2 implements o4.f {
         x5.b(obj);
         // Request the camera permission when it is needed and not yet granted
         if (this.needed && !((Boolean) this.granted.getValue()).booleanValue()) {
-            this.launcher.a("android.permission.CAMERA");
+            this.launcher.a(Manifest.permission.CAMERA);
         }
         return a4.o_2.a;
     }

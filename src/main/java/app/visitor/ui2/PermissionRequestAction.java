@@ -1,5 +1,7 @@
 package app.visitor.ui2;
 
+import android.Manifest;
+
 /**
  * The scan screen's "grant camera" button: until the camera disclosure is accepted it opens the
  * disclosure dialog; after that it asks for the camera permission.
@@ -20,7 +22,7 @@ public final class PermissionRequestAction implements o4.a_2 {
     @Override
     public final Object a() {
         if (this.disclosureAccepted) {
-            this.launcher.a("android.permission.CAMERA");
+            this.launcher.a(Manifest.permission.CAMERA);
         } else {
             this.showDisclosure.setValue(Boolean.TRUE);
         }

@@ -1,5 +1,7 @@
 package app.visitor.ui2;
 
+import android.Manifest;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +42,7 @@ public final class SelectionToggleAction implements o4.a_2 {
          boolean granted = this.$isSelected;
          // For this label, true requests CAMERA and false sets the second state to TRUE.
          if (granted) {
-            ((c.i_2)this.$selectedCategories$delegate).a("android.permission.CAMERA");
+            ((c.i_2)this.$selectedCategories$delegate).a(Manifest.permission.CAMERA);
          } else {
             ((s0.W_2)this.$category).setValue(Boolean.TRUE);
          }
