@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.app.ActivityManager;
+import android.content.Context;
 
 import app.visitor2.ScanMode;
 import app.visitor2.Screen;
@@ -60,11 +61,11 @@ public final class MainActivityAction implements o4.a_2 {
             case 1:
                 // A missing ActivityManager counts as unlocked, so the branch below tries to start
                 // lock task mode.
-                Object systemService = this.this$0.getSystemService("activity");
+                Object systemService = this.this$0.getSystemService(Context.ACTIVITY_SERVICE);
                 boolean locked = false;
                 ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                 // Any nonzero state, locked or pinned, is treated as locked.
-                if (activityManager != null && activityManager.getLockTaskModeState() != 0) {
+                if (activityManager != null && activityManager.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE) {
                     locked = true;
                 }
                 W_2 composeMutableState2 = this.state;

@@ -57,11 +57,11 @@ public final class SetupAction implements a_2 {
         switch (this.actionId) {
             case 0:
                 MainActivity mainActivity = (MainActivity) first;
-                Object systemService = mainActivity.getSystemService("activity");
+                Object systemService = mainActivity.getSystemService(Context.ACTIVITY_SERVICE);
                 ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                 // Lock task is started only when no ActivityManager is available or lock task mode
                 // is off (state 0). Otherwise only the third state is set.
-                if (activityManager == null || activityManager.getLockTaskModeState() == 0) {
+                if (activityManager == null || activityManager.getLockTaskModeState() == ActivityManager.LOCK_TASK_MODE_NONE) {
                     try {
                         mainActivity.startLockTask();
                         result = Boolean.TRUE;

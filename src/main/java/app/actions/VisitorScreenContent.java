@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.app.ActivityManager;
+import android.content.Context;
 
 import com.galrifen.visitorsappmartin.MainActivity;
 import com.galrifen.visitorsappmartin.data.local.VisitorRecord;
@@ -169,12 +170,12 @@ public final class VisitorScreenContent implements o4.f {
                     // such as the lambdas it is passed to below.
                     if (remember2 == empty) {
                         // Whether the activity currently runs in lock task (kiosk) mode.
-                        Object systemService = mainActivity3.getSystemService("activity");
+                        Object systemService = mainActivity3.getSystemService(Context.ACTIVITY_SERVICE);
                         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                         // Both non-zero lock task states count as active: 1 (locked) and 2
                         // (pinned) give true, and only 0 (none) gives false. A missing or
                         // non-ActivityManager service also gives false.
-                        remember2 = s0.b_2.r(Boolean.valueOf(activityManager != null && activityManager.getLockTaskModeState() != 0));
+                        remember2 = s0.b_2.r(Boolean.valueOf(activityManager != null && activityManager.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE));
                         composeRecomposer3.g0(remember2);
                     }
                     W_2 kioskModeActive = (W_2) remember2;

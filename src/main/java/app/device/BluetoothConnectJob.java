@@ -74,7 +74,7 @@ public final class BluetoothConnectJob extends j_2 implements f {
             if (!StringsKt.isBlank(this.address)) {
                 Object result;
                 try {
-                    Object systemService = this.context.getSystemService("bluetooth");
+                    Object systemService = this.context.getSystemService(Context.BLUETOOTH_SERVICE);
                     BluetoothManager bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
                     if (bluetoothManager == null) {
                         throw new IllegalStateException("Bluetooth unavailable");

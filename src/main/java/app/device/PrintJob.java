@@ -65,7 +65,7 @@ public final class PrintJob extends j_2 implements f {
             } else if (StringsKt.isBlank(this.address)) {
                 throw new IllegalArgumentException("No thermal printer selected in Admin Settings");
             } else {
-                Object systemService = this.context.getSystemService("bluetooth");
+                Object systemService = this.context.getSystemService(Context.BLUETOOTH_SERVICE);
                 BluetoothManager bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
                 if (bluetoothManager != null) {
                     BluetoothAdapter adapter = bluetoothManager.getAdapter();

@@ -54,8 +54,8 @@ public final class ContactLinksAction implements BackCallback {
                     try {
                         // SENDTO with a mailto URI asks Android for an app that handles that
                         // scheme. The subject line is fixed.
-                        Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@vendor.example"));
-                        intent.putExtra("android.intent.extra.SUBJECT", "Visitors Kiosk KE v2.1.3 \u2014 Support / Inquiry");
+                        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@vendor.example"));
+                        intent.putExtra(Intent.EXTRA_SUBJECT, "Visitors Kiosk KE v2.1.3 \u2014 Support / Inquiry");
                         // startActivity throws ActivityNotFoundException when no app handles the
                         // intent. The catch turns that, or any other Throwable, into a failure
                         // result.
