@@ -425,15 +425,15 @@ public final class KioskActionAdapter extends p4.h implements o4.d_2 {
                 s1.a_2 commit = null;
                 // Only a key-down (action 0) whose character is not a control character can
                 // produce text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     I_2 deadKeyState = session.i;
                     deadKeyState.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // With the top bit set, the key is a dead key: its accent is kept in
                     // deadKeyState and nothing is committed yet.
-                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
-                        deadKeyState.a = Integer.valueOf(Integer.MAX_VALUE & unicodeChar);
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
+                        deadKeyState.a = Integer.valueOf(KeyCharacterMap.COMBINING_ACCENT_MASK & unicodeChar);
                         codePoint = null;
                     } else {
                         Integer pending = deadKeyState.a;

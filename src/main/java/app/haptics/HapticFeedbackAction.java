@@ -1,10 +1,11 @@
 package app.haptics;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import d1.u_2;
 
-/** Performs haptic feedback constant 9 on the view. */
+/** Performs HapticFeedbackConstants.TEXT_HANDLE_MOVE on the view. */
 public final class HapticFeedbackAction implements HapticAction {
     public final int type;
     public final View view;
@@ -20,10 +21,10 @@ public final class HapticFeedbackAction implements HapticAction {
         // method directly.
         switch (this.type) {
             case 0:
-                ((u_2) this.view).performHapticFeedback(9);
+                ((u_2) this.view).performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
                 return;
             default:
-                this.view.performHapticFeedback(9);
+                this.view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
                 return;
         }
     }

@@ -57,7 +57,7 @@ public abstract class ResourceLoader {
         resources.getValue(resId, typedValue, true);
         int type = typedValue.type;
         // Plain color values are left to the framework; anything else is inflated from XML.
-        if (type < 28 || type > 31) {
+        if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
             XmlResourceParser xml = resources.getXml(resId);
             try {
                 colorStateList = I1.c_2.a(resources, xml, theme);
