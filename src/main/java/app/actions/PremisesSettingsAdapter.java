@@ -4,6 +4,8 @@ import C4.S_2;
 
 import android.content.SharedPreferences;
 
+import com.galrifen.visitorsappmartin.R;
+
 import app.settings.AppSettings;
 import app.settings.FaceScreeningPolicy;
 import app.settings.KioskSettingsRepository;
@@ -35,13 +37,13 @@ public final class PremisesSettingsAdapter extends p4.h implements o4.h {
         // When StringsKt.isBlank accepts the value, a string resource default is stored instead of the
         // given name; the notice below is handled the same way.
         if (StringsKt.isBlank(premisesName)) {
-            premisesName = store.context.getString(2131558461);
+            premisesName = store.context.getString(R.string.default_premises_name);
             Intrinsics.checkNotNullExpressionValue(premisesName, "getString(...)");
         }
         SharedPreferences.Editor putString = edit.putString("premises_name", premisesName);
         String privacyNotice = StringsKt.trim(notice).toString();
         if (StringsKt.isBlank(privacyNotice)) {
-            privacyNotice = store.context.getString(2131558462);
+            privacyNotice = store.context.getString(R.string.kiosk_default_privacy_notice);
             Intrinsics.checkNotNullExpressionValue(privacyNotice, "getString(...)");
         }
         // All four values go through one editor and one apply(), so they change together.
