@@ -9,9 +9,9 @@ public final class HomeScreenRestart implements o4.f {
     public final int activeCount;
     public final int todayVisitors;
     public final int staffActiveCount;
-    public final int frontOffset;
-    public final boolean isAdmin;
-    public final String appBuildLabel;
+    public final int pendingSyncCount;
+    public final boolean kioskLocked;
+    public final String notice;
     public final o4.a_2 onDismissBanner;
     public final o4.a_2 onScanIdCheckIn;
     public final o4.a_2 onScanVehiclePlateCheckIn;
@@ -25,7 +25,7 @@ public final class HomeScreenRestart implements o4.f {
     public final int changed;
 
     public HomeScreenRestart(AppSettings settings, int activeCount, int todayVisitors, int staffActiveCount,
-            int frontOffset, boolean isAdmin, String appBuildLabel, o4.a_2 onDismissBanner, o4.a_2 onScanIdCheckIn,
+            int pendingSyncCount, boolean kioskLocked, String notice, o4.a_2 onDismissBanner, o4.a_2 onScanIdCheckIn,
             o4.a_2 onScanVehiclePlateCheckIn, o4.a_2 onCheckOut, o4.a_2 onStaffAttendance, o4.a_2 onManualCheckIn,
             o4.a_2 onRateOrComplain, o4.a_2 onRequestAdmin, o4.a_2 onToggleKioskLock, o4.a_2 onOpenAbout,
             int changed) {
@@ -33,9 +33,9 @@ public final class HomeScreenRestart implements o4.f {
         this.activeCount = activeCount;
         this.todayVisitors = todayVisitors;
         this.staffActiveCount = staffActiveCount;
-        this.frontOffset = frontOffset;
-        this.isAdmin = isAdmin;
-        this.appBuildLabel = appBuildLabel;
+        this.pendingSyncCount = pendingSyncCount;
+        this.kioskLocked = kioskLocked;
+        this.notice = notice;
         this.onDismissBanner = onDismissBanner;
         this.onScanIdCheckIn = onScanIdCheckIn;
         this.onScanVehiclePlateCheckIn = onScanVehiclePlateCheckIn;
@@ -51,8 +51,8 @@ public final class HomeScreenRestart implements o4.f {
 
     @Override
     public final Object n(Object composer, Object changedArg) {
-        HomeScreens.HomeScreen(settings, activeCount, todayVisitors, staffActiveCount, frontOffset, isAdmin,
-                appBuildLabel, onDismissBanner, onScanIdCheckIn, onScanVehiclePlateCheckIn, onCheckOut,
+        HomeScreens.HomeScreen(settings, activeCount, todayVisitors, staffActiveCount, pendingSyncCount, kioskLocked,
+                notice, onDismissBanner, onScanIdCheckIn, onScanVehiclePlateCheckIn, onCheckOut,
                 onStaffAttendance, onManualCheckIn, onRateOrComplain, onRequestAdmin, onToggleKioskLock, onOpenAbout,
                 (s0.o_2) composer, s0.b_2.x(changed | 1));
         return a4.o_2.a;

@@ -61,11 +61,11 @@ public abstract class HomeScreens {
      * listed parameter is queried on each call.
      */
     public static final void HomeScreen(app.settings.AppSettings settings, int activeCount, int todayVisitors,
-            int staffActiveCount, int frontOffset, boolean isAdmin, String appBuildLabel,
+            int staffActiveCount, int pendingSyncCount, boolean kioskLocked, String notice,
             o4.a_2 onDismissBanner, o4.a_2 onScanIdCheckIn, o4.a_2 onScanVehiclePlateCheckIn, o4.a_2 onCheckOut,
             o4.a_2 onStaffAttendance, o4.a_2 onManualCheckIn, o4.a_2 onRateOrComplain, o4.a_2 onRequestAdmin,
             o4.a_2 onToggleKioskLock, o4.a_2 onOpenAbout, s0.o_2 composer, int changed) {
-        // appBuildLabel is not in these checks. Null is accepted and only hides the banner.
+        // notice is not in these checks. Null is accepted and only hides the banner.
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onDismissBanner, "onDismissBanner");
         Intrinsics.checkNotNullParameter(onScanIdCheckIn, "onScanIdCheckIn");
@@ -81,12 +81,12 @@ public abstract class HomeScreens {
         int flags0 = changed | (composer.g(settings) ? 4 : 2);
         int flags1 = flags0 | (composer.e(activeCount) ? 32 : 16);
         int flags2 = flags1 | (composer.e(todayVisitors) ? 256 : 128);
-        int flags3 = flags2 | (composer.e(staffActiveCount) ? 2048 : 1024) | (composer.e(frontOffset) ? 16384 : 8192)
-                | (composer.h(isAdmin) ? 131072 : 65536);
+        int flags3 = flags2 | (composer.e(staffActiveCount) ? 2048 : 1024) | (composer.e(pendingSyncCount) ? 16384 : 8192)
+                | (composer.h(kioskLocked) ? 131072 : 65536);
         // Fields in dirty are 3 bits apart from bit 1. settings is at 0x6, activeCount at 0x30 and
         // so on, with onDismissBanner at bits 22–23, onScanIdCheckIn at 25–26 and
         // onScanVehiclePlateCheckIn at 28–29.
-        int dirty = flags3 | (composer.g(appBuildLabel) ? 1048576 : 524288)
+        int dirty = flags3 | (composer.g(notice) ? 1048576 : 524288)
                 | (composer.i(onDismissBanner) ? 8388608 : 4194304)
                 | (composer.i(onScanIdCheckIn) ? 67108864 : 33554432)
                 | (composer.i(onScanVehiclePlateCheckIn) ? 536870912 : 268435456);
@@ -106,19 +106,19 @@ public abstract class HomeScreens {
             composer.W(1849434622);
             Object stateSlot = composer.L();
             s0.S_2 empty = s0.k_2.a;
-            // bannerMessage starts as "" and is built only when the slot value is the empty
-            // marker, so the same instance reaches MessageEffect and TopBarContent.
+            // clockText starts as "" and is built only when the slot value is the empty
+            // marker, so the same instance reaches MessageEffect and VisitorSummaryContent.
             if (stateSlot == empty) {
                 stateSlot = s0.b_2.r("");
                 composer.g0(stateSlot);
             }
-            s0.W_2 bannerMessage = (s0.W_2) stateSlot;
+            s0.W_2 clockText = (s0.W_2) stateSlot;
             composer.p(false);
             a4.o_2 unit = a4.o_2.a;
             composer.W(5004770);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new home.MessageEffect(bannerMessage, null);
+                effectSlot = new home.MessageEffect(clockText, null);
                 composer.g0(effectSlot);
             }
             o4.f effect = (o4.f) effectSlot;
@@ -156,8 +156,8 @@ public abstract class HomeScreens {
             long primaryColor = theme.AppColors.PRIMARY;
             // Top bar
             p0.X0_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, primaryColor, 0L, 0.0F, 0.0F,
-                    A0.q_2.d(-385184986, new app.visitor.ui2.VisitorSummaryContent(settings, bannerMessage, isAdmin, onToggleKioskLock,
-                            onRequestAdmin, frontOffset), composer), composer,
+                    A0.q_2.d(-385184986, new app.visitor.ui2.VisitorSummaryContent(settings, clockText, kioskLocked, onToggleKioskLock,
+                            onRequestAdmin, pendingSyncCount), composer), composer,
                     12582918, 122);
             E0.p_2 contentModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 760), 16);
@@ -182,14 +182,14 @@ public abstract class HomeScreens {
             s0.b_2.v(contentMaterialized, setModifier, composer);
             composer.W(-2059805767);
             // Dismissible banner, shown only for a non-blank message
-            if (appBuildLabel != null && !StringsKt.isBlank(appBuildLabel)) {
+            if (notice != null && !StringsKt.isBlank(notice)) {
                 long bannerColor = theme.AppColors.ACCENT;
                 g0.d_2 bannerShape = g0.e_2.a(10);
                 // dirty >> 21 & 0xe moves onDismissBanner's field (bits 22–23) into the first
                 // slot, where onDismissBanner is passed.
                 p0.X0_2.b(onDismissBanner, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false,
                         bannerShape, bannerColor, 0L, 0.0F,
-                        null, null, A0.q_2.d(706296517, new components.TextContent(appBuildLabel, 7), composer),
+                        null, null, A0.q_2.d(706296517, new components.TextContent(notice, 7), composer),
                         composer, dirty >> 21 & 0xe | 0x30, 996);
             }
             composer.p(false);
@@ -330,8 +330,8 @@ public abstract class HomeScreens {
         }
         s0.m0 scope = composer.t();
         if (scope != null) {
-            scope.d = new home.HomeScreenRestart(settings, activeCount, todayVisitors, staffActiveCount, frontOffset,
-                    isAdmin, appBuildLabel, onDismissBanner, onScanIdCheckIn,
+            scope.d = new home.HomeScreenRestart(settings, activeCount, todayVisitors, staffActiveCount, pendingSyncCount,
+                    kioskLocked, notice, onDismissBanner, onScanIdCheckIn,
                     onScanVehiclePlateCheckIn, onCheckOut, onStaffAttendance, onManualCheckIn, onRateOrComplain,
                     onRequestAdmin, onToggleKioskLock, onOpenAbout, changed);
         }

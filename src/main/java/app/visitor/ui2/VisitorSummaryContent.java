@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VisitorSummaryContent implements o4.f {
 
-    public final AppSettings visitor;
-    public final s0.W_2 subtitleState;
-    public final boolean isActive;
-    public final o4.a_2 onPrimaryClick;
-    public final o4.a_2 onSecondaryClick;
+    public final AppSettings settings;
+    public final s0.W_2 clockText;
+    public final boolean kioskLocked;
+    public final o4.a_2 onToggleKioskLock;
+    public final o4.a_2 onRequestAdmin;
     public final int pendingSyncCount;
 
-    public VisitorSummaryContent(AppSettings visitor, s0.W_2 subtitleState, boolean isActive, o4.a_2 onPrimaryClick, o4.a_2 onSecondaryClick, int pendingSyncCount) {
-        this.visitor = visitor;
-        this.subtitleState = subtitleState;
-        this.isActive = isActive;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
+    public VisitorSummaryContent(AppSettings settings, s0.W_2 clockText, boolean kioskLocked, o4.a_2 onToggleKioskLock, o4.a_2 onRequestAdmin, int pendingSyncCount) {
+        this.settings = settings;
+        this.clockText = clockText;
+        this.kioskLocked = kioskLocked;
+        this.onToggleKioskLock = onToggleKioskLock;
+        this.onRequestAdmin = onRequestAdmin;
         this.pendingSyncCount = pendingSyncCount;
     }
 
@@ -111,13 +111,13 @@ public final class VisitorSummaryContent implements o4.f {
                 A2.n_2.t(titleKey, composer, titleKey, setCompositeKey);
             }
             s0.b_2.v(titleModifier, setModifier, composer);
-            AppSettings app_settings = this.visitor;
+            AppSettings app_settings = this.settings;
             String premisesName = app_settings.premisesName;
             long textColor = L0.q_2.e;
             t1_2.b(premisesName, null, textColor, N5.b(20), r1.k_2.O, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
-            // The subtitle comes from subtitleState on each call. Its colour is textColor scaled
+            // The subtitle comes from clockText on each call. Its colour is textColor scaled
             // by 0.82.
-            t1_2.b((String) this.subtitleState.getValue(), null, L0.q_2.b(0.82F, textColor), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            t1_2.b((String) this.clockText.getValue(), null, L0.q_2.b(0.82F, textColor), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     ((w1) composer.k(x1_2.a)).l, composer, 384, 3072, 57338);
             // This closes the title column. The two p(true) calls after the icon button close the
             // actions row and then the header row. Each p(true) must pair with an earlier Z.
@@ -141,7 +141,7 @@ public final class VisitorSummaryContent implements o4.f {
             // The chip shape reuses horizontalPadding (16), so changing the padding also changes
             // the chip corners.
             g0.d_2 chipShape = g0.e_2.a(horizontalPadding);
-            boolean active = this.isActive;
+            boolean active = this.kioskLocked;
             long chipColor;
             // An active chip uses the theme accent. An inactive one uses textColor scaled by 0.16.
             if (active) {
@@ -150,10 +150,10 @@ public final class VisitorSummaryContent implements o4.f {
                 chipColor = L0.q_2.b(0.16F, textColor);
             }
             A0.k_2 chipContent = A0.q_2.d(-937607889, new KioskModeSection(active), composer);
-            X0_2.b(this.onPrimaryClick, null, false, chipShape, chipColor, 0L, 0.0F, null, null, chipContent, composer, 0, 998);
+            X0_2.b(this.onToggleKioskLock, null, false, chipShape, chipColor, 0L, 0.0F, null, null, chipContent, composer, 0, 998);
             a0.b_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer);
             A0.k_2 iconContent = SummaryComposables.iconButtonContent;
-            p0.C0_2.f(this.onSecondaryClick, null, false, null, iconContent, composer, 196608, 30);
+            p0.C0_2.f(this.onRequestAdmin, null, false, null, iconContent, composer, 196608, 30);
             composer.p(true);
             composer.p(true);
             // This is the vertical gap of 10 between the header row and the status row.
