@@ -13,24 +13,24 @@ import kotlin.text.StringsKt;
 public final class SubmitAction2 implements o4.a_2 {
     public final int kind;
     public final kotlin.Function callback;
-    public final s0.W_2 form;
-    public final s0.W_2 firstName;
-    public final s0.W_2 lastName;
-    public final s0.W_2 email;
-    public final s0.W_2 phone;
-    public final s0.W_2 message;
-    public final s0.W_2 consent;
+    public final s0.W_2 firstState;
+    public final s0.W_2 secondState;
+    public final s0.W_2 thirdState;
+    public final s0.W_2 fourthState;
+    public final s0.W_2 fifthState;
+    public final s0.W_2 sixthState;
+    public final s0.W_2 seventhState;
 
-    public SubmitAction2(kotlin.Function callback, s0.W_2 form, s0.W_2 firstName, s0.W_2 lastName, s0.W_2 email, s0.W_2 phone, s0.W_2 message, s0.W_2 consent, int kind) {
+    public SubmitAction2(kotlin.Function callback, s0.W_2 firstState, s0.W_2 secondState, s0.W_2 thirdState, s0.W_2 fourthState, s0.W_2 fifthState, s0.W_2 sixthState, s0.W_2 seventhState, int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.form = form;
-        this.firstName = firstName;
-        this.lastName = lastName;
-        this.email = email;
-        this.phone = phone;
-        this.message = message;
-        this.consent = consent;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
     }
 
     // kind 0 passes all seven values on; any other kind submits only when the first two fields are filled in
@@ -38,33 +38,33 @@ public final class SubmitAction2 implements o4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // On this path the form holder must hold a SyncMode, and all six other holders,
-                // consent included, must hold Strings, or the casts throw.
-                SyncMode syncMode = (SyncMode) this.form.getValue();
-                String firstNameValue = (String) this.firstName.getValue();
-                String lastNameValue = (String) this.lastName.getValue();
-                String emailValue = (String) this.email.getValue();
-                String phoneValue = (String) this.phone.getValue();
-                String messageValue = (String) this.message.getValue();
-                String consentValue = (String) this.consent.getValue();
-                ((o4.k_2) this.callback).h(syncMode, firstNameValue, lastNameValue, emailValue, phoneValue, messageValue, consentValue);
+                // On this path firstState must hold a SyncMode, and all six other holders,
+                // seventhState included, must hold Strings, or the casts throw.
+                SyncMode syncMode = (SyncMode) this.firstState.getValue();
+                String ownerSiteCode = (String) this.secondState.getValue();
+                String ownerSyncPasskey = (String) this.thirdState.getValue();
+                String syncEndpointUrl = (String) this.fourthState.getValue();
+                String syncApiToken = (String) this.fifthState.getValue();
+                String firestoreProjectId = (String) this.sixthState.getValue();
+                String firestoreApiKey = (String) this.seventhState.getValue();
+                ((o4.k_2) this.callback).h(syncMode, ownerSiteCode, ownerSyncPasskey, syncEndpointUrl, syncApiToken, firestoreProjectId, firestoreApiKey);
                 return a4.o_2.a;
             default:
-                O0_2 formState = this.form;
-                if (!StringsKt.isBlank((String) formState.getValue())) {
-                    O0_2 firstNameState = this.firstName;
-                    if (!StringsKt.isBlank((String) firstNameState.getValue())) {
-                        String formText = (String) formState.getValue();
-                        String firstNameText = (String) firstNameState.getValue();
-                        String lastNameText = (String) this.lastName.getValue();
-                        String emailText = (String) this.email.getValue();
-                        String phoneText = (String) this.phone.getValue();
-                        String messageText = (String) this.message.getValue();
-                        ((o4.j_2) this.callback).g(formText, firstNameText, lastNameText, emailText, phoneText, messageText);
-                        // Consent is reset to false only after the callback has run, and only on
-                        // this path. When either check fails, nothing is sent and every holder
-                        // keeps its value.
-                        this.consent.setValue(Boolean.FALSE);
+                O0_2 staffCodeState = this.firstState;
+                if (!StringsKt.isBlank((String) staffCodeState.getValue())) {
+                    O0_2 fullNameState = this.secondState;
+                    if (!StringsKt.isBlank((String) fullNameState.getValue())) {
+                        String staffCode = (String) staffCodeState.getValue();
+                        String fullName = (String) fullNameState.getValue();
+                        String idNumber = (String) this.thirdState.getValue();
+                        String department = (String) this.fourthState.getValue();
+                        String phone = (String) this.fifthState.getValue();
+                        String pinCode = (String) this.sixthState.getValue();
+                        ((o4.j_2) this.callback).g(staffCode, fullName, idNumber, department, phone, pinCode);
+                        // The dialog-open flag (seventhState) is reset to false only after the
+                        // callback has run, and only on this path. When either check fails, nothing
+                        // is sent and every holder keeps its value.
+                        this.seventhState.setValue(Boolean.FALSE);
                     }
                 }
                 return a4.o_2.a;
