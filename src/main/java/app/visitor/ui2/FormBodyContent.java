@@ -9,26 +9,26 @@ import app.admin.screens.ScanScreenKt;
  * composeRecomposer.
  */
 public final class FormBodyContent implements o4.f {
-    public final ScanMode viewModel;
-    public final AppSettings uiState;
-    public final boolean enabled;
-    public final o4.a_2 onClick;
-    public final o4.d_2 onSelectRating;
-    public final o4.d_2 onSelectType;
-    public final o4.d_2 onSelectPlace;
-    public final o4.a_2 onCancel;
-    public final o4.a_2 onDismiss;
+    public final ScanMode purpose;
+    public final AppSettings settings;
+    public final boolean disclosureAccepted;
+    public final o4.a_2 onAcceptDisclosure;
+    public final o4.d_2 onIdConfirmed;
+    public final o4.d_2 onPlateConfirmed;
+    public final o4.d_2 onQrDetected;
+    public final o4.a_2 onManualFallback;
+    public final o4.a_2 onBack;
 
-    public FormBodyContent(ScanMode viewModel, AppSettings uiState, boolean enabled, o4.a_2 onClick, o4.d_2 onSelectRating, o4.d_2 onSelectType, o4.d_2 onSelectPlace, o4.a_2 onCancel, o4.a_2 onDismiss, int changed) {
-        this.viewModel = viewModel;
-        this.uiState = uiState;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onSelectRating = onSelectRating;
-        this.onSelectType = onSelectType;
-        this.onSelectPlace = onSelectPlace;
-        this.onCancel = onCancel;
-        this.onDismiss = onDismiss;
+    public FormBodyContent(ScanMode purpose, AppSettings settings, boolean disclosureAccepted, o4.a_2 onAcceptDisclosure, o4.d_2 onIdConfirmed, o4.d_2 onPlateConfirmed, o4.d_2 onQrDetected, o4.a_2 onManualFallback, o4.a_2 onBack, int changed) {
+        this.purpose = purpose;
+        this.settings = settings;
+        this.disclosureAccepted = disclosureAccepted;
+        this.onAcceptDisclosure = onAcceptDisclosure;
+        this.onIdConfirmed = onIdConfirmed;
+        this.onPlateConfirmed = onPlateConfirmed;
+        this.onQrDetected = onQrDetected;
+        this.onManualFallback = onManualFallback;
+        this.onBack = onBack;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class FormBodyContent implements o4.f {
         // The changed constructor argument is not stored, so the flags passed on are always
         // s0.b_2.x(1).
         int updatedChanged = s0.b_2.x(1);
-        ScanScreenKt.ScanScreen(this.viewModel, this.uiState, this.enabled, this.onClick, this.onSelectRating, this.onSelectType, this.onSelectPlace, this.onCancel, this.onDismiss, composeRecomposer, updatedChanged);
+        ScanScreenKt.ScanScreen(this.purpose, this.settings, this.disclosureAccepted, this.onAcceptDisclosure, this.onIdConfirmed, this.onPlateConfirmed, this.onQrDetected, this.onManualFallback, this.onBack, composeRecomposer, updatedChanged);
         return a4.o_2.a;
     }
 }

@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class backs two composables. The label decides how the three stored objects are cast, so
- * they must match it. Label 0 needs a List, an o4.j_2 and a Function1. Any other label needs an
+ * One class backs two composables. The kind decides how the three stored objects are cast, so
+ * they must match it. Kind 0 needs a List, an o4.j_2 and a Function1. Any other kind needs an
  * AppSettings, a Function2 and a Function0.
  */
 public final class ListActionInvoker implements Function2 {
-   public final Object $appSettings;
-   public final kotlin.Function $visitorField;
-   public final kotlin.Function $onFaceScreenComplete;
-   public final int label;
+   public final Object $first;
+   public final kotlin.Function $second;
+   public final kotlin.Function $third;
+   public final int kind;
 
-   public ListActionInvoker(Object appSettings, kotlin.Function visitorField, kotlin.Function onFaceScreenComplete, int changed, int label) {
-      this.label = label;
-      this.$appSettings = appSettings;
-      this.$visitorField = visitorField;
-      this.$onFaceScreenComplete = onFaceScreenComplete;
+   public ListActionInvoker(Object first, kotlin.Function second, kotlin.Function third, int changed, int kind) {
+      this.kind = kind;
+      this.$first = first;
+      this.$second = second;
+      this.$third = third;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int kind = this.label;
+      int kind = this.kind;
       s0.o_2 composer;
       int changed;
       switch(kind) {
@@ -38,12 +38,12 @@ public final class ListActionInvoker implements Function2 {
          composer = (s0.o_2)composerArg;
          // The value passed on is computed from the constant 1, independent of changedArg.
          changed = s0.b_2.x(1);
-         AdminScreens.StaffList((List)this.$appSettings, (o4.j_2)this.$visitorField, (o4.d_2)this.$onFaceScreenComplete, composer, changed);
+         AdminScreens.StaffList((List)this.$first, (o4.j_2)this.$second, (o4.d_2)this.$third, composer, changed);
          return Unit.INSTANCE;
       default:
          composer = (s0.o_2)composerArg;
          changed = s0.b_2.x(1);
-         FaceScreenContent.FaceScreen((AppSettings)this.$appSettings, (o4.f)this.$visitorField, (o4.a_2)this.$onFaceScreenComplete, composer, changed);
+         FaceScreenContent.FaceScreen((AppSettings)this.$first, (o4.f)this.$second, (o4.a_2)this.$third, composer, changed);
          return Unit.INSTANCE;
       }
    }

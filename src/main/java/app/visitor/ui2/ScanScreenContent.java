@@ -11,26 +11,26 @@ import app.visitor2.FaceCaptureResult;
  */
 public final class ScanScreenContent implements o4.f {
 
-    public final ParsedIdResult uiState;
-    public final String subtitle;
-    public final FaceCaptureResult scannerContent;
-    public final FaceScreeningPolicy capturedFaceState;
+    public final ParsedIdResult parsedResult;
+    public final String scannedPlate;
+    public final FaceCaptureResult faceResult;
+    public final FaceScreeningPolicy facePolicy;
+    public final o4.a_2 onRescanId;
+    public final o4.a_2 onScanVehiclePlate;
+    public final o4.a_2 onOpenFaceScreening;
+    public final o4.b_2 onSubmit;
     public final o4.a_2 onBack;
-    public final o4.a_2 onScan;
-    public final o4.a_2 onSave;
-    public final o4.b_2 onRemove;
-    public final o4.a_2 onCheckIn;
 
-    public ScanScreenContent(ParsedIdResult uiState, String subtitle, FaceCaptureResult scannerContent, FaceScreeningPolicy capturedFaceState, o4.a_2 onBack, o4.a_2 onScan, o4.a_2 onSave, o4.b_2 onRemove, o4.a_2 onCheckIn, int flags) {
-        this.uiState = uiState;
-        this.subtitle = subtitle;
-        this.scannerContent = scannerContent;
-        this.capturedFaceState = capturedFaceState;
+    public ScanScreenContent(ParsedIdResult parsedResult, String scannedPlate, FaceCaptureResult faceResult, FaceScreeningPolicy facePolicy, o4.a_2 onRescanId, o4.a_2 onScanVehiclePlate, o4.a_2 onOpenFaceScreening, o4.b_2 onSubmit, o4.a_2 onBack, int flags) {
+        this.parsedResult = parsedResult;
+        this.scannedPlate = scannedPlate;
+        this.faceResult = faceResult;
+        this.facePolicy = facePolicy;
+        this.onRescanId = onRescanId;
+        this.onScanVehiclePlate = onScanVehiclePlate;
+        this.onOpenFaceScreening = onOpenFaceScreening;
+        this.onSubmit = onSubmit;
         this.onBack = onBack;
-        this.onScan = onScan;
-        this.onSave = onSave;
-        this.onRemove = onRemove;
-        this.onCheckIn = onCheckIn;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class ScanScreenContent implements o4.f {
         s0.o_2 composer = (s0.o_2) obj;
         // The changed flags always come from s0.b_2.x(1). The incoming obj2 is never read.
         int changed = s0.b_2.x(1);
-        o4.b_2 removeCallback = this.onRemove;
-        o4.a_2 checkInCallback = this.onCheckIn;
-        VisitorEntryScreenKt.VisitorEntryScreen(this.uiState, this.subtitle, this.scannerContent, this.capturedFaceState, this.onBack, this.onScan, this.onSave, removeCallback, checkInCallback, composer, changed);
+        o4.b_2 submitCallback = this.onSubmit;
+        o4.a_2 backCallback = this.onBack;
+        VisitorEntryScreenKt.VisitorEntryScreen(this.parsedResult, this.scannedPlate, this.faceResult, this.facePolicy, this.onRescanId, this.onScanVehiclePlate, this.onOpenFaceScreening, submitCallback, backCallback, composer, changed);
         return a4.o_2.a;
     }
 }

@@ -14,25 +14,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Shows exactly one of three views (plate, device or status message) from the current state
- * values, then always adds the retry button below it.
+ * Shows exactly one of three views (plate, ID or status message) from the current state
+ * values, then always adds the manual-entry button below it.
  */
 public final class ScanStatusContent implements o4.f {
-    public final o4.d_2 onPlateSelected;
-    public final o4.d_2 onDeviceSelected;
-    public final AppSettings scanResult;
-    public final o4.a_2 onRetry;
+    public final o4.d_2 onPlateConfirmed;
+    public final o4.d_2 onIdConfirmed;
+    public final AppSettings settings;
+    public final o4.a_2 onManualFallback;
     public final s0.W_2 plateState;
-    public final s0.W_2 deviceState;
+    public final s0.W_2 idState;
     public final s0.W_2 messageState;
 
-    public ScanStatusContent(o4.d_2 onPlateSelected, o4.d_2 onDeviceSelected, AppSettings scanResult, o4.a_2 onRetry, s0.W_2 plateState, s0.W_2 deviceState, s0.W_2 messageState) {
-        this.onPlateSelected = onPlateSelected;
-        this.onDeviceSelected = onDeviceSelected;
-        this.scanResult = scanResult;
-        this.onRetry = onRetry;
+    public ScanStatusContent(o4.d_2 onPlateConfirmed, o4.d_2 onIdConfirmed, AppSettings settings, o4.a_2 onManualFallback, s0.W_2 plateState, s0.W_2 idState, s0.W_2 messageState) {
+        this.onPlateConfirmed = onPlateConfirmed;
+        this.onIdConfirmed = onIdConfirmed;
+        this.settings = settings;
+        this.onManualFallback = onManualFallback;
         this.plateState = plateState;
-        this.deviceState = deviceState;
+        this.idState = idState;
         this.messageState = messageState;
     }
 
@@ -82,9 +82,9 @@ public final class ScanStatusContent implements o4.f {
 
             // Read states
             ParsedPlateResult currentPlate = (ParsedPlateResult) this.plateState.getValue();
-            ParsedIdResult currentDevice = (ParsedIdResult) this.deviceState.getValue();
+            ParsedIdResult currentId = (ParsedIdResult) this.idState.getValue();
 
-            // The plate takes priority over the device; the message view appears only when both
+            // The plate takes priority over the ID; the message view appears only when both
             // are null.
             if (currentPlate != null) {
                 composer.W(-1811564153); // plate view
@@ -102,7 +102,7 @@ public final class ScanStatusContent implements o4.f {
 
                 // Manual click lambda caching
                 composer.W(-1633490746);
-                o4.d_2 cbStart = this.onPlateSelected;
+                o4.d_2 cbStart = this.onPlateConfirmed;
                 // The bitwise | makes both g() calls run every time, even when the first one
                 // already returns true.
                 boolean plateChanged = composer.g(cbStart) | composer.g(currentPlate);
@@ -123,30 +123,30 @@ public final class ScanStatusContent implements o4.f {
                 // This closes the plate group opened by W(-1811564153).
                 composer.p(false);
             } else {
-                if (currentDevice != null) {
-                    composer.W(-1810717078); // device view
+                if (currentId != null) {
+                    composer.W(-1810717078); // ID view
                     
-                    // Device Title & Subtext
-                    t1_2.b("Detected: ".concat(currentDevice.documentKind.label), null, VisitorAppTheme.accentColor, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).n, composer, 196992, 0, 65498);
-                    t1_2.b(currentDevice.fullName + "  •  ID: " + currentDevice.idNumber, null, L0.q_2.e, 0L, r1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    // ID Title & Subtext
+                    t1_2.b("Detected: ".concat(currentId.documentKind.label), null, VisitorAppTheme.accentColor, 0L, r1.k_2.O, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).n, composer, 196992, 0, 65498);
+                    t1_2.b(currentId.fullName + "  •  ID: " + currentId.idNumber, null, L0.q_2.e, 0L, r1.k_2.N, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
 
                     p0.p_2 colors2 = p0.q_2.a(VisitorAppTheme.accentColor, composer);
                     E0.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(dsl, 1.0f);
 
                     composer.W(-1633490746);
-                    o4.d_2 confirmDevice = this.onDeviceSelected;
-                    boolean updateDevice = composer.g(confirmDevice) | composer.g(currentDevice);
-                    Object cachedDevAction = composer.L();
-                    if (updateDevice || cachedDevAction == s0.k_2.a) {
-                        cachedDevAction = new CallbackAction(8, confirmDevice, currentDevice);
-                        composer.g0(cachedDevAction);
+                    o4.d_2 confirmId = this.onIdConfirmed;
+                    boolean idChanged = composer.g(confirmId) | composer.g(currentId);
+                    Object cachedIdAction = composer.L();
+                    if (idChanged || cachedIdAction == s0.k_2.a) {
+                        cachedIdAction = new CallbackAction(8, confirmId, currentId);
+                        composer.g0(cachedIdAction);
                     }
-                    o4.a_2 actionDev = (o4.a_2) cachedDevAction;
+                    o4.a_2 idAction = (o4.a_2) cachedIdAction;
                     composer.p(false);
 
-                    p0.C0_2.b(actionDev, fillWidth2, false, null, colors2, null, null, null, ScanPanelLambda.idButtonContent, composer, 805306416, 492);
+                    p0.C0_2.b(idAction, fillWidth2, false, null, colors2, null, null, null, ScanPanelLambda.idButtonContent, composer, 805306416, 492);
                     
-                    // This closes the device group opened by W(-1810717078).
+                    // This closes the ID group opened by W(-1810717078).
                     composer.p(false);
                 } else {
                     composer.W(-1809865415); // message view
@@ -155,9 +155,9 @@ public final class ScanStatusContent implements o4.f {
                     t1_2.b((String) this.messageState.getValue(), null, L0.q_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).l, composer, 384, 0, 65530);
                     
                     // Optional scanner subtext
-                    AppSettings sRes = this.scanResult;
-                    if (!StringsKt.isBlank(sRes.btScannerName)) {
-                        t1_2.b("Bluetooth Scanner active: ".concat(sRes.btScannerName), null, VisitorAppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).o, composer, 384, 0, 65530);
+                    AppSettings settings = this.settings;
+                    if (!StringsKt.isBlank(settings.btScannerName)) {
+                        t1_2.b("Bluetooth Scanner active: ".concat(settings.btScannerName), null, VisitorAppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w1) composer.k(x1_2.a)).o, composer, 384, 0, 65530);
                     }
 
                     composer.p(false);
@@ -171,8 +171,8 @@ public final class ScanStatusContent implements o4.f {
             
             A0.k_2 contentRes = ScanPanelLambda.outlinedButtonContent;
             
-            // The retry button is emitted after the branch, so it appears in all three views.
-            p0.C0_2.g(this.onRetry, fillWidth3, false, null, null, borderStroke, null, contentRes, composer, 806879280, 444);
+            // The manual-entry button is emitted after the branch, so it appears in all three views.
+            p0.C0_2.g(this.onManualFallback, fillWidth3, false, null, null, borderStroke, null, contentRes, composer, 806879280, 444);
 
             // p(true) ends the column node started by Z(), after all children are emitted.
             composer.p(true);
