@@ -25,15 +25,15 @@ public abstract class DialogComposables {
 
     /**
      * Shows a verification dialog. Input text (starting "") and error (starting null) are
-     * remembered for the composition's lifetime, not keyed on message.
+     * remembered for the composition's lifetime, not keyed on title.
      */
-    public static final void verificationDialog(String message, boolean z, o4.a_2 onDismiss, o4.d_2 onVerify, s0.o_2 composer, int i) {
+    public static final void verificationDialog(String title, boolean isDefaultPin, o4.a_2 onDismiss, o4.d_2 onVerify, s0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onVerify, "onVerify");
         composer.X(-935860400);
-        // 0x493 is 1|2|16|128|1024 and 1170 is the same without bit 0. The message and onDismiss
+        // 0x493 is 1|2|16|128|1024 and 1170 is the same without bit 0. The title and onDismiss
         // slots come only from i, never from checks here.
-        if (((i | (composer.h(z) ? 32 : 16) | (composer.i(onVerify) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
+        if (((i | (composer.h(isDefaultPin) ? 32 : 16) | (composer.i(onVerify) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
             composer.R();
         } else {
             composer.W(1849434622);
@@ -52,12 +52,12 @@ public abstract class DialogComposables {
             }
             s0.W_2 errorState = (s0.W_2) rememberedValue2;
             composer.p(false);
-            p0.C0_2.a(onDismiss, A0.q_2.d(2009888264, new GatePassLambda(onVerify, onDismiss, inputState, errorState, 0), composer), null, A0.q_2.d(1086720838, new AboutScreenLambda(0, onDismiss), composer), ComposableSingletons.LAMBDA_1, A0.q_2.d(163553412, new MessageContent(message, 0), composer), A0.q_2.d(1849453347, new PinEntryContent(z, inputState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
+            p0.C0_2.a(onDismiss, A0.q_2.d(2009888264, new GatePassLambda(onVerify, onDismiss, inputState, errorState, 0), composer), null, A0.q_2.d(1086720838, new AboutScreenLambda(0, onDismiss), composer), ComposableSingletons.LAMBDA_1, A0.q_2.d(163553412, new MessageContent(title, 0), composer), A0.q_2.d(1849453347, new PinEntryContent(isDefaultPin, inputState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
         }
         s0.m0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart uses the caller's original i, so flags are recomputed on replay.
-            endRestartGroup.d = new ScreenActionLambda(message, z, onDismiss::a, onVerify::p, i);
+            endRestartGroup.d = new ScreenActionLambda(title, isDefaultPin, onDismiss::a, onVerify::p, i);
         }
     }
 
@@ -85,12 +85,12 @@ public abstract class DialogComposables {
      * record must be non-null: record.passCode is read without a check, unlike the three checked
      * parameters.
      */
-    public static final void visitorRecordDialog(VisitorRecord record, String premisesName, boolean z, o4.a_2 onPrint, o4.a_2 onDismiss, s0.o_2 composer, int i) {
+    public static final void visitorRecordDialog(VisitorRecord record, String premisesName, boolean hasPrinter, o4.a_2 onPrint, o4.a_2 onDismiss, s0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(premisesName, "premisesName");
         Intrinsics.checkNotNullParameter(onPrint, "onPrint");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1402902042);
-        int i2 = i | (composer.g(record) ? 4 : 2) | (composer.g(premisesName) ? 32 : 16) | (composer.h(z) ? 256 : 128)
+        int i2 = i | (composer.g(record) ? 4 : 2) | (composer.g(premisesName) ? 32 : 16) | (composer.h(hasPrinter) ? 256 : 128)
                 | (composer.i(onPrint) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);
         // 9363 is 1|2|16|128|1024|8192, covering all five slots' low bits plus bit 0.
         if ((i2 & 9363) == 9362 && composer.B()) {
@@ -119,13 +119,13 @@ public abstract class DialogComposables {
             composer.p(false);
             // ((i2 >> 12) & 14) moves onDismiss's slot (16384 or 8192) to the first slot; 16384
             // becomes 4.
-            p0.C0_2.a(onDismiss, A0.q_2.d(-744892770, new AboutScreenLambda(3, onDismiss), composer), null, A0.q_2.d(1825466204, new OptionalActionContent(onPrint, z), composer), null, ComposableSingletons.LAMBDA_5, A0.q_2.d(-761446279, new GatePassLambda(premisesName, bitmap, record, simpleDateFormat, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 12) & 14) | 0x1b0c30, 16276);
+            p0.C0_2.a(onDismiss, A0.q_2.d(-744892770, new AboutScreenLambda(3, onDismiss), composer), null, A0.q_2.d(1825466204, new OptionalActionContent(onPrint, hasPrinter), composer), null, ComposableSingletons.LAMBDA_5, A0.q_2.d(-761446279, new GatePassLambda(premisesName, bitmap, record, simpleDateFormat, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 12) & 14) | 0x1b0c30, 16276);
         }
         s0.m0 endRestartGroup = composer.t();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new VisitorRecordLambda(record, premisesName, z, onPrint::a, onDismiss::a, i);
+        endRestartGroup.d = new VisitorRecordLambda(record, premisesName, hasPrinter, onPrint::a, onDismiss::a, i);
     }
 
     public static final void infoCard(String str, E0.m_2 modifier, s0.o_2 composer, int i) {

@@ -21,17 +21,17 @@ public final class VisitorRecordLambda implements TwoArgFunction {
      * invocation, so showing other data needs a new instance.
      */
     public final VisitorRecord record;
-    public final String title;
-    public final boolean flag;
-    public final BackCallback onEnter;
-    public final BackCallback onExit;
+    public final String premisesName;
+    public final boolean hasPrinter;
+    public final BackCallback onPrint;
+    public final BackCallback onDismiss;
 
-    public VisitorRecordLambda(VisitorRecord record, String title, boolean flag, BackCallback onEnter, BackCallback onExit, int unused) {
+    public VisitorRecordLambda(VisitorRecord record, String premisesName, boolean hasPrinter, BackCallback onPrint, BackCallback onDismiss, int unused) {
         this.record = record;
-        this.title = title;
-        this.flag = flag;
-        this.onEnter = onEnter;
-        this.onExit = onExit;
+        this.premisesName = premisesName;
+        this.hasPrinter = hasPrinter;
+        this.onPrint = onPrint;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class VisitorRecordLambda implements TwoArgFunction {
         // The dialog's flags are computed here from a constant on every call.
         int key = ComposeStateFactory.updateChangedFlags(1);
         VisitorRecord record = this.record;
-        BackCallback enter = this.onEnter;
-        BackCallback exit = this.onExit;
-        DialogComposables.visitorRecordDialog(record, this.title, this.flag, enter::invoke, exit::invoke, composer, key);
+        BackCallback print = this.onPrint;
+        BackCallback dismiss = this.onDismiss;
+        DialogComposables.visitorRecordDialog(record, this.premisesName, this.hasPrinter, print::invoke, dismiss::invoke, composer, key);
         return ComposeUnit.INSTANCE;
     }
 }

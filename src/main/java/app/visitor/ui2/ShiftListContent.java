@@ -21,19 +21,19 @@ import app.admin.screens.H5;
  */
 public final class ShiftListContent implements o4.g_2 {
 
-    public final String title;
-    public final o4.a_2 onSubmit;
+    public final String statusMessage;
+    public final o4.a_2 onScanBadge;
     public final List shifts;
     public final SimpleDateFormat dateFormat;
-    public final o4.d_2 onShiftSelected;
+    public final o4.d_2 onClockCode;
     public final s0.W_2 inputState;
 
-    public ShiftListContent(String title, o4.a_2 onSubmit, List shifts, SimpleDateFormat dateFormat, o4.d_2 onShiftSelected, s0.W_2 inputState) {
-        this.title = title;
-        this.onSubmit = onSubmit;
+    public ShiftListContent(String statusMessage, o4.a_2 onScanBadge, List shifts, SimpleDateFormat dateFormat, o4.d_2 onClockCode, s0.W_2 inputState) {
+        this.statusMessage = statusMessage;
+        this.onScanBadge = onScanBadge;
         this.shifts = shifts;
         this.dateFormat = dateFormat;
-        this.onShiftSelected = onShiftSelected;
+        this.onClockCode = onClockCode;
         this.inputState = inputState;
     }
 
@@ -77,7 +77,7 @@ public final class ShiftListContent implements o4.g_2 {
             // This group wraps the banner check and is closed by p(false) whether or not the
             // banner is drawn. Keep the pair around the whole if.
             composer.W(-1522572305);
-            String message = this.title;
+            String message = this.statusMessage;
             // Banner only for a non-blank message
             if (message != null && !StringsKt.isBlank(message)) {
                 long bannerColor = VisitorAppTheme.error;
@@ -91,7 +91,7 @@ public final class ShiftListContent implements o4.g_2 {
             E0.p_2 submitModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     56);
             A0.k_2 submitContent = ShiftListComposables.primaryButtonContent;
-            p0.C0_2.b(this.onSubmit, submitModifier, false, null, submitColors, null, null, null, submitContent, composer, 805306416, 492);
+            p0.C0_2.b(this.onScanBadge, submitModifier, false, null, submitColors, null, null, null, submitContent, composer, 805306416, 492);
             E0.p_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = 8;
             a0.i0_2 rowPolicy = a0.g0_2.a(new a0.g_2(spacing), E0.c_2.T, composer, 54);
@@ -135,13 +135,13 @@ public final class ShiftListContent implements o4.g_2 {
             p0.p_2 actionColors = p0.q_2.a(primaryColor, composer);
             E0.p_2 actionModifier = androidx.compose.foundation.layout.c_2.e(modifier, 54);
             composer.W(-1633490746);
-            o4.d_2 B2Function = this.onShiftSelected;
-            // The action is rebuilt when onShiftSelected changes or the slot is empty. A change of
+            o4.d_2 clockCallback = this.onClockCode;
+            // The action is rebuilt when onClockCode changes or the slot is empty. A change of
             // inputState alone does not rebuild it.
-            boolean callbackChanged = composer.g(B2Function);
+            boolean callbackChanged = composer.g(clockCallback);
             Object rememberedAction = composer.L();
             if (callbackChanged || rememberedAction == empty) {
-                rememberedAction = new SearchSubmitAction(B2Function, input, 1);
+                rememberedAction = new SearchSubmitAction(clockCallback, input, 1);
                 composer.g0(rememberedAction);
             }
             o4.a_2 onAction = (o4.a_2) rememberedAction;

@@ -25,17 +25,17 @@ public final class VisitorListContent implements Function3 {
     public final Function0 onScanClick;
     public final List activeVisitors;
     public final List matches;
-    public final Function1 onSearch;
+    public final Function1 onCheckOutByCode;
     public final SimpleDateFormat dateFormat;
     public final Function1 onVisitorClick;
     public final s0.W_2 queryState;
 
-    public VisitorListContent(Function0 onScanClick, List activeVisitors, List matches, Function1 onSearch,
+    public VisitorListContent(Function0 onScanClick, List activeVisitors, List matches, Function1 onCheckOutByCode,
             SimpleDateFormat simpleDateFormat, Function1 onVisitorClick, s0.W_2 queryState) {
         this.onScanClick = onScanClick;
         this.activeVisitors = activeVisitors;
         this.matches = matches;
-        this.onSearch = onSearch;
+        this.onCheckOutByCode = onCheckOutByCode;
         this.dateFormat = simpleDateFormat;
         this.onVisitorClick = onVisitorClick;
         this.queryState = queryState;
@@ -122,18 +122,18 @@ public final class VisitorListContent implements Function3 {
                     t1_2.b(message, null, ((p0.Q_2) composer.k(p0.T_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 65530);
                     composer.W(-1633490746);
-                    Function1 search = onSearch;
-                    boolean searchChanged = composer.g(search);
-                    Object searchAction = composer.L();
-                    if (searchChanged || searchAction == empty) {
-                        // Kind 0 passes the query to onSearch unchanged, blank or not, and does
+                    Function1 checkOutByCode = onCheckOutByCode;
+                    boolean codeChanged = composer.g(checkOutByCode);
+                    Object checkOutAction = composer.L();
+                    if (codeChanged || checkOutAction == empty) {
+                        // Kind 0 passes the query to onCheckOutByCode unchanged, blank or not, and does
                         // not clear the field.
-                        searchAction = new SearchSubmitAction(search, query, 0);
-                        composer.g0(searchAction);
+                        checkOutAction = new SearchSubmitAction(checkOutByCode, query, 0);
+                        composer.g0(checkOutAction);
                     }
-                    Function0 onSearchClick = (Function0) searchAction;
+                    Function0 onCheckOutClick = (Function0) checkOutAction;
                     composer.p(false);
-                    p0.C0_2.b(onSearchClick, null, false, null, null, null, null, null,
+                    p0.C0_2.b(onCheckOutClick, null, false, null, null, null, null, null,
                             VisitorListSingletons.searchButtonContent, composer, 805306368, 510);
                     composer.p(false);
                 } else {
