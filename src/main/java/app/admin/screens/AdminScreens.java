@@ -1043,7 +1043,7 @@ public abstract class AdminScreens {
             composer.p(true);
             composer.W(1827308000);
             // The portal card appears only in UKWELI_OWNER_CLOUD mode, and only when the StringsKt.isBlank
-            // test does not hold for settings.premisesId.
+            // test does not hold for settings.ownerSiteCode.
             if (settings.syncMode == SyncMode.OWNER_CLOUD && !StringsKt.isBlank(settings.ownerSiteCode)) {
                 long cardColor = L0.E_2.d(4293916415L);
                 g0.d_2 cardShape = g0.e_2.a(columnSpacing);
@@ -1768,13 +1768,13 @@ public abstract class AdminScreens {
      * Searchable visitor list with a query field, a toggle chip and the filtered rows. Each row is
      * given the check-out and print callbacks and the kiosk flag.
      */
-    public static final void VisitorSearchList(List allVisitors, boolean kioskModeActive,
+    public static final void VisitorSearchList(List allVisitors, boolean hasPremisesName,
                                                o4.d_2 onCheckOutVisitor, o4.d_2 onPrintVisitor,
                                                s0.o_2 composer, int changed) {
         composer.X(-191736933);
-        // There are four groups: allVisitors, kioskModeActive, onCheckOutVisitor and
+        // There are four groups: allVisitors, hasPremisesName, onCheckOutVisitor and
         // onPrintVisitor. The skip test is 0x493 against 1170 (0x492).
-        int $dirty = changed | (composer.i(allVisitors) ? 4 : 2) | (composer.h(kioskModeActive) ? 32 : 16)
+        int $dirty = changed | (composer.i(allVisitors) ? 4 : 2) | (composer.h(hasPremisesName) ? 32 : 16)
                 | (composer.i(onCheckOutVisitor) ? 256 : 128) | (composer.i(onPrintVisitor) ? 2048 : 1024);
         if (($dirty & 0x493) == 1170 && composer.B()) {
             composer.R();
@@ -1911,14 +1911,14 @@ public abstract class AdminScreens {
             a0.g_2 listArrangement = new a0.g_2(f);
             composer.W(-1224400529);
             // The list builder is rebuilt on a new filtered list or sdf. It is also rebuilt when
-            // onCheckOutVisitor (0x380 == 256), kioskModeActive (0x70 == 32) or onPrintVisitor
+            // onCheckOutVisitor (0x380 == 256), hasPremisesName (0x70 == 32) or onPrintVisitor
             // (0x1c00 == 2048) shows a true check alone. The chip state is created only once, so
             // it needs no key.
             boolean listContentChanged = composer.i(filtered) | composer.i(sdf) | ($dirty & 0x380) == 256
                     | ($dirty & 0x70) == 32 | ($dirty & 0x1c00) == 2048;
             Object listContentSlot = composer.L();
             if (listContentChanged || listContentSlot == empty) {
-                listContentSlot = new LazyListBuilder(filtered, sdf, state, onCheckOutVisitor, kioskModeActive,
+                listContentSlot = new LazyListBuilder(filtered, sdf, state, onCheckOutVisitor, hasPremisesName,
                         onPrintVisitor);
                 composer.g0(listContentSlot);
             }
@@ -1929,7 +1929,7 @@ public abstract class AdminScreens {
         }
         s0.m0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(allVisitors, kioskModeActive, onCheckOutVisitor::p, onPrintVisitor::p, changed);
+            scope.d = new ScreenActionLambda(allVisitors, hasPremisesName, onCheckOutVisitor::p, onPrintVisitor::p, changed);
         }
     }
 }

@@ -11,71 +11,71 @@ import app.admin.screens.AdminScreens;
 import app.settings.AppSettings;
 
 /**
- * Content for a padded tab layout. It shows one tab row driven by pagerState, then the screen for
+ * Content for a padded tab layout. It shows one tab row driven by selectedTab, then the screen for
  * the selected index. The other fields are passed straight through to those tab screens.
  */
 public final class MainScreenContent implements o4.g_2 {
-    public final AppSettings state;
-    public final List items;
-    public final int maxLines;
-    public final Float maxWidth;
-    public final int mode;
-    public final o4.a_2 onClick;
-    public final o4.d_2 onSelect;
-    public final List options;
-    public final o4.d_2 onOptionClick;
-    public final List rows;
-    public final o4.g_2 header;
-    public final List entries;
-    public final o4.j_2 action;
-    public final o4.d_2 onValueChange;
-    public final o4.k_2 shape;
-    public final o4.a_2 onBack;
-    public final o4.a_2 onNext;
-    public final o4.a_2 onCancel;
-    public final boolean enabled;
-    public final o4.h theme;
-    public final o4.i_2 colors;
-    public final o4.d_2 onAction;
-    public final o4.f overlay;
-    public final o4.a_2 onRetry;
-    public final o4.a_2 onClose;
-    public final s0.b0_2 pagerState;
-    public final List pages;
+    public final AppSettings settings;
+    public final List todayVisitors;
+    public final int openComplaintCount;
+    public final Float averageRating;
+    public final int pendingSyncCount;
+    public final o4.a_2 onTriggerSync;
+    public final o4.d_2 onCheckOutVisitor;
+    public final List visitors;
+    public final o4.d_2 onPrintVisitor;
+    public final List feedbackList;
+    public final o4.g_2 onResolveComplaint;
+    public final List staffList;
+    public final o4.j_2 onAddStaff;
+    public final o4.d_2 onDeleteStaff;
+    public final o4.k_2 onSaveSyncConfig;
+    public final o4.a_2 onExportVisitorsPdf;
+    public final o4.a_2 onExportVisitorsCsv;
+    public final o4.a_2 onExportStaffCsv;
+    public final boolean kioskModeActive;
+    public final o4.h onSavePremisesPrivacy;
+    public final o4.i_2 onSaveExternalCameras;
+    public final o4.d_2 onChangeAdminPin;
+    public final o4.f onSelectPrinter;
+    public final o4.a_2 onPurgeExpired;
+    public final o4.a_2 onToggleKioskMode;
+    public final s0.b0_2 selectedTab;
+    public final List tabLabels;
 
-    public MainScreenContent(AppSettings state, List items, int maxLines, Float maxWidth, int mode, o4.a_2 onClick, o4.d_2 onSelect, List options, o4.d_2 onOptionClick, List rows,
-                      o4.g_2 header, List entries, o4.j_2 action,
-                      o4.d_2 onValueChange, o4.k_2 shape, o4.a_2 onBack, o4.a_2 onNext, o4.a_2 onCancel,
-                      boolean enabled, o4.h theme, o4.i_2 colors, o4.d_2 onAction,
-                      o4.f overlay, o4.a_2 onRetry,
-                      o4.a_2 onClose, s0.b0_2 pagerState, List pages) {
-        this.state = state;
-        this.items = items;
-        this.maxLines = maxLines;
-        this.maxWidth = maxWidth;
-        this.mode = mode;
-        this.onClick = onClick;
-        this.onSelect = onSelect;
-        this.options = options;
-        this.onOptionClick = onOptionClick;
-        this.rows = rows;
-        this.header = header;
-        this.entries = entries;
-        this.action = action;
-        this.onValueChange = onValueChange;
-        this.shape = shape;
-        this.onBack = onBack;
-        this.onNext = onNext;
-        this.onCancel = onCancel;
-        this.enabled = enabled;
-        this.theme = theme;
-        this.colors = colors;
-        this.onAction = onAction;
-        this.overlay = overlay;
-        this.onRetry = onRetry;
-        this.onClose = onClose;
-        this.pagerState = pagerState;
-        this.pages = pages;
+    public MainScreenContent(AppSettings settings, List todayVisitors, int openComplaintCount, Float averageRating, int pendingSyncCount, o4.a_2 onTriggerSync, o4.d_2 onCheckOutVisitor, List visitors, o4.d_2 onPrintVisitor, List feedbackList,
+                      o4.g_2 onResolveComplaint, List staffList, o4.j_2 onAddStaff,
+                      o4.d_2 onDeleteStaff, o4.k_2 onSaveSyncConfig, o4.a_2 onExportVisitorsPdf, o4.a_2 onExportVisitorsCsv, o4.a_2 onExportStaffCsv,
+                      boolean kioskModeActive, o4.h onSavePremisesPrivacy, o4.i_2 onSaveExternalCameras, o4.d_2 onChangeAdminPin,
+                      o4.f onSelectPrinter, o4.a_2 onPurgeExpired,
+                      o4.a_2 onToggleKioskMode, s0.b0_2 selectedTab, List tabLabels) {
+        this.settings = settings;
+        this.todayVisitors = todayVisitors;
+        this.openComplaintCount = openComplaintCount;
+        this.averageRating = averageRating;
+        this.pendingSyncCount = pendingSyncCount;
+        this.onTriggerSync = onTriggerSync;
+        this.onCheckOutVisitor = onCheckOutVisitor;
+        this.visitors = visitors;
+        this.onPrintVisitor = onPrintVisitor;
+        this.feedbackList = feedbackList;
+        this.onResolveComplaint = onResolveComplaint;
+        this.staffList = staffList;
+        this.onAddStaff = onAddStaff;
+        this.onDeleteStaff = onDeleteStaff;
+        this.onSaveSyncConfig = onSaveSyncConfig;
+        this.onExportVisitorsPdf = onExportVisitorsPdf;
+        this.onExportVisitorsCsv = onExportVisitorsCsv;
+        this.onExportStaffCsv = onExportStaffCsv;
+        this.kioskModeActive = kioskModeActive;
+        this.onSavePremisesPrivacy = onSavePremisesPrivacy;
+        this.onSaveExternalCameras = onSaveExternalCameras;
+        this.onChangeAdminPin = onChangeAdminPin;
+        this.onSelectPrinter = onSelectPrinter;
+        this.onPurgeExpired = onPurgeExpired;
+        this.onToggleKioskMode = onToggleKioskMode;
+        this.selectedTab = selectedTab;
+        this.tabLabels = tabLabels;
     }
 
     @Override
@@ -113,43 +113,43 @@ public final class MainScreenContent implements o4.g_2 {
                 A2.n_2.t(compositeKeyHash, composeRecomposer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(materializedModifier, c1.j_2.d, composeRecomposer);
-            s0.b0_2 intState = this.pagerState;
-            // The tab row gets pages and intState, so the tab labels come from pages, not from the
+            s0.b0_2 intState = this.selectedTab;
+            // The tab row gets tabLabels and intState, so the tab labels come from tabLabels, not from the
             // switch below.
-            n1_2.a(intState.g(), null, 0L, 0L, 8, null, null, A0.q_2.d(-586097378, new PortalContent(1, pages, intState), composeRecomposer), composeRecomposer, 12607488);
+            n1_2.a(intState.g(), null, 0L, 0L, 8, null, null, A0.q_2.d(-586097378, new PortalContent(1, tabLabels, intState), composeRecomposer), composeRecomposer, 12607488);
             // Content of the selected tab
             switch (intState.g()) {
                 case 0:
                     composeRecomposer.W(-1749974643);
-                    AdminScreens.DashboardStats(state, items, maxLines, maxWidth, mode, onClick, onSelect, composeRecomposer, 0);
+                    AdminScreens.DashboardStats(settings, todayVisitors, openComplaintCount, averageRating, pendingSyncCount, onTriggerSync, onCheckOutVisitor, composeRecomposer, 0);
                     composeRecomposer.p(false);
                     break;
                 case 1:
                     composeRecomposer.W(-1749961325);
                     // The search list only receives whether a premises name is set, recomputed on
                     // each pass of this branch.
-                    boolean hasPremisesName = !StringsKt.isBlank(state.premisesName);
-                    AdminScreens.VisitorSearchList(options, hasPremisesName, onSelect, onOptionClick, composeRecomposer, 0);
+                    boolean hasPremisesName = !StringsKt.isBlank(settings.premisesName);
+                    AdminScreens.VisitorSearchList(visitors, hasPremisesName, onCheckOutVisitor, onPrintVisitor, composeRecomposer, 0);
                     composeRecomposer.p(false);
                     break;
                 case 2:
                     composeRecomposer.W(-1749952884);
-                    AdminScreens.FeedbackList(rows, header, composeRecomposer, 0);
+                    AdminScreens.FeedbackList(feedbackList, onResolveComplaint, composeRecomposer, 0);
                     composeRecomposer.p(false);
                     break;
                 case 3:
                     composeRecomposer.W(-1749947606);
-                    AdminScreens.StaffList(entries, action, onValueChange, composeRecomposer, 0);
+                    AdminScreens.StaffList(staffList, onAddStaff, onDeleteStaff, composeRecomposer, 0);
                     composeRecomposer.p(false);
                     break;
                 case 4:
                     composeRecomposer.W(-1749941146);
-                    AdminScreens.ExportAndSyncSection(state, mode, shape, onClick, onBack, onNext, onCancel, composeRecomposer, 0);
+                    AdminScreens.ExportAndSyncSection(settings, pendingSyncCount, onSaveSyncConfig, onTriggerSync, onExportVisitorsPdf, onExportVisitorsCsv, onExportStaffCsv, composeRecomposer, 0);
                     composeRecomposer.p(false);
                     break;
                 case 5:
                     composeRecomposer.W(-1749926812);
-                    AdminScreens.SettingsSections(state, enabled, theme, colors, onAction, overlay, onRetry, onClose, composeRecomposer, 0);
+                    AdminScreens.SettingsSections(settings, kioskModeActive, onSavePremisesPrivacy, onSaveExternalCameras, onChangeAdminPin, onSelectPrinter, onPurgeExpired, onToggleKioskMode, composeRecomposer, 0);
                     composeRecomposer.p(false);
                     break;
                 default:

@@ -12,14 +12,14 @@ import app.runtime.ComposeStateFactory;
  * Composable body that forwards the stored flag and both callbacks to FeatureItemsKt.ScreenLayout.
  */
 public final class ScreenLambda implements TwoArgFunction {
-    public final boolean enabled;
-    public final BackCallback onDismiss;
-    public final ConnectionFunction onSubmit;
+    public final boolean kioskLocked;
+    public final BackCallback onBack;
+    public final ConnectionFunction showMessage;
 
-    public ScreenLambda(boolean z, BackCallback backCallback, ConnectionFunction connectionFunction, int i) {
-        this.enabled = z;
-        this.onDismiss = backCallback;
-        this.onSubmit = connectionFunction;
+    public ScreenLambda(boolean kioskLocked, BackCallback onBack, ConnectionFunction showMessage, int i) {
+        this.kioskLocked = kioskLocked;
+        this.onBack = onBack;
+        this.showMessage = showMessage;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ScreenLambda implements TwoArgFunction {
         ComposeRecomposer composer = (ComposeRecomposer) obj;
         ((Number) obj2).intValue();
         // The flags passed on are always changedFlags(1), whatever the second argument held.
-        FeatureItemsKt.ScreenLayout(this.enabled, this.onDismiss, this.onSubmit, composer, ComposeStateFactory.changedFlags(1));
+        FeatureItemsKt.ScreenLayout(this.kioskLocked, this.onBack, this.showMessage, composer, ComposeStateFactory.changedFlags(1));
         return ComposeUnit.INSTANCE;
     }
 }
