@@ -18,86 +18,86 @@ import app.admin.screens.AdminScreens;
  */
 public final class AttendanceScreenContent implements Function2 {
     public final AppSettings settings;
-    public final List firstList;
-    public final List secondList;
-    public final List thirdList;
-    public final int firstNumber;
-    public final Float fraction;
-    public final List fourthList;
-    public final int secondNumber;
-    public final boolean flag;
-    public final o4.h onRefresh;
-    public final o4.i_2 onTabSelected;
-    public final o4.k_2 onDateRangeSelected;
-    public final Function1 onFilterByStatus;
-    public final Function2 onSearchBarcodeChange;
-    public final o4.j_2 onLeaveClick;
-    public final Function1 onExportPdfClick;
-    public final Function1 onExportExcelClick;
-    public final Function3 filterPanel;
-    public final Function1 onExportPdf;
-    public final Function0 onFirstAction;
-    public final Function0 onSecondAction;
-    public final Function0 onThirdAction;
-    public final Function0 onFourthAction;
-    public final Function0 onFifthAction;
-    public final Function0 onSixthAction;
-    public final Function0 onSeventhAction;
+    public final List visitors;
+    public final List todayVisitors;
+    public final List feedbackList;
+    public final int openComplaintCount;
+    public final Float averageRating;
+    public final List staffList;
+    public final int pendingSyncCount;
+    public final boolean kioskModeActive;
+    public final o4.h onSavePremisesPrivacy;
+    public final o4.i_2 onSaveExternalCameras;
+    public final o4.k_2 onSaveSyncConfig;
+    public final Function1 onChangeAdminPin;
+    public final Function2 onSelectPrinter;
+    public final o4.j_2 onAddStaff;
+    public final Function1 onDeleteStaff;
+    public final Function1 onCheckOutVisitor;
+    public final Function3 onResolveComplaint;
+    public final Function1 onPrintVisitor;
+    public final Function0 onExportVisitorsPdf;
+    public final Function0 onExportVisitorsCsv;
+    public final Function0 onExportStaffCsv;
+    public final Function0 onTriggerSync;
+    public final Function0 onPurgeExpired;
+    public final Function0 onToggleKioskMode;
+    public final Function0 onLockAndExit;
 
     public AttendanceScreenContent(
             AppSettings appSettings,
-            List firstList,
-            List secondList,
-            List thirdList,
-            int firstNumber,
-            Float fraction,
-            List fourthList,
-            int secondNumber,
-            boolean flag,
-            o4.h onRefresh,
-            o4.i_2 onTabSelected,
-            o4.k_2 onDateRangeSelected,
-            Function1 onFilterByStatus,
-            Function2 onSearchBarcodeChange,
-            o4.j_2 onLeaveClick,
-            Function1 onExportPdfClick,
-            Function1 onExportExcelClick,
-            Function3 filterPanel,
-            Function1 onExportPdf,
-            Function0 onFirstAction,
-            Function0 onSecondAction,
-            Function0 onThirdAction,
-            Function0 onFourthAction,
-            Function0 onFifthAction,
-            Function0 onSixthAction,
-            Function0 onSeventhAction,
+            List visitors,
+            List todayVisitors,
+            List feedbackList,
+            int openComplaintCount,
+            Float averageRating,
+            List staffList,
+            int pendingSyncCount,
+            boolean kioskModeActive,
+            o4.h onSavePremisesPrivacy,
+            o4.i_2 onSaveExternalCameras,
+            o4.k_2 onSaveSyncConfig,
+            Function1 onChangeAdminPin,
+            Function2 onSelectPrinter,
+            o4.j_2 onAddStaff,
+            Function1 onDeleteStaff,
+            Function1 onCheckOutVisitor,
+            Function3 onResolveComplaint,
+            Function1 onPrintVisitor,
+            Function0 onExportVisitorsPdf,
+            Function0 onExportVisitorsCsv,
+            Function0 onExportStaffCsv,
+            Function0 onTriggerSync,
+            Function0 onPurgeExpired,
+            Function0 onToggleKioskMode,
+            Function0 onLockAndExit,
             int flags) {
         this.settings = appSettings;
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.thirdList = thirdList;
-        this.firstNumber = firstNumber;
-        this.fraction = fraction;
-        this.fourthList = fourthList;
-        this.secondNumber = secondNumber;
-        this.flag = flag;
-        this.onRefresh = onRefresh;
-        this.onTabSelected = onTabSelected;
-        this.onDateRangeSelected = onDateRangeSelected;
-        this.onFilterByStatus = onFilterByStatus;
-        this.onSearchBarcodeChange = onSearchBarcodeChange;
-        this.onLeaveClick = onLeaveClick;
-        this.onExportPdfClick = onExportPdfClick;
-        this.onExportExcelClick = onExportExcelClick;
-        this.filterPanel = filterPanel;
-        this.onExportPdf = onExportPdf;
-        this.onFirstAction = onFirstAction;
-        this.onSecondAction = onSecondAction;
-        this.onThirdAction = onThirdAction;
-        this.onFourthAction = onFourthAction;
-        this.onFifthAction = onFifthAction;
-        this.onSixthAction = onSixthAction;
-        this.onSeventhAction = onSeventhAction;
+        this.visitors = visitors;
+        this.todayVisitors = todayVisitors;
+        this.feedbackList = feedbackList;
+        this.openComplaintCount = openComplaintCount;
+        this.averageRating = averageRating;
+        this.staffList = staffList;
+        this.pendingSyncCount = pendingSyncCount;
+        this.kioskModeActive = kioskModeActive;
+        this.onSavePremisesPrivacy = onSavePremisesPrivacy;
+        this.onSaveExternalCameras = onSaveExternalCameras;
+        this.onSaveSyncConfig = onSaveSyncConfig;
+        this.onChangeAdminPin = onChangeAdminPin;
+        this.onSelectPrinter = onSelectPrinter;
+        this.onAddStaff = onAddStaff;
+        this.onDeleteStaff = onDeleteStaff;
+        this.onCheckOutVisitor = onCheckOutVisitor;
+        this.onResolveComplaint = onResolveComplaint;
+        this.onPrintVisitor = onPrintVisitor;
+        this.onExportVisitorsPdf = onExportVisitorsPdf;
+        this.onExportVisitorsCsv = onExportVisitorsCsv;
+        this.onExportStaffCsv = onExportStaffCsv;
+        this.onTriggerSync = onTriggerSync;
+        this.onPurgeExpired = onPurgeExpired;
+        this.onToggleKioskMode = onToggleKioskMode;
+        this.onLockAndExit = onLockAndExit;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class AttendanceScreenContent implements Function2 {
         int changedFlags = s0.b_2.x(1);
         // Arguments are positional and many share a type (List, Function0, Function1), so a
         // swapped pair still compiles. Keep this order identical to AdminPanel's parameters.
-        AdminScreens.AdminPanel(this.settings, this.firstList, this.secondList, this.thirdList, this.firstNumber, this.fraction, this.fourthList, this.secondNumber, this.flag, this.onRefresh, this.onTabSelected, this.onDateRangeSelected, (o4.d_2) this.onFilterByStatus, (o4.f) this.onSearchBarcodeChange, this.onLeaveClick, (o4.d_2) this.onExportPdfClick, (o4.d_2) this.onExportExcelClick, (o4.g_2) this.filterPanel, (o4.d_2) this.onExportPdf, (o4.a_2) this.onFirstAction, (o4.a_2) this.onSecondAction, (o4.a_2) this.onThirdAction, (o4.a_2) this.onFourthAction, (o4.a_2) this.onFifthAction, (o4.a_2) this.onSixthAction, (o4.a_2) this.onSeventhAction,
+        AdminScreens.AdminPanel(this.settings, this.visitors, this.todayVisitors, this.feedbackList, this.openComplaintCount, this.averageRating, this.staffList, this.pendingSyncCount, this.kioskModeActive, this.onSavePremisesPrivacy, this.onSaveExternalCameras, this.onSaveSyncConfig, (o4.d_2) this.onChangeAdminPin, (o4.f) this.onSelectPrinter, this.onAddStaff, (o4.d_2) this.onDeleteStaff, (o4.d_2) this.onCheckOutVisitor, (o4.g_2) this.onResolveComplaint, (o4.d_2) this.onPrintVisitor, (o4.a_2) this.onExportVisitorsPdf, (o4.a_2) this.onExportVisitorsCsv, (o4.a_2) this.onExportStaffCsv, (o4.a_2) this.onTriggerSync, (o4.a_2) this.onPurgeExpired, (o4.a_2) this.onToggleKioskMode, (o4.a_2) this.onLockAndExit,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }
