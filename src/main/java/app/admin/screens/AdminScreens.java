@@ -1766,7 +1766,7 @@ public abstract class AdminScreens {
 
     /**
      * Searchable visitor list with a query field, a toggle chip and the filtered rows. Each row is
-     * given the check-out and print callbacks and the kiosk flag.
+     * given the check-out and print callbacks and the hasPremisesName flag.
      */
     public static final void VisitorSearchList(List allVisitors, boolean hasPremisesName,
                                                o4.d_2 onCheckOutVisitor, o4.d_2 onPrintVisitor,

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListBuilder implements o4.d_2 {
    public final List $filteredRecords;
    public final SimpleDateFormat $dateFormat;
-   public final s0.W_2 $selectedIds$delegate;
-   public final Function1 $onVisitorClick;
-   public final boolean $isSelectionMode;
-   public final Function1 $onVisitorLongClick;
+   public final s0.W_2 $showFullId$delegate;
+   public final Function1 $onCheckOutVisitor;
+   public final boolean $hasPremisesName;
+   public final Function1 $onPrintVisitor;
 
-   public LazyListBuilder(List filteredRecords, SimpleDateFormat dateFormat, s0.W_2 selectedIds, Function1 onVisitorClick, boolean isSelectionMode, Function1 onVisitorLongClick) {
+   public LazyListBuilder(List filteredRecords, SimpleDateFormat dateFormat, s0.W_2 showFullId, Function1 onCheckOutVisitor, boolean hasPremisesName, Function1 onPrintVisitor) {
       this.$filteredRecords = filteredRecords;
       this.$dateFormat = dateFormat;
-      this.$selectedIds$delegate = selectedIds;
-      this.$onVisitorClick = onVisitorClick;
-      this.$isSelectionMode = isSelectionMode;
-      this.$onVisitorLongClick = onVisitorLongClick;
+      this.$showFullId$delegate = showFullId;
+      this.$onCheckOutVisitor = onCheckOutVisitor;
+      this.$hasPremisesName = hasPremisesName;
+      this.$onPrintVisitor = onPrintVisitor;
    }
 
    @Override
@@ -35,9 +35,9 @@ public final class LazyListBuilder implements o4.d_2 {
       int count = records.size();
       LazyItemKey key = new LazyItemKey(17, query, records);
       IndexAccessor contentType = new IndexAccessor(2, records);
-      // The item content captures isSelectionMode as it was at construction, so a mode change
+      // The item content captures hasPremisesName as it was at construction, so a flag change
       // takes effect only through a new builder.
-      scope.a(count, key, contentType, new A0.k_2(-632812321, new VisitorListItem(records, this.$dateFormat, this.$selectedIds$delegate, (o4.d_2) this.$onVisitorClick, this.$isSelectionMode, (o4.d_2) this.$onVisitorLongClick), true));
+      scope.a(count, key, contentType, new A0.k_2(-632812321, new VisitorListItem(records, this.$dateFormat, this.$showFullId$delegate, (o4.d_2) this.$onCheckOutVisitor, this.$hasPremisesName, (o4.d_2) this.$onPrintVisitor), true));
       return Unit.INSTANCE;
    }
 }

@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
  * takes.
  */
 public final class VisitorListItem extends Lambda implements o4.h {
-   public final s0.W_2 idMaskedState$delegate;
-   public final o4.d_2 secondaryAction;
-   public final boolean showSecondaryAction;
-   public final o4.d_2 primaryAction;
+   public final s0.W_2 showFullId$delegate;
+   public final o4.d_2 onCheckOutVisitor;
+   public final boolean hasPremisesName;
+   public final o4.d_2 onPrintVisitor;
    public final SimpleDateFormat dateFormat;
    public final List records;
 
-   public VisitorListItem(List records, SimpleDateFormat dateFormat, s0.W_2 idMaskedState, o4.d_2 secondaryAction, boolean showSecondaryAction, o4.d_2 primaryAction) {
+   public VisitorListItem(List records, SimpleDateFormat dateFormat, s0.W_2 showFullId, o4.d_2 onCheckOutVisitor, boolean hasPremisesName, o4.d_2 onPrintVisitor) {
       super(4);
       this.records = records;
       this.dateFormat = dateFormat;
-      this.idMaskedState$delegate = idMaskedState;
-      this.secondaryAction = secondaryAction;
-      this.showSecondaryAction = showSecondaryAction;
-      this.primaryAction = primaryAction;
+      this.showFullId$delegate = showFullId;
+      this.onCheckOutVisitor = onCheckOutVisitor;
+      this.hasPremisesName = hasPremisesName;
+      this.onPrintVisitor = onPrintVisitor;
    }
 
    @Override
@@ -64,10 +64,7 @@ public final class VisitorListItem extends Lambda implements o4.h {
 
          p0.x_2 colors = p0.C0_2.i(L0.q_2.e, composer, 6);
 
-         // The names shift between the two classes. idMaskedState becomes
-         // showSecondaryAction$delegate, showSecondaryAction becomes primaryAction, and
-         // primaryAction becomes secondaryActionInvoked.
-         VisitorRecordCard content = new VisitorRecordCard(record, this.dateFormat, this.idMaskedState$delegate, this.secondaryAction, this.showSecondaryAction, this.primaryAction);
+         VisitorRecordCard content = new VisitorRecordCard(record, this.dateFormat, this.showFullId$delegate, this.onCheckOutVisitor, this.hasPremisesName, this.onPrintVisitor);
          p0.C0_2.c(null, shape, colors, null, A0.q_2.d(2031886353, content, composer), composer, 196608, 25);
          composer.p(false);
       }

@@ -20,19 +20,19 @@ import s0.P0_2;
 public final class VisitorRecordCard implements o4.g_2 {
    public final VisitorRecord record;
    public final SimpleDateFormat dateFormat;
-   public final s0.W_2 showSecondaryAction$delegate;
-   public final o4.d_2 secondaryAction;
-   public final boolean primaryAction;
-   public final o4.d_2 secondaryActionInvoked;
+   public final s0.W_2 showFullId$delegate;
+   public final o4.d_2 onCheckOutVisitor;
+   public final boolean hasPremisesName;
+   public final o4.d_2 onPrintVisitor;
 
-   public VisitorRecordCard(VisitorRecord record, SimpleDateFormat dateFormat, s0.W_2 showSecondaryAction, o4.d_2 secondaryAction, boolean primaryAction, o4.d_2 secondaryActionInvoked) {
+   public VisitorRecordCard(VisitorRecord record, SimpleDateFormat dateFormat, s0.W_2 showFullId, o4.d_2 onCheckOutVisitor, boolean hasPremisesName, o4.d_2 onPrintVisitor) {
 
       this.record = record;
       this.dateFormat = dateFormat;
-      this.showSecondaryAction$delegate = showSecondaryAction;
-      this.secondaryAction = secondaryAction;
-      this.primaryAction = primaryAction;
-      this.secondaryActionInvoked = secondaryActionInvoked;
+      this.showFullId$delegate = showFullId;
+      this.onCheckOutVisitor = onCheckOutVisitor;
+      this.hasPremisesName = hasPremisesName;
+      this.onPrintVisitor = onPrintVisitor;
    }
 
    @Override
@@ -122,7 +122,7 @@ public final class VisitorRecordCard implements o4.g_2 {
          // Unboxing throws if the state holds null. When it holds false the ID is masked, so
          // "AB12345678" (10 chars) shows as "******5678". IDs of four characters or fewer are
          // shown unchanged.
-         boolean idVisible = (Boolean) this.showSecondaryAction$delegate.getValue();
+         boolean idVisible = (Boolean) this.showFullId$delegate.getValue();
          String idNumber = this.record.idNumber;
          if (!idVisible) {
             // Mask everything except the last four characters of the trimmed ID
@@ -212,7 +212,7 @@ public final class VisitorRecordCard implements o4.g_2 {
          if (checkOutTime == null) {
 
             composer.W(-1633490746);
-            o4.d_2 action = this.secondaryAction;
+            o4.d_2 action = this.onCheckOutVisitor;
             // Bitwise | runs both composer.g calls on every pass. With || the record check would
             // be skipped whenever the action check returns true.
             boolean inputsChanged = composer.g(action) | composer.g(this.record);
@@ -232,12 +232,12 @@ public final class VisitorRecordCard implements o4.g_2 {
 
          composer.p(false);
          composer.W(-1385482993);
-         // primaryAction is a boolean flag. When it is true, an extra button bound to
-         // secondaryActionInvoked and this record is drawn.
-         if (this.primaryAction) {
+         // hasPremisesName is a boolean flag. When it is true, an extra button bound to
+         // onPrintVisitor and this record is drawn.
+         if (this.hasPremisesName) {
 
             composer.W(-1633490746);
-            o4.d_2 action = this.secondaryActionInvoked;
+            o4.d_2 action = this.onPrintVisitor;
             boolean inputsChanged = composer.g(action) | composer.g(this.record);
             Object cached = composer.L();
             if (inputsChanged || cached == empty) {
