@@ -96,7 +96,9 @@ public final class CameraTask implements Runnable {
                         if (!cropRect.intersect(0, 0, proxy.O, proxy.P)) {
                             cropRect.setEmpty();
                         }
-                        synchronized (proxy.M) {}
+                        synchronized (proxy.M) {
+                            proxy.cropRect = cropRect;
+                        }
                     }
                     // The proxy reaches the callback before the completer resolves with null, so
                     // completion signals a delivered frame.
